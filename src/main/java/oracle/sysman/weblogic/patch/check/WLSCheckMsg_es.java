@@ -191,7 +191,7 @@ public class WLSCheckMsg_es extends ListResourceBundle
       },
       {
           "WEBLOGIC_HOME_TARGET_NOT_CONFIGURED",
-          "El destino del directorio ra\u00EDz de WebLogic no est\u00E1 configurado para el host \"{0}\" y el directorio ra\u00EDz de WebLogic \"{1}\"}."
+          "El destino del directorio ra\u00EDz de WebLogic no est\u00E1 configurado para el host \"{0}\" y el directorio ra\u00EDz de WebLogic \"{1}\"."
       },
       {
           "CONFIGURE_WEBLOGIC_HOME_TARGET",
