@@ -28,7 +28,7 @@ public class WLSCheckMsg_fr extends ListResourceBundle
               "V\u00e9rifiez les informations d'identification de l'administrateur du domaine."
             },
             {"CHECK_ADMIN_CREDS_TYPE", PrereqType.PATCH_STATE},
-            {"CHECK_ADMIN_CREDS_PASS", "Les informations d'identification de l'administrateur ne sont pas d\u00e9finies pour le domaine."},
+            {"CHECK_ADMIN_CREDS_PASS", "Les informations d'identification de l'administrateur sont d\u00e9finies pour le domaine."},
             {"CHECK_ADMIN_CREDS_FAIL",
              "Les informations d'identification de l'administrateur ne sont pas d\u00e9finies pour le domaine. Pour plus d'informations, cliquez sur le lien Afficher les r\u00e9sultats d\u00e9taill\u00e9s dans la zone de message."},
             {"CHECK_HOME_NORMAL_CREDS_NAME", "GCCheckHomeNormalCreds"},
@@ -157,7 +157,7 @@ public class WLSCheckMsg_fr extends ListResourceBundle
             },
             {
               "WEBLOGIC_HOME_TARGET_CONFIGURED",
-              "La cible de r\u00e9pertoire de base WebLogic n''est pas configur\u00e9e pour l''h\u00f4te \"{0}\" et WebLogicHome \"{1}\". Nom de cible : \"{2}\"."
+              "La cible de r\u00e9pertoire de base WebLogic est configur\u00e9e pour l''h\u00f4te \"{0}\" et WebLogicHome \"{1}\". Nom de cible : \"{2}\"."
             },
             {
               "REMOTE_AGENT_CONFIGURED",
