@@ -77,7 +77,7 @@ public class WLSCheckMsg_pt_BR extends ListResourceBundle
 	{ "CHECK_AGENT_REACHABLE_TYPE", PrereqType.TARGET_STATE},
 	{ "CHECK_AGENT_REACHABLE_PASS", "Todos os Agentes de Gerenciamento estão acessíveis." },
 	{ "CHECK_AGENT_REACHABLE_CLASS", "oracle.sysman.weblogic.patch.check.analysis.CheckAgentReachable" },
-	{ "WEBLOGIC_HOME_TARGET_NOT_CONFIGURED", "O alvo do Home do WebLogic não está configurado para o host \"{0}\" e o home do WebLogic \"{1}\"}." },
+	{ "WEBLOGIC_HOME_TARGET_NOT_CONFIGURED", "O alvo do Home do WebLogic não está configurado para o host \"{0}\" e o home do WebLogic \"{1}\"." },
 	{ "CONFIGURE_WEBLOGIC_HOME_TARGET", "Configure o alvo do WebLogic Home para o Host \"{0}\" e WebLogicHome \"{1}\" usando o Job ''Promover e Gerenciar um Oracle Home''." },
 	{ "WEBLOGIC_HOME_TARGET_CONFIGURED", "Alvo do WebLogic Home configurado para o Host \"{0}\" e WebLogicHome \"{1}\". O Nome do Alvo é \"{2}\"." },
 	{ "REMOTE_AGENT_CONFIGURED", "Agentes remotos são configurados para o Servidor \"{0}\" no Host \"{1}\" com o Agente \"{2}\"." },
