@@ -84,9 +84,9 @@ public class CheckCredential extends PreAnalysisChecker
             continue;
           }
 
-          // The server's Oracle home is read here without a null check, unlike where the result is
-          // built.
-          doChecking(target, target.getOracleHome().getHomeCreds(), WLSCredentialUtil.isPreferred(map, target.getType()));
+          // The server's Oracle home may be unset; then there are no home credentials to check.
+          OracleHome oh = target.getOracleHome();
+          doChecking(target, oh != null ? oh.getHomeCreds() : null, WLSCredentialUtil.isPreferred(map, target.getType()));
         }
       }
     }

@@ -38,11 +38,11 @@ public class PreAnalysisChecksTest
 {
   private static final OracleHome HOME = new OracleHome("/u01/fmw", "host1.example.com");
 
-  private static Set<String> run(CheckHandler group) throws Exception
+  private static Set<String> run(CheckHandler group, OracleHome serverHome) throws Exception
   {
     Target domain = new Target("/d1/base_domain", "weblogic_domain", "G1", "12.2.1.4.0", "226");
     domain.setCreds(Arrays.asList(new CredentialInfo("WLMCreds", null)));
-    Target server = new Target("/d1/base_domain/ms1", "weblogic_j2eeserver", "G2", "12.2.1.4.0", "226", HOME, "host1.example.com");
+    Target server = new Target("/d1/base_domain/ms1", "weblogic_j2eeserver", "G2", "12.2.1.4.0", "226", serverHome, "host1.example.com");
     HOME.setHomeCreds(Arrays.asList(new CredentialInfo("HomeCreds_Normal", null)));
     domain.addAssociatedTarget(server);
     Deploy deploy = new WLSPatchDeployment()
@@ -72,9 +72,17 @@ public class PreAnalysisChecksTest
     Set<String> wls = new TreeSet<String>(Arrays.asList("host1.example.com:/u01/fmw GCCheckTargetProperties 1",
                                                         "host1.example.com:/u01/fmw GCCheckHomeNormalCreds 1",
                                                         "null:null GCCheckAdminCreds 1"));
-    assertEquals(wls, run(WLSCheckerGroupBuilder.getCheckerGroupForPreAnalysis()));
+    assertEquals(wls, run(WLSCheckerGroupBuilder.getCheckerGroupForPreAnalysis(), HOME));
     Set<String> fmw = new TreeSet<String>(wls);
     fmw.add("null:null GCCheckAssociatedOracleHome 1");
-    assertEquals(fmw, run(FMWCheckerGroupBuilder.getCheckerGroupForPreAnalysis()));
+    assertEquals(fmw, run(FMWCheckerGroupBuilder.getCheckerGroupForPreAnalysis(), HOME));
+  }
+
+  @Test
+  public void aServerWithoutAnOracleHomeStillGetsTheOtherChecks() throws Exception
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    assertEquals(new TreeSet<String>(Arrays.asList("null:null GCCheckAdminCreds 1", "null:null GCCheckTargetProperties 1")),
+                 run(WLSCheckerGroupBuilder.getCheckerGroupForPreAnalysis(), null));
   }
 }
