@@ -737,13 +737,13 @@ public class FMWPatchDeployment extends Deploy {
     }
     
     /**
-     * The procedure option is always looked up in this deployment's own options, while the
-     * procedure is chosen from the options passed in.
+     * The procedure option is looked up in the options passed in, which also choose the
+     * procedure.
      */
     private void processDeplProcedureOption(DeploymentOption options,
                                             String targetVersion) throws IncompatibleException {
 
-        List<Option> custOpts = this.options.getCustomOptions();
+        List<Option> custOpts = options.getCustomOptions();
         ProcedureOptionValue procOptVal = null;
         for(Option opt : custOpts) {
             String optName = opt.getName();

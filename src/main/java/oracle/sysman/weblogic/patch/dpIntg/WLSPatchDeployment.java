@@ -441,9 +441,9 @@ public class WLSPatchDeployment extends Deploy {
                         }
                     }
                 }
-                if (ok) {
+                if (ok && ! platforms.isEmpty()) {
                     // At this point the platforms hold exactly one non-null value, unless the
-                    // domain has no servers, in which case next() throws NoSuchElementException.
+                    // domain has no servers, in which case this check is skipped.
                     // The same applies to versions below.
                     String platform = platforms.iterator().next();
                     String platformName = PAUtils.getPlatformDisplayName(platform);
@@ -460,7 +460,7 @@ public class WLSPatchDeployment extends Deploy {
                         }
                     }
                 }
-                if (ok) {
+                if (ok && ! versions.isEmpty()) {
                     String version = versions.iterator().next();
                     for (Patch patch : patches) {
                         if (WLSPatchUtil.checkPatchVersion(version, patch.getRelease())) {
@@ -824,10 +824,10 @@ public class WLSPatchDeployment extends Deploy {
      */
     private void processDeplProcedureOption(DeploymentOption options, String targetVersion) throws IncompatibleException {
 
-        // The option to update is looked up on this deployment's own options, not on the options
-        // parameter, which is used only to pick the procedure. A call from processRelatedDeplOpts
-        // therefore writes into this.options.
-        List<Option> custOpts = this.options.getCustomOptions();
+        // The option to update is looked up on the options parameter, which is also used to pick
+        // the procedure. A call from processRelatedDeplOpts therefore writes into the options it
+        // was given.
+        List<Option> custOpts = options.getCustomOptions();
         ProcedureOptionValue procOptVal = null;
 
         for (Option opt : custOpts) {
@@ -1543,6 +1543,10 @@ public class WLSPatchDeployment extends Deploy {
         }
         catch (Exception e) {
             WLSLoggingUtil.error(LOGGER, "Error in getting all imacted targets",e);
+            if (e instanceof SQLException) {
+                throw (SQLException) e;
+            }
+            throw new SQLException(e);
         }
         return result;
     }
