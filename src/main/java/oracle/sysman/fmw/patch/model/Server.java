@@ -101,7 +101,7 @@ public class Server {
 		}
 
 		for(Domain.Property p: Domain.Property.values()) {
-			sb.append(" [").append(p.name()).append("] -> [").append(get(p)).append("]\n");
+			sb.append(" [").append(p.name()).append("] -> [").append(p == Domain.Property.Password ? "*****" : get(p)).append("]\n");
 		}	
 		
 		sb.append(" Credential Information \n");

@@ -67,7 +67,7 @@ public class Domain {
   public String toString() {
     StringBuilder sb = new StringBuilder("Domain Details \n");
     for (Property p : Property.values())
-      sb.append(" [" + p.name() + "] -> [" + get(p) + "]\n");
+      sb.append(" [" + p.name() + "] -> [" + (p == Property.Password ? "*****" : get(p)) + "]\n");
     for(Patch patch: patches) {
     	sb.append(" [Patch] -> [" + patch.getPatchID() + "]\n");
     }
