@@ -148,9 +148,8 @@ public class WebLogicHome
                     add(conn, user, patch, patchPath);
                 }
                 // For a PATCHSET patch on an older version, only the patch ID is appended, with no
-                // SU number. Newer versions append it again in the block below, so a patchset ID
-                // can appear twice.
-                if ( "PATCHSET".equalsIgnoreCase(patch.getType()) ) {
+                // SU number. Newer versions append it only in the block below.
+                if ( versionCheck && "PATCHSET".equalsIgnoreCase(patch.getType()) ) {
                     sp.put(ScalarProperty.IsPatchSet, Boolean.TRUE.toString());
                     sb.append(patch.getPatchID()).append(",");
                 } else if ( versionCheck ) {
