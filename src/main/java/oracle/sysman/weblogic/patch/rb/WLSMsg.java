@@ -40,7 +40,7 @@ public class WLSMsg extends ListResourceBundle
           "Unable to refresh because you have not selected any domain. Select a domain, and try again.\n" },
       { "DOMAIN_REFRESHED", "Successfully refreshed the domain \"{0}\".\n" },
       { "ERROR_IN_DOMAIN_REFRESH", "Unable to refresh the domain \"{0}\". Encountered an error.\n" },
-      { "ERROR_IN_DOMAIN_REFRESH_DETAIL", "   Server \"{0}\" , Reason : {0}\n" },
+      { "ERROR_IN_DOMAIN_REFRESH_DETAIL", "   Server \"{0}\" , Reason : {1}\n" },
       { "OH_MISSING_ERROR",
           "There is no Oracle Home(OH) target associated for the patch being applied. To rectify this issue the user should promote the OH being patched, by choosing the 'Discover promote Oracle Home Target' job in Enterprise Manager. Ensure the OH target is available after this operation is completed, and the configuration metrics for the OH target is collected." },
       { "SMART_UPDATE_PATCH_FOUND", "SmartUpdate patch found. Will upgrade the SmartUpdate." },
