@@ -22,7 +22,7 @@ public class WLSMsg_de extends ListResourceBundle {
 		{ "NO_DOMAIN_TO_REFRESH", "Aktualisierung ist nicht möglich, das Sie keine Domain ausgewählt haben. Wählen Sie eine Domain, und wiederholen Sie den Vorgang.\n" },
 		{ "DOMAIN_REFRESHED", "Die Domain \"{0}\" wurde erfolgreich aktualisiert.\n" },
 		{ "ERROR_IN_DOMAIN_REFRESH", "Die Domain \"{0}\" konnte nicht aktualisiert werden. Ein Fehler ist aufgetreten.\n" },
-		{ "ERROR_IN_DOMAIN_REFRESH_DETAIL", "   Server \"{0}\", Ursache: {0}\n" },
+		{ "ERROR_IN_DOMAIN_REFRESH_DETAIL", "   Server \"{0}\", Ursache: {1}\n" },
 		{ "OH_MISSING_ERROR", "Es ist kein Oracle Home-(OH-)Ziel für den Patch verknüpft, der eingespielt wird. Um dieses Problem zu beheben, muss der Benutzer das OH, das gepatcht wird, hochstufen, indem er den Job \"Oracle Home-Ziele ermitteln und hochstufen\" in Enterprise Manager auswählt. Stellen Sie sicher, dass das OH-Ziel nach Abschluss des Vorgangs verfügbar ist und die Konfigurationsmetriken für das OH-Ziel erfasst wurden."},
 		{ "SMART_UPDATE_PATCH_FOUND", "SmartUpdate-Patch gefunden. Upgrade von SmartUpdate wird vorgenommen."},
 		{ "SMART_UPDATE_PATCH_NOT_FOUND", "SmartUpdate-Patch nicht gefunden. Upgrade von SmartUpdate wird nicht vorgenommen."},
