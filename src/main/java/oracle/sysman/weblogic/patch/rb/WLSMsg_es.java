@@ -24,7 +24,7 @@ public class WLSMsg_es extends ListResourceBundle {
 		{ "NO_DOMAIN_TO_REFRESH", "No se ha podido refrescar porque aún no ha seleccionado ningún dominio. Seleccione un dominio y vuelva a intentarlo.\n" },
 		{ "DOMAIN_REFRESHED", "El dominio \"{0}\" se ha refrescado correctamente.\n" },
 		{ "ERROR_IN_DOMAIN_REFRESH", "No se ha podido refrescar el dominio \"{0}\". Se ha encontrado un error.\n" },
-		{ "ERROR_IN_DOMAIN_REFRESH_DETAIL", "   Servidor \"{0}\" , Motivo : {0}\n" },
+		{ "ERROR_IN_DOMAIN_REFRESH_DETAIL", "   Servidor \"{0}\" , Motivo : {1}\n" },
 		{ "OH_MISSING_ERROR", "No hay ningún destino de directorio raíz de Oracle (OH) asociado para el parche que se va a aplicar. Para corregir este problema, el usuario debe promocionar el OH al que se va a aplicar el parche. Para ello, seleccione el trabajo 'Detectar Destino de Directorio Raíz de Oracle para Promoción' en Enterprise Manager. Asegúrese de que el destino de OH esté disponible después de realizar esta operación y de haber recopilado las métricas de configuración para el destino de OH."},
 		{ "SMART_UPDATE_PATCH_FOUND", "Se ha encontrado un parche de actualización de SmartUpdate. Se actualizará SmartUpdate."},
 		{ "SMART_UPDATE_PATCH_NOT_FOUND", "No se ha encontrado un parche de actualización de SmartUpdate. No se actualizará SmartUpdate."},
