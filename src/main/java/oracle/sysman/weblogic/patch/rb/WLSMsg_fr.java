@@ -25,7 +25,7 @@ public class WLSMsg_fr extends ListResourceBundle {
 		{ "NO_DOMAIN_TO_REFRESH", "La régénération est impossible car vous n'avez sélectionné aucun domaine. Sélectionnez un domaine et réessayez.\n" },
 		{ "DOMAIN_REFRESHED", "Le domaine \"{0}\" a été régénéré.\n" },
 		{ "ERROR_IN_DOMAIN_REFRESH", "Impossible de régénérer le domaine \"{0}\". Une erreur s''est produite.\n" },
-		{ "ERROR_IN_DOMAIN_REFRESH_DETAIL", "   Serveur \"{0}\", motif : {0}\n" },
+		{ "ERROR_IN_DOMAIN_REFRESH_DETAIL", "   Serveur \"{0}\", motif : {1}\n" },
 		{ "OH_MISSING_ERROR", "Aucune cible de répertoire de base Oracle n'est associée pour le patch en cours d'application. Afin de corriger ce problème, les utilisateurs doivent promouvoir le répertoire de base Oracle auquel un patch est appliqué en sélectionnant le travail 'Repérer le répertoire de base Oracle cible promu' dans Enterprise Manager. Assurez-vous que la cible de répertoire de base Oracle est disponible une fois l'opération terminée et que les mesures de configuration pour cette cible sont collectées."},
 		{ "SMART_UPDATE_PATCH_FOUND", "Patch SmartUpdate trouvé. Le système mettra à niveau SmartUpdate."},
 		{ "SMART_UPDATE_PATCH_NOT_FOUND", "Patch SmartUpdate introuvable. Le système ne mettra pas à niveau SmartUpdate."},
