@@ -49,7 +49,7 @@ public class WLSMsg_ko extends ListResourceBundle {
    {"ERROR_IN_DOMAIN_REFRESH",
      "오류가 발생하여 \"{0}\" 도메인을 새로 고칠 수 없습니다.\n"},
    {"ERROR_IN_DOMAIN_REFRESH_DETAIL",
-     "   \"{0}\" 서버, 원인: {0}\n"},
+     "   \"{0}\" 서버, 원인: {1}\n"},
 
     { "OH_MISSING_ERROR",
       "적용되는 패치에 연관된 Oracle 홈(OH) 대상이 없습니다. 이 문제를 해결하려면 사용자가 Enterprise Manager에서 '승격 Oracle 홈 대상 관리' 작업을 선택하여 패치를 적용할 OH를 승격해야 합니다. 이 작업이 완료된 후 OH 대상이 사용 가능하고, OH 대상의 구성 측정항목이 수집되는지 확인하십시오." },
