@@ -48,7 +48,9 @@ public class CellUtil {
            String agentTrustStoreLocation=MonTrustUtil.getAgentMonTrustJKSLocation();
            debugInfo("Agent Trust Store Location from MonTrustUtil : "+ agentTrustStoreLocation);
            debugInfo("final location used:  "  + agentTrustStoreLocation);
-           ks.load(new FileInputStream(agentTrustStoreLocation), null);
+           try (FileInputStream trustStoreStream = new FileInputStream(agentTrustStoreLocation)) {
+               ks.load(trustStoreStream, null);
+           }
         }
         catch(FileNotFoundException ex) {
             System.err.println("Not able to read agent trust store:" + MonTrustUtil.getAgentMonTrustJKSLocation());
@@ -93,7 +95,7 @@ public class CellUtil {
         }
         debugInfo("input parameter size"+args.length);
         if ( args.length >=6) {
-            if (args.length == 7) {
+            if (args.length >= 7) {
                 securityProtocol=args[6];
             }
             if ( (args.length == 8) && ("1".equals(args[7])) ) isDebug=true;
@@ -161,7 +163,7 @@ public class CellUtil {
         java.net.URL url_restful_api;
         HttpsURLConnection connection = null;
         InputStream in_strm;
-        BufferedReader br;
+        BufferedReader br = null;
         String inputLine;
         StringBuilder builder;
         String encoded, url_parameter;
@@ -221,13 +223,18 @@ public class CellUtil {
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         connection.setRequestProperty("Authorization", "Basic " + encoded);
-        in_strm = connection.getInputStream();
-        br = new BufferedReader(new InputStreamReader(in_strm));
-        builder = new StringBuilder();
-        while ((inputLine = br.readLine()) != null) {
-            builder.append(inputLine);
+        try {
+            in_strm = connection.getInputStream();
+            br = new BufferedReader(new InputStreamReader(in_strm));
+            builder = new StringBuilder();
+            while ((inputLine = br.readLine()) != null) {
+                builder.append(inputLine);
+            }
+            return builder.toString();
+        } finally {
+            if (br != null) br.close();
+            connection.disconnect();
         }
-        return builder.toString();
     }
    
    
