@@ -108,8 +108,9 @@ public class FetchAnalyticsData {
 
       debugInfo("final location used:  " + keyStoreFile);
 
-      FileInputStream fis = new FileInputStream(keyStoreFile);
-      trustStore.load(fis, null);
+      try (FileInputStream fis = new FileInputStream(keyStoreFile)) {
+        trustStore.load(fis, null);
+      }
     
     } catch (FileNotFoundException e) {
       System.err.println("Not able to read agent trust store:" + MonTrustUtil.getAgentMonTrustJKSLocation());
@@ -151,9 +152,9 @@ public class FetchAnalyticsData {
         Map arguments = new HashMap();
 
         for (int i = 0; i < args.length; i++) {
-            String[] argTokens = args[i].split("=");
+            String[] argTokens = args[i].split("=", 2);
             String key = argTokens[0];
-            String val = argTokens[1];
+            String val = argTokens.length > 1 ? argTokens[1] : "";
             switch (key) {
                 case TARGET_NAME_PARAM:
                     target_name = val;
@@ -337,11 +338,14 @@ public class FetchAnalyticsData {
 
     	            	
             if (stagingDirectory.equalsIgnoreCase("not-set")) {
-            	BufferedReader br = new BufferedReader(new InputStreamReader(r));
             	StringBuilder buf = new StringBuilder();
+            	try (BufferedReader br = new BufferedReader(new InputStreamReader(r))) {
             	String line;
             	while ((line = br.readLine()) != null) 
             	buf.append(line);
+            	} finally {
+            	con.disconnect();
+            	}
             	consume_response_str = buf.toString();
             	debugInfo("fetch output is: " + consume_response_str);
             	return consume_response_str;
@@ -411,7 +415,7 @@ public class FetchAnalyticsData {
             	
             	String  perRow = emid +COMMA + target_name + COMMA + target_type + COMMA + chunks[0] + COMMA + chunks[1];
             	// to remove "," in the number
-            	perRow += COMMA +  String.format("%.2f", Float.parseFloat(chunks[2].replaceAll(",","")));
+            	perRow += COMMA +  String.format("%.2f", Double.parseDouble(chunks[2].replaceAll(",","")));
             	        
             	String descriptions = "";
             	for (int i = 3; i < n-1; i++) {

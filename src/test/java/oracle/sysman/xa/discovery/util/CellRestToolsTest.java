@@ -83,7 +83,8 @@ public class CellRestToolsTest
         body = "denied".getBytes(StandardCharsets.UTF_8);
       }
       else if (query.contains("list metrichistory"))
-        body = ("\nCD_IO_BY_R_LG   CD_00_cell1   1,234.5   MB   2026-01-01T10:00:00-08:00\nbad line\n")
+        body = ("\nCD_IO_BY_R_LG   CD_00_cell1   1,234.5   MB   2026-01-01T10:00:00-08:00\nbad line\n"
+                + "CD_IO_BY_R_LG   CD_01_cell1   20,000,001.25   MB   2026-01-01T10:00:00-08:00\n")
           .getBytes(StandardCharsets.UTF_8);
       else
         body = ("answer to " + query).getBytes(StandardCharsets.UTF_8);
@@ -162,7 +163,8 @@ public class CellRestToolsTest
                        "command=list metrichistory", "staging_dir=" + staging.getPath(), "em_id=7", "file_name=m.csv");
     assertEquals(res[1], "0", res[0]);
     assertTrue(res[1], res[1].contains("FETCH_SUCCEEDED"));
-    assertEquals(Arrays.asList("7," + m_cellAddress + ",oracle_exadata,CD_IO_BY_R_LG,CD_00_cell1,1234.50,MB,2026-01-01 10:00:00"),
+    assertEquals(Arrays.asList("7," + m_cellAddress + ",oracle_exadata,CD_IO_BY_R_LG,CD_00_cell1,1234.50,MB,2026-01-01 10:00:00",
+                               "7," + m_cellAddress + ",oracle_exadata,CD_IO_BY_R_LG,CD_01_cell1,20000001.25,MB,2026-01-01 10:00:00"),
                  Files.readAllLines(new File(staging, "m.csv").toPath()));
   }
 }
