@@ -176,10 +176,12 @@ public class ForecastConfig
          if (getGranularity().equals(ForecastConfig.DAILY_TYPE)) {
             m_minTrainingSetSize = DATA_HISTORY_DAILY;
          }
-         if (getGranularity().equals(ForecastConfig.HOURLY_TYPE)) {
+         else if (getGranularity().equals(ForecastConfig.HOURLY_TYPE)) {
             m_minTrainingSetSize = DATA_HISTORY_HOURLY;
          }
-         m_minTrainingSetSize = m_forecastStep;
+         else {
+            m_minTrainingSetSize = m_forecastStep;
+         }
       }
       return m_minTrainingSetSize;
    }
@@ -441,10 +443,11 @@ public class ForecastConfig
    public String toString()
    {
       // Lists only parameters whose value is non-empty, comma separated, in set order. The
-      // database password is part of this output.
+      // database password is left out of this output.
       final StringBuilder sb = new StringBuilder("ForecastConfig{");
       int count = 0;
       for (String paramName : ForecastConfig.paramNames) {
+         if (DB_PWD.equals(paramName)) continue;
          String paramVal = ""+getParamValue(paramName);
          if (ForecastUtil.isNullorEmpty(paramVal)) continue;
          if (count > 0) sb.append(",");
