@@ -79,9 +79,12 @@ public class ForecastLogger
 		{
 			finalFile = String.join(File.separator, m_logPath, filename);
 		}
-		// This logs through logMsg, and at INFO or DEBUG level that calls getLogFile, which can
-		// call this method again while m_logFile is still null.
-		logInfo("final log file is is " + finalFile);
+		// This logs through logMsg only once m_logFile is set, since getLogFile calls this method
+		// while m_logFile is still null.
+		if (m_logFile != null)
+		{
+			logInfo("final log file is is " + finalFile);
+		}
 		return finalFile;
 	}
 
@@ -169,7 +172,7 @@ public class ForecastLogger
 	void cleanOldLogFiles()
 	{
 
-		if ((m_logPath == null) && (m_logPath.length() == 0))
+		if ((m_logPath == null) || (m_logPath.length() == 0))
 		{
 			return;
 		}
@@ -353,7 +356,7 @@ public class ForecastLogger
 
 	public void logList(String msg, List list)
 	{
-		logDebug(list + "size: " + list.size());
+		logDebug(msg + " size: " + list.size());
 		for (Object elem : list)
 		{
 			logDebug(elem.toString());

@@ -70,4 +70,21 @@ public class ExadataForecastTest
     assertTrue(failed, failed.contains("Wallet file is not accessible"));
     assertTrue(failed, failed.contains("ERROR_COUNT:1"));
   }
+
+  @Test
+  public void aNamedForecastLogsToItsDefaultFileWhenNoLogFileIsGiven()
+  {
+    // as the batch forecast names the logger before the first message, with no log_file given
+    ForecastLogger logger = new ForecastLogger();
+    logger.setForecastName("f1");
+    try
+    {
+      logger.logInfo("forecast started");
+      assertTrue(logger.getLogFile(), new File(logger.getLogFile()).isFile());
+    }
+    finally
+    {
+      new File(logger.getLogFile()).delete();
+    }
+  }
 }
