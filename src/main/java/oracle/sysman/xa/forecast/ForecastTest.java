@@ -113,7 +113,7 @@ public class ForecastTest
 			  
 			  // Only an exact "DAILY" picks the daily model. Every other value, including null
 			  // from the config, is forecast hourly.
-			  if(config.getGranularity().equals("DAILY")) 
+			  if("DAILY".equals(config.getGranularity())) 
 			  {
 				  map = MasForecast.forecastDaily(ts,config.getForecastStep()); 
 			  }
@@ -203,6 +203,20 @@ public class ForecastTest
 		catch (Exception e)
 		{
 			m_logger.logError("Encountered error in readCsv: ", e);
+		}
+		finally
+		{
+			if (br != null)
+			{
+				try
+				{
+					br.close();
+				}
+				catch (Exception e)
+				{
+					m_logger.logError("Encountered error closing file in readCsv: ", e);
+				}
+			}
 		}
 		// A read or parse error returns the rows loaded so far, or null if the first row failed.
 		return xts;
