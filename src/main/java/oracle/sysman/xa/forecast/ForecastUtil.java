@@ -209,7 +209,7 @@ public class ForecastUtil {
 		
 		int index = input.lastIndexOf("\n");
 		
-		if (index > 0) {
+		if (index > 0 && index == input.length() - 1) {
 			return input.substring(0, index);
 		}
 		
@@ -238,6 +238,7 @@ public class ForecastUtil {
 	    	calendar.add(Calendar.MINUTE,(1));
 	    }
 	    calendar.set(Calendar.SECOND,0);
+	    calendar.set(Calendar.MILLISECOND,0);
 	    return calendar.getTime();
 	}
 
@@ -250,6 +251,7 @@ public class ForecastUtil {
 	    }
 	    calendar.set(Calendar.MINUTE,0);
 	    calendar.set(Calendar.SECOND, 0);
+	    calendar.set(Calendar.MILLISECOND, 0);
 	    return calendar.getTime();
 	}
 	
@@ -263,6 +265,7 @@ public class ForecastUtil {
 	    calendar.set(Calendar.HOUR_OF_DAY,0);
 	    calendar.set(Calendar.MINUTE,0);
 	    calendar.set(Calendar.SECOND, 0);
+	    calendar.set(Calendar.MILLISECOND, 0);
 	    return calendar.getTime();
 	}
 	
