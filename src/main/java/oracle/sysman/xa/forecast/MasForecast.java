@@ -88,7 +88,7 @@ public class MasForecast {
 					continue;
 				}
 				
-				if (tried_algos.contains(next_algo)) {
+				if (tried_algos.contains(next_algo.toString())) {
 					
 					continue;
 				}
