@@ -170,8 +170,14 @@ public class SingleEmForecast {
 			
 			mLogger.logError(_methodName, e);
 		} finally {
-			if (stmt != null) {
-				stmt.close();
+			try {
+				if (stmt != null) {
+					stmt.close();
+				}
+			} finally {
+				if (conn != null) {
+					conn.close();
+				}
 			}
 		}
 
