@@ -94,7 +94,7 @@ public class SingleTargetBatchForecast extends SingleTargetForecast {
             label = "Not enough data, forecast skipped for target/metric/column/key combinations on which date ";
 
             String subModule = "skipped forecast";
-            if (conn != null) {
+            if (conn != null && insertLogStatement != null) {
               try {
                 String moduleName = "forecast";
                 String startTime = df.format(newXats.getStartDate());
@@ -232,11 +232,17 @@ public class SingleTargetBatchForecast extends SingleTargetForecast {
         throw new Exception("Errors encountered:" + m_errors.size());
       }
     } finally {
-      // The log statement is closed here. Closing the connection itself is left to whatever
-      // getConnection hands it to.
+      // The log statement and the connection are closed here.
       if (conn != null && insertLogStatement != null) {
         try {
           insertLogStatement.close();
+        } catch (SQLException ex) {
+          //Ignore the exception
+        }
+      }
+      if (conn != null) {
+        try {
+          conn.close();
         } catch (SQLException ex) {
           //Ignore the exception
         }
@@ -401,8 +407,8 @@ public class SingleTargetBatchForecast extends SingleTargetForecast {
           index++;
           ps.setString(index, metric.getMetricUnit());
           index++;
-          // Only the date part is bound through java.sql.Date.
-          ps.setDate(index, new java.sql.Date(ts0.getTimestamp(j).getTime()));
+          // Date and time of day are bound through java.sql.Timestamp.
+          ps.setTimestamp(index, new Timestamp(ts0.getTimestamp(j).getTime()));
           index++;
           ps.setDouble(index, ts0.getValue(j));
           index++;
@@ -567,7 +573,7 @@ public class SingleTargetBatchForecast extends SingleTargetForecast {
                                                      metricUnit));
             ts.setGranularity(m_config.getGranularity());
           }
-          Date metricTime = rs.getDate(i++);
+          Date metricTime = rs.getTimestamp(i++);
           // JDBC getDouble returns 0 for a SQL NULL, so a missing value is stored as 0.0 rather
           // than null.
           Double val = rs.getDouble(i++);
@@ -600,6 +606,7 @@ public class SingleTargetBatchForecast extends SingleTargetForecast {
       }
     } catch (SQLException e) {
       mLogger.logError(methodName, e);
+      m_errors.add(e);
       message =
           this.getLabel("FETCH_DATA_ERR", new Object[] { e.getMessage() });
       ForecastUtil.printMsg(nTabs + 1, message);
