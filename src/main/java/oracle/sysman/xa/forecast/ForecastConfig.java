@@ -567,7 +567,7 @@ public class ForecastConfig
    }
 
    public void setGranularity(String granularity) {
-      this.m_granularity = granularity;
+      this.m_granularity = granularity.toUpperCase(Locale.ROOT);
    }
 
    public String getForecastName() {

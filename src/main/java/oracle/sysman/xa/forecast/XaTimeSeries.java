@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 public class XaTimeSeries
 {
@@ -192,12 +193,13 @@ public class XaTimeSeries
     		}
     	}
     	
-    	// Null only when the series has a single point, which then is dropped from the result.
-    	if(next != null)
+    	// Null only when the series has a single point, which is then rounded and kept.
+    	if(next == null)
     	{
-    		// add the last element in 
-			newTimeSeries.addData(next, intakeTimeSeries.getValues().get(intakeTimeSeries.size()-1));
+    		next = roundByGranularity(intakeTimeSeries.getTimes().get(0), granularity);
     	}
+    	// add the last element in 
+		newTimeSeries.addData(next, intakeTimeSeries.getValues().get(intakeTimeSeries.size()-1));
     	
     	return newTimeSeries;
    }
@@ -337,13 +339,13 @@ public class XaTimeSeries
 
 	public void setGranularity(String granularity) throws Exception
 	{
-		// Accepts any letter case but stores the value as given, while the switches elsewhere
+		// Accepts any letter case and stores the value in upper case, as the switches elsewhere
 		// match exact upper case.
 		if(XaTimeSeries.MINUTES_TYPE.equalsIgnoreCase(granularity) ||
 			XaTimeSeries.HOURLY_TYPE.equalsIgnoreCase(granularity) ||
 			XaTimeSeries.DAILY_TYPE.equalsIgnoreCase(granularity)	)
 		{
-			m_granularity = granularity; 
+			m_granularity = granularity.toUpperCase(Locale.ROOT); 
 		}
 		else
 			throw new Exception("Unsupported granularity: "+granularity);
