@@ -129,7 +129,7 @@ public class oracle_exa_cisco_switchMsg_es extends ListResourceBundle
             {"sw_temperature_status_clear", "El estado de la temperatura para {0} ha pasado a ser normal. El estado actual es {1}."},
             {"sw_Timeoutnetwork_interfaces_int_stat_admin_cond", "El estado de administración de la interfaz de red {0} ({1}) es {2}."},
             {"sw_Timeoutnetwork_interfaces_int_stat_admin_clear", "Se ha recuperado el estado de administración de la interfaz de red {0} ({1})."},
-            {"sw_Timeoutnetwork_interfaces_int_stat_oper_cond", "El estado de administración de la interfaz de operación {0} ({1}) es {2}."},
+            {"sw_Timeoutnetwork_interfaces_int_stat_oper_cond", "El estado de operación de la interfaz de red {0} ({1}) es {2}."},
             {"sw_Timeoutnetwork_interfaces_int_stat_oper_clear", "Se ha recuperado el estado de operación de la interfaz de red {0} ({1})."},
             {"sw_Timeoutnetwork_interfaces_int_stat_error_cond", "Fallo de la interfaz de red {0} ({1})."},
             {"sw_Timeoutnetwork_interfaces_int_stat_error_clear", "Se ha recuperado la interfaz de red {0} ({1})."},
