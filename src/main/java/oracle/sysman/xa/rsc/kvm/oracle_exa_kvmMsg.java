@@ -62,7 +62,7 @@ public class oracle_exa_kvmMsg extends ListResourceBundle
     
     { oracle_exa_kvmMsgID.kvm_response_status , "{0} is down" },
     { oracle_exa_kvmMsgID.kvm_response_status_clear , "{0} is Up." },
-    { oracle_exa_kvmMsgID.kvm_response_tcpping , "KVM target's response to a TCP ping is {0} msecs" },
+    { oracle_exa_kvmMsgID.kvm_response_tcpping , "KVM target''s response to a TCP ping is {0} msecs" },
     { oracle_exa_kvmMsgID.kvm_response_tcpping_clear , "KVM target's response to a TCP ping is back to normal" },
     { oracle_exa_kvmMsgID.kvm_factory_defaults_set_alert, "The appliance was commanded to set itself to factory." },
     { oracle_exa_kvmMsgID.kvm_factory_defaults_set_alert_clear, "CLEARED - The appliance was commanded to set itself to factory." },
