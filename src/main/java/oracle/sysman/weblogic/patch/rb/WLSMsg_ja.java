@@ -92,7 +92,7 @@ public class WLSMsg_ja extends ListResourceBundle
       {NO_DOMAIN_TO_REFRESH  , "ドメインを選択していないため、リフレッシュできません。ドメインを選択して、再試行してください。\n"},
       {DOMAIN_REFRESHED      , "ドメイン{0}のリフレッシュに成功しました。\n"},
       {ERROR_IN_DOMAIN_REFRESH, "ドメイン{0}をリフレッシュできません。エラーが発生しました。\n"},
-      {ERROR_IN_DOMAIN_REFRESH_DETAIL, "   サーバー\"{0}\"、理由: {0}\n"},
+      {ERROR_IN_DOMAIN_REFRESH_DETAIL, "   サーバー\"{0}\"、理由: {1}\n"},
 
 
       //OHV validation:
