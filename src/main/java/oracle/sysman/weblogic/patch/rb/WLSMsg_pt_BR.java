@@ -27,8 +27,8 @@ public class WLSMsg_pt_BR extends ListResourceBundle {
      * bundle, so renaming one here breaks lookup only for this locale. Such a lookup then falls
      * back to the parent bundle or throws MissingResourceException. In PATCH_NOT_FOUND the
      * arguments are patch number {0}, platform {1}, language {2} and release {3}, in that order.
-     * In ERROR_IN_DOMAIN_REFRESH_DETAIL both slots read {0}, so the server and reason slots print
-     * the same first argument. In OH_MISSING_ERROR the single quotes around the job name are
+     * In ERROR_IN_DOMAIN_REFRESH_DETAIL the server slot reads {0} and the reason slot reads
+     * {1}. In OH_MISSING_ERROR the single quotes around the job name are
      * MessageFormat quote marks, so formatting drops them.
      */
     static final Object[][] contents = {
@@ -52,7 +52,7 @@ public class WLSMsg_pt_BR extends ListResourceBundle {
    {"ERROR_IN_DOMAIN_REFRESH",
      "Não é possível atualizar o domínio \"{0}\". Foi detectado um erro.\n"},
     {"ERROR_IN_DOMAIN_REFRESH_DETAIL",
-     "   Servidor \"{0}\" , Motivo : {0}\n"},
+     "   Servidor \"{0}\" , Motivo : {1}\n"},
 
     { "OH_MISSING_ERROR",
       "Não há alvo do OH (Oracle Home) associado ao patch que está sendo aplicado. Para corrigir esse problema, o usuário deve promover o OH que está recebendo o patch, escolhendo o job 'Descobrir e Promover Alvo do Oracle Home' no Enterprise Manager. Certifique-se de que o alvo do OH esteja disponível depois que essa operação for concluída e as métricas de configuração do alvo do OH forem coletadas." },
