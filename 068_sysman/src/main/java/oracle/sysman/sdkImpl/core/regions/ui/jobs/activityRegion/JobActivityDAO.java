@@ -51,6 +51,7 @@ public class JobActivityDAO
                                           List<Status> filterStatus,
                                           HttpServletRequest request, int filterType,
                                           String filterValue, Locale clientLocale, Connection conn)
+    throws SQLException
   {
     return fetchRuns(targetName, targetType, subTargetType, targetTypeArray, filterDays, filterStatus,
         true, request, filterType, filterValue, clientLocale, conn);
@@ -66,6 +67,7 @@ public class JobActivityDAO
                                         HttpServletRequest request, int filterType,
                                         String filterValue, Locale clientLocale,
                                         Connection conn)
+    throws SQLException
   {
     return fetchRuns(targetName, targetType, subTargetType, targetTypeArray, filterDays, filterStatus,
         false, request, filterType, filterValue, clientLocale, conn);
@@ -74,8 +76,7 @@ public class JobActivityDAO
   /**
    * The bind order must match the PL/SQL signature exactly: name, type, latest flag, days, status
    * codes, sub type, type array, limit, filter type, filter value, then the out cursor at position
-   * 11. Any SQL error is only logged at finest level, and the method then returns whatever jobs
-   * were built so far, possibly an empty list.
+   * 11. Any SQL error is logged as a warning and rethrown to the caller.
    */
   private  List<ActivityRecord>  fetchRuns(String targetName, String targetType, 
                                          String subTargetType,
@@ -84,6 +85,7 @@ public class JobActivityDAO
                                          boolean latest,
                                          HttpServletRequest request, int filterType,
                                          String filterValue, Locale clientLocale, Connection conn)
+    throws SQLException
   {
     if(m_log.isFinestEnabled())
     {
@@ -277,10 +279,8 @@ public class JobActivityDAO
     }
     catch (SQLException sqlex)
     {
-      if(m_log.isFinestEnabled())
-      {
-        m_log.finest(" getExecutionsOnTarget(): SQLException " + sqlex.getMessage());
-      }
+      m_log.warning(" getExecutionsOnTarget(): SQLException " + sqlex.getMessage(), new Object[0]);
+      throw sqlex;
     }
     finally
     {
