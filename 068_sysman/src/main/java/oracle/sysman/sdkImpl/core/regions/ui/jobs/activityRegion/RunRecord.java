@@ -33,7 +33,7 @@ public class RunRecord extends ActivityRecord
       Date omsDate = JobUtil.getOmsDate(scheduleTime, newRegion);
 
       m_nlsedScheduleTime  = NLSUtil.getFormattedDateWithTZ(clientLocale,omsDate,
-                             timezoneRegion);
+                             newRegion);
   }
   
   public void addChild(ActivityRecord record,Locale clientLocale, boolean latest)
