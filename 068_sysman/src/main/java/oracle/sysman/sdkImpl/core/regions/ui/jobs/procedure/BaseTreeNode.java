@@ -162,15 +162,16 @@ public abstract class BaseTreeNode
    */
   protected ProcedureManager getManager()
   {
-    // getConnection returns null when the security context cannot supply a connection, and that
-    // null is passed straight to the factory.
+    // getConnection throws, carrying the database error, when the security context cannot supply
+    // a connection.
     ProcedureManagerFactory factory = ProcedureManagerFactory.instance(getConnection());
     
     return factory.getManager();
   }
   
   /**
-   * Get the connection from the security context, or null if it cannot be obtained.
+   * Get the connection from the security context, failing with the database error if it cannot
+   * be obtained.
    */
   private Connection getConnection()
   {    
@@ -183,8 +184,8 @@ public abstract class BaseTreeNode
     }
     catch (SQLException e)
     {
-      // A SQLException is swallowed here and turns into a null connection.
-      return null;
+      // A SQLException is rethrown unchecked with its original cause.
+      throw new IllegalStateException("Unable to obtain a connection from the security context", e);
     }
             
     return conn;
