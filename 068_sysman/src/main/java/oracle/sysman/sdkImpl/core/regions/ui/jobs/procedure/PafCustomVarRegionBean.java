@@ -172,24 +172,31 @@ public class PafCustomVarRegionBean
       
       for (VariableDef varDef : variableDefs)
       {
-        // A null type name is treated as scalar.
-        if ("scalar".equals(varDef.getTypeName()) || (varDef.getTypeName() == null))
+        try
         {
-          CustomVariable customVar = new CustomVariable();
-          customVar.setVarDef(varDef);
-          // The cast assumes scalar definitions map to ScalarValue; a mismatch throws and is
-          // caught below.
-          ScalarValue val = (ScalarValue)configData.getValue(varDef);
-          //unbound Val can be null for the first time
-          if ((isStepUnbound) && val == null)
+          // A null type name is treated as scalar.
+          if ("scalar".equals(varDef.getTypeName()) || (varDef.getTypeName() == null))
           {
-            // Re-reads the same value and stores it back, so the value passed on may still be
-            // null.
-            val = (ScalarValue)configData.getValue(varDef);
-            configData.setValue(varDef, val);
+            CustomVariable customVar = new CustomVariable();
+            customVar.setVarDef(varDef);
+            // The cast assumes scalar definitions map to ScalarValue; a mismatch throws and is
+            // caught below.
+            ScalarValue val = (ScalarValue)configData.getValue(varDef);
+            //unbound Val can be null for the first time
+            if ((isStepUnbound) && val == null)
+            {
+              // Re-reads the same value and stores it back, so the value passed on may still be
+              // null.
+              val = (ScalarValue)configData.getValue(varDef);
+              configData.setValue(varDef, val);
+            }
+            customVar.setScalarValue(val);
+            customVars.add(customVar);
           }
-          customVar.setScalarValue(val);
-          customVars.add(customVar);
+        }
+        catch (Exception e)
+        {
+          s_log.warning("The error occured while initializing the step unbound variables", e);
         }
       }
     }
