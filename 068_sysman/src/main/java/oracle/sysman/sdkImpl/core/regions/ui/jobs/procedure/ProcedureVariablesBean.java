@@ -314,16 +314,18 @@ public class ProcedureVariablesBean
 
 	/**
 	 * Recursive: the unbound flag, once set by an INTERNAL_UNBOUND zone, is handed down to all of
-	 * that zone's nested zones. It is also kept for the sibling zones that follow in the same
+	 * that zone's nested zones. It is not kept for the sibling zones that follow in the same
 	 * loop.
 	 */
 	private List<BaseTreeNode> buildZones(List<DisplayVariableZone> zones, Procedure proc, ConfigData cdv, boolean unbound)
 	{
 
 		List<BaseTreeNode> levelOneNodes = new ArrayList<BaseTreeNode>();
+		final boolean parentUnbound = unbound;
 
 		for(DisplayVariableZone zone : zones)
 		{
+			unbound = parentUnbound;
 			if(((DisplayVariableZoneImpl)zone).getBaseName().equals("INTERNAL_UNBOUND")){
 				unbound=true;			
 			}		   
