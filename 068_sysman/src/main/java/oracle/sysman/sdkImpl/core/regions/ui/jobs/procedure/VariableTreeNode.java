@@ -390,13 +390,21 @@ public class VariableTreeNode extends BaseTreeNode
           SwlibRefImpl swlibRefValue = (SwlibRefImpl)((SwlibRefImpl)this.varObject.getValue().getValue());
           if (!LangUtil.isEmpty(urnString) && swlibRefValue != null)
           {
-            // Set the EM Repository connection for display value loading
-            ProvisioningUtil.setProvisioningContext(getEMConnection(), null);
+            Connection conn = getEMConnection();
+            try
+            {
+              // Set the EM Repository connection for display value loading
+              ProvisioningUtil.setProvisioningContext(conn, null);
 
-            // Load the display name
-            Component swlibComponent = swlibRefValue.getComponent();
-            if (swlibComponent != null)
-              m_displayValue = swlibComponent.getDisplayName(AdfUtil.getClientLocale());
+              // Load the display name
+              Component swlibComponent = swlibRefValue.getComponent();
+              if (swlibComponent != null)
+                m_displayValue = swlibComponent.getDisplayName(AdfUtil.getClientLocale());
+            }
+            finally
+            {
+              returnEMConnection();
+            }
           }
         }
         catch (Exception e)
