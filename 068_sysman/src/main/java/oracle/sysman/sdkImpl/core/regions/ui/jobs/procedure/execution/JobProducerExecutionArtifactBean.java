@@ -67,6 +67,7 @@ public class JobProducerExecutionArtifactBean extends PAFExecutionArtifactBean
 {
   private List<StepParameterUiData> m_jobStepParams;
   private JobExecution m_jobExecutionWithFullLog;
+  private String m_fullLogTopExecID;
   private Map<String,String> m_targetProps;
   /**
    * The brief and full-log step lists are cached in separate maps because they are built from
@@ -237,14 +238,17 @@ public class JobProducerExecutionArtifactBean extends PAFExecutionArtifactBean
   protected JobExecution getJobExecutionWithFullLog()
     throws Exception
   {
-    // The full log is fetched once and then cached. If the fetch throws, the field stays null and
-    // the next call tries again. The connection is returned either way.
-    if ( m_jobExecutionWithFullLog == null )
+    // The full log is fetched once per top execution and then cached. If the fetch throws, the
+    // cache is not marked current and the next call tries again. The connection is returned
+    // either way.
+    String topExecID = getPafArtifact().getTopExecutionGUID();
+    if ( m_jobExecutionWithFullLog == null || !StringUtils.equals( topExecID, m_fullLogTopExecID ) )
     {
       try
       {
         m_jobExecutionWithFullLog =
           getJobArtifact().getJobExecutionWithFullLog();
+        m_fullLogTopExecID = topExecID;
       }
       finally
       {
