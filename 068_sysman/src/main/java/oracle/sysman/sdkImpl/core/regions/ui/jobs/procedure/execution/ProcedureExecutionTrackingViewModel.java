@@ -511,9 +511,13 @@ public class ProcedureExecutionTrackingViewModel
 
     PAFExecutionArtifactImpl filterPafArtifact = getPafUiBean().getPafArtifact();
     if (getFilterApplied() != null) {
-      ProcedureUIManagerImpl procedureUiManager = ProcedureUIManagerImpl
-          .instance(getEMConnection());
-      executeFilters(filterPafArtifact, procedureUiManager);
+      try {
+        ProcedureUIManagerImpl procedureUiManager = ProcedureUIManagerImpl
+            .instance(getEMConnection());
+        executeFilters(filterPafArtifact, procedureUiManager);
+      } finally {
+        returnEMConnection();
+      }
     }
     m_pafUiBean = convertToUiBean(filterPafArtifact, MAX_CHINLDREN_DEPTH);
     updateAndRestoreSelectedArtifacts(getPafUiBean(), selectedArtifacts, true);
