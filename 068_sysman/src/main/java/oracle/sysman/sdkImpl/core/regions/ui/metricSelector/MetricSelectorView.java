@@ -201,7 +201,7 @@ public class MetricSelectorView
       }
     
       // Reset the row keyset
-      RowKeySet rs = new RowKeySetTreeImpl(true);
+      RowKeySet rs = new RowKeySetTreeImpl(false);
       rs.add(rtb.getActiveRowKey());
       rtb.setDisclosedRowKeys(rs);
     }
