@@ -55,8 +55,8 @@ public class MetricSelectorUtils
         mg.setMetricGroupId (r.getMetricGroupId ());
         mg.setUsageType (r.getUsageType ());
         mg.setNumKeys (r.getNumKeys ());
-        // Copies the new group's own extension flag onto itself, not the flag from r.
-        mg.setExtension (mg.isExtension ());
+        // Copies the extension flag from r onto the new group.
+        mg.setExtension (r.isExtension ());
         mg.setMetricGroupLabel (r.getMetricGroupLabel ());
         mg.setMetricGroupLabelNlsid (r.getMetricGroupLabelNlsid ());
         mg.setCollectionConfig ( r.getCollectionConfig ());
@@ -161,13 +161,15 @@ public class MetricSelectorUtils
         tree.add (r);
         categories.put (r.getCategoryName (), r);
       }
-      // The synthetic row is never added to tree or to categories. Metrics routed to it are
-      // therefore not shown in the returned tree.
+      // The synthetic row is added to tree but not to categories, so only metrics routed to it
+      // explicitly end up under it.
       if (unc == null)
       {
         unc = new MetricCategoryRow ();
+        unc.setCategoryName ("Unclassified");
         unc.setCategoryNameNlsId ("METRIC_CATEGORY_UNCLASSIFIED");
         unc.setDisplayLabel (rb.getString( "INC_CATEGORY")+" : "+ rb.getString ("METRIC_CATEGORY_UNCLASSIFIED") );
+        tree.add (unc);
       }
 
       for (MetricRowData r : data)
@@ -263,9 +265,8 @@ public class MetricSelectorUtils
     mg.setMetricGroupId (r.getMetricGroupId ());
     mg.setUsageType (r.getUsageType ());
     mg.setNumKeys (r.getNumKeys ());
-    // This reads the flag from the new group itself, not from the source row, the same as in
-    // buildTree.
-    mg.setExtension (mg.isExtension ());
+    // This reads the flag from the source row, the same as in buildTree.
+    mg.setExtension (r.isExtension ());
     mg.setMetricGroupLabel (r.getMetricGroupLabel ());
     mg.setMetricGroupLabelNlsid (r.getMetricGroupLabelNlsid ());
     return mg;
