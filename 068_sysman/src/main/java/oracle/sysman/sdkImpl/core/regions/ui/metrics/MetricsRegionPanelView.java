@@ -303,11 +303,11 @@ public class MetricsRegionPanelView
       target = targets.get(0);
       // Picking the same target name and type as the active slot changes nothing, so the current
       // metric and palette state are kept.
-      if (!isActiveTarget(target.getTargetName(), target.getTargetType()))
+      if (activeMetric!=NONE && !isActiveTarget(target.getTargetName(), target.getTargetType()))
       {
         // Only the slot for the active metric is replaced, and its metric ID is cleared because
-        // the old metric belongs to the previous target. When no link is active, activeMetric is
-        // -1 here and indexing the arrays throws ArrayIndexOutOfBoundsException.
+        // the old metric belongs to the previous target. When no link is active, no slot is
+        // replaced.
         m_selectedMetricIDs[activeMetric] = null;
         m_selectedTargetNames[activeMetric] = target.getTargetName();
         m_selectedTargetTypes[activeMetric] = target.getTargetType();
