@@ -139,6 +139,8 @@ public class MetricsRegionView
         Date time = null;
         m_chartDataAcc = mrDS.getData();
         m_seriesKeys = mrDS.getKeys();
+        if(m_mrp.getConfig().getMetricStatus() == MetricsRegionConfig.MetricMetaStatus.SECOND)
+            m_seriesKeys = new String[]{null, m_seriesKeys[0]};
         for (MetricData metricData: m_chartDataAcc)
         {
              if(metricData == null)
