@@ -414,12 +414,14 @@ public String availHomePageListener(ActionEvent ae) {
   public void handleHelpTopic(ActionEvent event){
     try{
       // The help topic id comes from the inter-page message parameters. Any failure, including a
-      // missing bean, is swallowed and no help is shown.
+      // missing bean, is logged and no help is shown.
       InterPageMessageBean ipm = InterPageMessageBean.getCurrentInstance();
       String helpTopicID = (String)ipm.getParams().get("helpTopicID");
       PageHelpUtils.showHelpTopic(helpTopicID); 
       }
-    catch(Exception e){}
+    catch(Exception e){
+      s_log.warning("Unable to show help topic", e);
+    }
   }
 
   public ArrayList<Object[]> getSummaryPieData()
