@@ -132,16 +132,22 @@ public class ServiceDisplayVO implements Comparable<ServiceDisplayVO> {
     }
     
     /**
-     * Orders by descending status rank, then by descending duration. If this row has no duration
-     * it falls back to ascending target name.
+     * Orders by descending status rank, then by descending duration. Rows without a duration come
+     * after rows with one, and are ordered by ascending target name among themselves.
      */
     public int compareTo(ServiceDisplayVO vo) {
         int reverse = -1;
         if(this.getStatusSortOrder().equals(vo.getStatusSortOrder())) { 
-            if (this.getDurationValue() == null) {
+            if (this.getDurationValue() == null || vo.getDurationValue() == null) {
+                if (this.getDurationValue() != null) {
+                    return -1;
+                }
+                if (vo.getDurationValue() != null) {
+                    return 1;
+                }
                 return this.getTargetName().compareTo(vo.getTargetName());
             }
-            // Throws if the other row's duration is null while this one's is not.
+            // Both rows have a duration here.
             return reverse * (this.getDurationValue().compareTo(vo.getDurationValue()));
         }
         return reverse * (this.getStatusSortOrder().compareTo(vo.getStatusSortOrder()));
