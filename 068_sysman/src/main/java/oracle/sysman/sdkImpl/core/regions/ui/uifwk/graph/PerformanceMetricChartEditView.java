@@ -354,7 +354,7 @@ public class PerformanceMetricChartEditView
 		// On a target context page, one target name may serve many metrics. Its name and type are
 		// copied to every metric, so the arrays can be indexed in step below. This needs at least
 		// one target name and one target type, or the [0] lookups throw.
-		if (m_insideTargetContextPage && (metricNames.length != targetNames.length))
+		if ((m_insideTargetContextPage || RegionUtil.insideTargetContext()) && (metricNames.length != targetNames.length))
 		{
 			String[] tempTgtName = new String[metricNames.length];
 			String[] tempTgtType = new String[metricNames.length];
@@ -412,9 +412,8 @@ public class PerformanceMetricChartEditView
 
 		String tgtName = "";
 		String tgtType = "";
-		// This runs after m_data is built, but the length check above reads
-		// m_insideTargetContextPage from an earlier call. On the first initialization that check
-		// still sees false.
+		// This runs after m_data is built. The length check above also asks RegionUtil directly,
+		// so it holds on the first initialization as well.
 		if (RegionUtil.insideTargetContext())
 		{
 			m_log.finest("Inside the target context");
