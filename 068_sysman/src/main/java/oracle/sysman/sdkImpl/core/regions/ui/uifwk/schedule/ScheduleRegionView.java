@@ -126,7 +126,12 @@ public class ScheduleRegionView
       //Create the current time in the time zone held by ScheduleRegionViewModel
       //so it follows the timezone selection.
       Calendar cal = new GregorianCalendar(getViewModel().getTimeZone(), getLocale());
-      m_nowDate = cal.getTime();
+      //Carry the wall-clock fields over to the default zone used for display.
+      Calendar local = new GregorianCalendar(getLocale());
+      local.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH),
+                cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE), cal.get(Calendar.SECOND));
+      local.set(Calendar.MILLISECOND, cal.get(Calendar.MILLISECOND));
+      m_nowDate = local.getTime();
      }      
     
      return m_nowDate;
