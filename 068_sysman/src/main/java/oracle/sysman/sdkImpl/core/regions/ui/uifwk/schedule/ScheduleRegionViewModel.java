@@ -541,9 +541,9 @@ public class ScheduleRegionViewModel
     List<Integer> dayList4 = new ArrayList<Integer>();
     List<Integer> dayList5 = new ArrayList<Integer>();
 
-    // Days 1-7, 8-14, 15-21 and 22-28 go to the first four lists, and every day, including 29-31
-    // and negative values, also goes to the fifth list. For example, days {3, 30} give list1 = {3}
-    // and list5 = {3, 30}.
+    // Days 1-7, 8-14, 15-21 and 22-28 go to the first four lists, and days 29-31 and negative
+    // values go to the fifth list. For example, days {3, 30} give list1 = {3}
+    // and list5 = {30}.
     for (int day : monthDays)
     {
       if (day < 0)
@@ -566,9 +566,11 @@ public class ScheduleRegionViewModel
       {
         dayList4.add(day);
       }
-
-      // always add to last day list
-      dayList5.add(day);
+      else
+      {
+        // remaining days go to last day list
+        dayList5.add(day);
+      }
     }
 
     m_monthDays1 = dumpIntListToArray(dayList1);
