@@ -215,7 +215,7 @@ public class ComplianceRegionsBean{
     public void targetTypeValChanged(ValueChangeEvent valueChangeEvent)
     {
         // The selected target types come in as a list; null or empty is treated as one selection
-        // so the count below still compares against the full list size.
+        // so the count matches the single placeholder entry bound below.
         ArrayList  value = (ArrayList)valueChangeEvent.getNewValue();
         int size = 1;
         if (value!=null && !value.isEmpty())
@@ -228,7 +228,7 @@ public class ComplianceRegionsBean{
         // query to ignore the type filter, so the array contents do not matter in that case.
         // m_targetTypeList must already be filled by getTargetTypesList, or this comparison
         // throws.
-        if (size == m_targetTypeList.size())
+        if (value!=null && !value.isEmpty() && size == m_targetTypeList.size())
         {
             String [] arr = new String [0];
             targetTypeList = new Array(arr);
@@ -238,7 +238,7 @@ public class ComplianceRegionsBean{
         {
             // Nothing selected: the placeholder "none" is bound so the query gets a one-element
             // array and queryMode 1 rather than an empty list.
-            if (value==null)
+            if (value==null || value.isEmpty())
             {
                 String [] arr = new String [1];
                 arr[0] = NONE_TARGET_TYPE;
@@ -1406,7 +1406,7 @@ public class ComplianceRegionsBean{
         Number queryMode;
         // Unlike targetTypeValChanged, selecting every type binds the full list of values with
         // queryMode set to its count instead of the empty all-types form.
-        if (size == m_targetTypeList.size())
+        if (value!=null && !value.isEmpty() && size == m_targetTypeList.size())
         {
             String [] arr = new String [size];
             int idx = 0;
@@ -1421,7 +1421,7 @@ public class ComplianceRegionsBean{
         }
         else
         {
-            if (value==null)
+            if (value==null || value.isEmpty())
             {
                 String [] arr = new String [1];
                 arr[0] = NONE_TARGET_TYPE;
