@@ -162,18 +162,18 @@ public class ResultPopupsBean
       columnName.replaceAll("@","_");
       String iname = temp.getColumnIname();
       // Attribute names read from source rows later go through the same "@" and space replacement,
-      // so the lookup in colList matches. The attribute itself is added under the unreplaced
-      // iname, so names that contain those characters will not match when setAttribute is called.
+      // so the lookup in colList matches. The attribute itself is added under the same replaced
+      // name, so setAttribute finds it.
       String name = iname.replaceAll("@","_").replaceAll(" ","_");
       colList.add(name);
       // The map is stored in page flow scope so onSortViolDetails can choose numeric or string
       // comparison. Because the field survives across calls, types from earlier rules remain in
       // it.
-      columnDataTypes.put(iname, ctype);
+      columnDataTypes.put(name, ctype);
       Map<String, Object> pageFlowScope = RequestContext.getCurrentInstance().getPageFlowScope();
       pageFlowScope.put("columnDataTypes", columnDataTypes);
 
-      AttributeDefImpl attribute = DynObjVODef.addViewAttribute(iname, iname, ctype);
+      AttributeDefImpl attribute = DynObjVODef.addViewAttribute(name, name, ctype);
       attribute.setProperty("LABEL", columnName);
       attribute.setUpdateableFlag((byte) 2);
       attribute.setProperty("AUTOSUBMIT","true");
@@ -281,6 +281,7 @@ public class ResultPopupsBean
           
         }
       }
+      ri.closeRowSetIterator();
     }
   }
   
@@ -322,6 +323,7 @@ public class ResultPopupsBean
         }
          rcnt++;
        }
+       ri.closeRowSetIterator();
     }
     
     HashMap<HashMap<String[], Object[]>, Object> sortedMap = sortByValue(columnData, isAsc);
