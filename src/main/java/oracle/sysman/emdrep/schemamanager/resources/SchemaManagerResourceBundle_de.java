@@ -18,7 +18,7 @@ public class SchemaManagerResourceBundle_de extends ListResourceBundle {
         {"EXCEP_NULL_CONNECTION", "Verbindung kann mit Verbindungszeichenfolge:[{0}] mit dem Datenbanklaufwerk [{1}] nicht hergestellt werden"},
         {"EXCEP_DRIVER_NOT_FOUND", "Datenbanklaufwerk [{0}] kann in dem Classpath nicht gefunden werden"},
         {"EXCEP_SQLEXCEPTION", "SQL-Ausnahme - Während der Ausführung ist ein Fehler aufgetreten. Die Fehlertracemeldung ist \n {0}."},
-        {"EXCEP_SQLEXCEPTION_STATEMENT", "Verfügbare Anweisung ist [{0}]}"},
+        {"EXCEP_SQLEXCEPTION_STATEMENT", "Verfügbare Anweisung ist [{0}]"},
         {"EXCEP_INVALID_CONENCTION", "Ungültige Verbindungsparameter angegeben:[{0}], Oracle Home: [{1}], Benutzer:[{2}], Rolle:[{3}], Kennwort:[{4}]"},
         {"EXCEP_PROCESS_ID_DOES_NOT_EXIST", "Die Prozess-ID: [{0}] ist nicht vorhanden. Entweder ist der Vorgang abgeschlossen oder dies ist nicht die ausführende JVM"},
         {"EXCEP_NOT_VALID_ACTION", "Die Aktion [{0}] ist keine gültige Aktion. Gültige Aktionen sind [{1}]"},

@@ -18,7 +18,7 @@ public class SchemaManagerResourceBundle_es extends ListResourceBundle {
         {"EXCEP_NULL_CONNECTION", "No se puede crear la conexión con la cadena de conexión:[{0}] mediante la unidad de base de datos [{1}]"},
         {"EXCEP_DRIVER_NOT_FOUND", "No se ha encontrado la unidad de base de datos [{0}] en la ruta de acceso de clase"},
         {"EXCEP_SQLEXCEPTION", "Excepción de SQL: se ha producido un error durante la ejecución. El mensaje de rastreo de error es \n {0}."},
-        {"EXCEP_SQLEXCEPTION_STATEMENT", "La sentencia disponible es [{0}]}"},
+        {"EXCEP_SQLEXCEPTION_STATEMENT", "La sentencia disponible es [{0}]"},
         {"EXCEP_INVALID_CONENCTION", "Se han especificado parámetros de conexión no válidos:Cadena de conexión:[{0}], Directorio Raíz de Oracle: [{1}], Usuario:[{2}], Rol:[{3}], Contraseña:[{4}]"},
         {"EXCEP_PROCESS_ID_DOES_NOT_EXIST", "El identificador de proceso [{0}] no existe. Se ha terminado o éste no es la JVM de ejecución\r\n"},
         {"EXCEP_NOT_VALID_ACTION", "La acción [{0}] no es una acción válida. Las acciones válidas son [{1}]"},

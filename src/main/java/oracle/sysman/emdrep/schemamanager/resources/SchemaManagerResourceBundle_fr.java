@@ -35,7 +35,7 @@ public class SchemaManagerResourceBundle_fr extends ListResourceBundle
 				 { "EXCEP_NULL_CONNECTION", "Impossible de cr\u00e9er la connexion avec la cha\u00eene de connexion [{0}] \u00e0 l''aide du lecteur de base de donn\u00e9es [{1}]" }
 				,{ "EXCEP_DRIVER_NOT_FOUND", "Impossible de trouver le lecteur de base de donn\u00e9es [{0}] dans la variable d''environnement CLASSPATH" }
 				,{ "EXCEP_SQLEXCEPTION", "Exception SQL - une erreur s''est produite lors de l''ex\u00e9cution. Le message de trace d''erreur est \n {0}." }
-			    ,{ "EXCEP_SQLEXCEPTION_STATEMENT", "L''instruction disponible est [{0}]}" }
+			    ,{ "EXCEP_SQLEXCEPTION_STATEMENT", "L''instruction disponible est [{0}]" }
 				,{ "EXCEP_INVALID_CONENCTION", "Param\u00e8tres de connexion indiqu\u00e9s non valides : cha\u00eene de connexion [{0}], r\u00e9pertoire de base Oracle [{1}], utilisateur [{2}], r\u00f4le [{3}], mot de passe [{4}]" }
 			    ,{ "EXCEP_PROCESS_ID_DOES_NOT_EXIST", "L''ID de processus [{0}] n''existe pas. Soit il est termin\u00e9, soit il ne s''agit pas de la JVM d''ex\u00e9cution" } 
 			    ,{ "EXCEP_NOT_VALID_ACTION", "L''action [{0}] n''est pas valide. Les actions valides sont [{1}]" } 

@@ -32,7 +32,7 @@ public class SchemaManagerResourceBundle_it extends ListResourceBundle
 				 { "EXCEP_NULL_CONNECTION", "Impossibile creare la connessione con la stringa di connessione: [{0}] utilizzando l''unit\u00e0 di database [{1}]" }
 				,{ "EXCEP_DRIVER_NOT_FOUND", "Impossibile trovare l''unit\u00e0 di database [{0}] nel classpath" }
 				,{ "EXCEP_SQLEXCEPTION", "Eccezione SQL - Si \u00e8 verificato un errore durante l''esecuzione. Messaggio di trace dell''errore:\n {0}." }
-			    ,{ "EXCEP_SQLEXCEPTION_STATEMENT", "L''istruzione disponibile \u00e8 [{0}]}" }			
+			    ,{ "EXCEP_SQLEXCEPTION_STATEMENT", "L''istruzione disponibile \u00e8 [{0}]" }			
 				,{ "EXCEP_INVALID_CONENCTION", "Specificati parametri di connessione non validi: stringa di connessione: [{0}], Oracle home: [{1}], utente: [{2}], ruolo: [{3}], password:[{4}]" }
 			    ,{ "EXCEP_PROCESS_ID_DOES_NOT_EXIST", "L''ID processo: [{0}] non esiste. Il processo \u00e8 stato completato oppure non si tratta della JVM di esecuzione." }  
 			    ,{ "EXCEP_NOT_VALID_ACTION", "[{0}] non \u00e8 un''azione valida. Le azioni valide sono [{1}]" }  

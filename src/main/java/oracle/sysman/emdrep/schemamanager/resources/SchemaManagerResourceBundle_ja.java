@@ -19,7 +19,7 @@ public class SchemaManagerResourceBundle_ja extends ListResourceBundle
 		{"EXCEP_NULL_CONNECTION", "データベース・ドライブ[{1}]を使用している接続文字列: [{0}]で接続を作成できません"},
 		{"EXCEP_DRIVER_NOT_FOUND", "クラス・パスにあるデータベース・ドライブ[{0}]が見つかりません"},
 		{"EXCEP_SQLEXCEPTION", "SQL例外 - 実行中にエラーが発生しました。エラー・トレース・メッセージは\n{0}です。"},
-		{"EXCEP_SQLEXCEPTION_STATEMENT", "使用可能な文は[{0}]}です"},
+		{"EXCEP_SQLEXCEPTION_STATEMENT", "使用可能な文は[{0}]です"},
 		{"EXCEP_INVALID_CONENCTION", "無効な接続パラメータが指定されました。接続文字列: [{0}]、Oracleホーム: [{1}]、ユーザー: [{2}]、ロール: [{3}]、パスワード: [{4}]"},
 		{"EXCEP_PROCESS_ID_DOES_NOT_EXIST", "プロセスID: [{0}]が存在しません。プロセスは終了しているか、実行中のJVMではありません"},
 		{"EXCEP_NOT_VALID_ACTION", "アクション[{0}]は有効なアクションではありません。有効なアクションは[{1}]です"},

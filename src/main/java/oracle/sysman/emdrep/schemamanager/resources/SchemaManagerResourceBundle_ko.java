@@ -21,7 +21,7 @@ public class SchemaManagerResourceBundle_ko extends ListResourceBundle
       "클래스 경로에서 데이터베이스 드라이브 [{0}]을(를) 찾을 수 없습니다." },
     { "EXCEP_SQLEXCEPTION",
       "SQL 예외사항 - 실행 중 오류가 발생했습니다. 오류 추적 메시지: \n {0}." },
-    { "EXCEP_SQLEXCEPTION_STATEMENT", "사용 가능한 명령문은 [{0}]}입니다." },
+    { "EXCEP_SQLEXCEPTION_STATEMENT", "사용 가능한 명령문은 [{0}]입니다." },
     { "EXCEP_INVALID_CONENCTION",
       "부적합한 접속 매개변수가 지정되었습니다. 접속 문자열 [{0}], Oracle 홈 [{1}], 사용자 [{2}], 롤 [{3}], 비밀번호 [{4}]" },
     { "EXCEP_PROCESS_ID_DOES_NOT_EXIST",
@@ -92,8 +92,7 @@ public class SchemaManagerResourceBundle_ko extends ListResourceBundle
         // the other locales, because a key missing here falls back to the parent bundle's text.
         // The messages are MessageFormat patterns, so {0}, {1} and the rest are filled by
         // position. In this form a literal apostrophe would need doubling, and a stray closing
-        // brace, as in the statement message, is printed as it stands. The array is returned
-        // itself, not a copy.
+        // brace is printed as it stands. The array is returned itself, not a copy.
         return contents;
     }
 

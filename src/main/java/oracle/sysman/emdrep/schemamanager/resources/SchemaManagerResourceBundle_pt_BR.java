@@ -22,7 +22,7 @@ public class SchemaManagerResourceBundle_pt_BR extends ListResourceBundle
     { "EXCEP_SQLEXCEPTION",
       "Exceção SQL - ocorreu um erro durante a execução. A mensagem de rastreamento de erros é \n {0}." },
     { "EXCEP_SQLEXCEPTION_STATEMENT",
-      "A Instrução Disponível é [{0}]}" },
+      "A Instrução Disponível é [{0}]" },
     { "EXCEP_INVALID_CONENCTION",
       "Parâmetros de Conexão Inválidos Especificados:Conectar String:[{0}], Oracle Home: [{1}], Usuário:[{2}], Atribuição:[{3}], Senha:[{4}]" },
     { "EXCEP_PROCESS_ID_DOES_NOT_EXIST",

@@ -22,7 +22,7 @@ public class SchemaManagerResourceBundle_zh_CN extends ListResourceBundle {
        {"EXCEP_NULL_CONNECTION"                   ,"\u65E0\u6CD5\u4F7F\u7528\u6570\u636E\u5E93\u9A71\u52A8\u5668 [{1}] \u521B\u5EFA\u5177\u6709\u8FDE\u63A5\u5B57\u7B26\u4E32 [{0}] \u7684\u8FDE\u63A5"},
        {"EXCEP_DRIVER_NOT_FOUND"                  ,"\u5728\u7C7B\u8DEF\u5F84\u4E2D\u627E\u4E0D\u5230\u6570\u636E\u5E93\u9A71\u52A8\u5668 [{0}]"},
        {"EXCEP_SQLEXCEPTION"                      ,"SQL \u5F02\u5E38\u9519\u8BEF - \u6267\u884C\u671F\u95F4\u51FA\u9519\u3002\u9519\u8BEF\u8DDF\u8E2A\u6D88\u606F\u4E3A\n {0}\u3002"},
-       {"EXCEP_SQLEXCEPTION_STATEMENT"            ,"\u53EF\u7528\u8BED\u53E5\u4E3A [{0}]}"},
+       {"EXCEP_SQLEXCEPTION_STATEMENT"            ,"\u53EF\u7528\u8BED\u53E5\u4E3A [{0}]"},
        {"EXCEP_INVALID_CONENCTION"                ,"\u6307\u5B9A\u7684\u8FDE\u63A5\u53C2\u6570\u65E0\u6548: \u8FDE\u63A5\u5B57\u7B26\u4E32: [{0}], Oracle \u4E3B\u76EE\u5F55: [{1}], \u7528\u6237:[{2}], \u89D2\u8272: [{3}], \u53E3\u4EE4: [{4}]"},
        {"EXCEP_PROCESS_ID_DOES_NOT_EXIST"         ,"\u8FDB\u7A0B ID [{0}] \u4E0D\u5B58\u5728\u3002\u53EF\u80FD\u5B83\u5DF2\u88AB\u5220\u9664, \u6216\u8FD9\u4E0D\u662F\u6B63\u5728\u6267\u884C\u7684 JVM"},
        {"EXCEP_NOT_VALID_ACTION"                  ,"\u64CD\u4F5C [{0}] \u4E0D\u662F\u6709\u6548\u64CD\u4F5C\u3002\u6709\u6548\u64CD\u4F5C\u4E3A [{1}]"},

@@ -20,7 +20,7 @@ public class SchemaManagerResourceBundle_zh_TW extends ListResourceBundle
 {"EXCEP_NULL_CONNECTION"                  ,"無法使用右列連線字串建立連線:[{0}], 改用資料庫磁碟機 [{1}]"},
 {"EXCEP_DRIVER_NOT_FOUND"                 ,"在類別路徑中找不到資料庫磁碟機 [{0}]"},
 {"EXCEP_SQLEXCEPTION"                     ,"SQL 異常狀況 - 執行時發生錯誤. 錯誤追蹤訊息為 \n {0}."},
-{"EXCEP_SQLEXCEPTION_STATEMENT"           ,"可用的敘述句為 [{0}]}"},
+{"EXCEP_SQLEXCEPTION_STATEMENT"           ,"可用的敘述句為 [{0}]"},
 {"EXCEP_INVALID_CONENCTION"               ,"指定的連線參數無效: 連線字串:[{0}], Oracle 本位目錄: [{1}], 使用者:[{2}], 角色:[{3}], 密碼:[{4}]"},
 {"EXCEP_PROCESS_ID_DOES_NOT_EXIST"        ,"處理作業 ID: [{0}] 不存在.  有可能是處理作業已經完成, 或者這不是執行中 JVM."},
 {"EXCEP_NOT_VALID_ACTION"                 ,"動作 [{0}] 無效.  有效的動作是 [{1}]."},

@@ -19,7 +19,7 @@ public class SchemaManagerResourceBundle_fr extends ListResourceBundle {
         {"EXCEP_NULL_CONNECTION", "Impossible de créer la connexion avec la chaîne de connexion [{0}] à l\''aide du lecteur de base de données [{1}]"},
         {"EXCEP_DRIVER_NOT_FOUND", "Impossible de trouver le lecteur de base de données [{0}] dans la variable d\''environnement CLASSPATH"},
         {"EXCEP_SQLEXCEPTION", "Exception SQL : une erreur est survenue lors de l\''exécution. Message de trace d\''erreur : \n {0}."},
-        {"EXCEP_SQLEXCEPTION_STATEMENT", "L\''instruction disponible est [{0}]}"},
+        {"EXCEP_SQLEXCEPTION_STATEMENT", "L\''instruction disponible est [{0}]"},
         {"EXCEP_INVALID_CONENCTION", "Paramètres de connexion indiqués non valides : chaîne de connexion [{0}], répertoire de base Oracle [{1}], utilisateur [{2}], rôle [{3}], mot de passe [{4}]"},
         {"EXCEP_PROCESS_ID_DOES_NOT_EXIST", "L\''ID de processus [{0}] n\''existe pas. Soit il est terminé, soit il ne s\''agit pas de la JVM d\''exécution"},
         {"EXCEP_NOT_VALID_ACTION", "L\''action [{0}] n\''est pas valide. Les actions valides sont [{1}]"},

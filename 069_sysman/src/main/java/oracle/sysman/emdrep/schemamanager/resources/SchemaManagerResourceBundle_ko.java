@@ -18,7 +18,7 @@ public class SchemaManagerResourceBundle_ko extends ListResourceBundle
 	{"EXCEP_NULL_CONNECTION" , "데이터베이스 드라이브 [{1}]을(를) 사용하여 접속 문자열 [{0}](으)로 접속을 생성할 수 없습니다."},
 	{"EXCEP_DRIVER_NOT_FOUND", "클래스 경로에서 데이터베이스 드라이브 [{0}]을(를) 찾을 수 없습니다."},
 	{"EXCEP_SQLEXCEPTION", "SQL 예외사항 - 실행 중 오류가 발생했습니다. 오류 추적 메시지: \n {0}"},
-	{"EXCEP_SQLEXCEPTION_STATEMENT", "사용 가능한 명령문은 [{0}]}입니다."},
+	{"EXCEP_SQLEXCEPTION_STATEMENT", "사용 가능한 명령문은 [{0}]입니다."},
 	{"EXCEP_INVALID_CONENCTION", "부적합한 접속 매개변수가 지정되었습니다. 접속 문자열 [{0}], Oracle 홈 [{1}], 사용자 [{2}], 롤 [{3}], 비밀번호 [{4}]"},
 	{"EXCEP_PROCESS_ID_DOES_NOT_EXIST", "프로세스 ID [{0}]이(가) 존재하지 않습니다. 프로세스가 완료되었거나 실행 중인 JVM이 아닙니다."},
 	{"EXCEP_NOT_VALID_ACTION", "[{0}]은(는) 적합한 작업이 아닙니다. 적합한 작업: [{1}]"},

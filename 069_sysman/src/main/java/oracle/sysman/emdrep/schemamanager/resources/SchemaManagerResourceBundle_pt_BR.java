@@ -20,7 +20,7 @@ public class SchemaManagerResourceBundle_pt_BR extends ListResourceBundle
 	{"EXCEP_NULL_CONNECTION" , "Não é Possível Criar a conexão com a String de Conexão:[{0}] usando a Unidade do Banco de Dados [{1}]" },
 	{"EXCEP_DRIVER_NOT_FOUND", "Não é possível localizar a Unidade do Banco de Dados [{0}] no Caminho de Classe" },
 	{"EXCEP_SQLEXCEPTION", "Exceção SQL - ocorreu um erro durante a execução. A mensagem de rastreamento de erros é \n {0}."},
-	{"EXCEP_SQLEXCEPTION_STATEMENT", "A Instrução Disponível é [{0}]}"},
+	{"EXCEP_SQLEXCEPTION_STATEMENT", "A Instrução Disponível é [{0}]"},
 	{"EXCEP_INVALID_CONENCTION", "Parâmetros de Conexão Inválidos Especificados:Conectar String:[{0}], Oracle Home: [{1}], Usuário:[{2}], Atribuição:[{3}], Senha:[{4}]"},
 	{"EXCEP_PROCESS_ID_DOES_NOT_EXIST", "O ID do Processo: [{0}] não existe. Ou ele foi concluído, ou não está executando o JVM"},
 	{"EXCEP_NOT_VALID_ACTION", "A Ação [{0}] não é válida. As ações válidas são [{1}]"},
