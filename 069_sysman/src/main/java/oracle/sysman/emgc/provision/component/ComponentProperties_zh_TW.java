@@ -43,7 +43,7 @@ public class ComponentProperties_zh_TW extends ProvisionProperties
 
     {"STATUS_Upload_DESC", "檔案上傳狀態: {0}"},
     {"STATUS_Incomplete" , "未正確設定元件. 請設定基本特性."},
-    {"STATUS_Complete"   , "未正確設定元件."},
+    {"STATUS_Complete"   , "已正確設定元件."},
 
     {"COMP_Component_DESC" , "定義和設定可包含在映像檔中的一組軟體元件."},
     {"COMP_Directives_DESC", "上傳用來暫存並安裝元件和映像檔的命令檔或程式."},
