@@ -289,11 +289,11 @@ public class AdminImplProperties_es extends ListResourceBundle {
 			},
 			{
 					"ERR_sql_failed_to_get_assignment_guid",
-					"Error: No se ha podido actualizar el registro de la imagen."
+					"Error: Fallo al ejecutar la consulta SQL. No se ha podido recuperar assignment.GUID para el registro de la imagen por defecto."
 			},
 			{
 					"ERR_gen_failed_to_get_assignment_guid",
-					"Error: Fallo al ejecutar la consulta SQL. No se ha podido recuperar assignment.GUID para el registro de la imagen por defecto."
+					"Error: No se ha podido recuperar assignment.GUID para el registro de la imagen por defecto."
 			},
 			{
 					"ERR_sql_failed_to_delete_default_image",

@@ -114,8 +114,8 @@ public class AdminImplProperties_it extends ListResourceBundle
                                                       {"ERR_sql_failed_to_update_default_image", "Errore: esecuzione query SQL non riuscita. Impossibile aggiornare il record dell'immagine predefinita."},
                                                       {"ERR_gen_failed_to_update_default_image", "Errore: impossibile aggiornare il record dell'immagine predefinita."},
 
-                                                      {"ERR_sql_failed_to_get_assignment_guid", "Errore: impossibile aggiornare il record dell'immagine."},
-                                                      {"ERR_gen_failed_to_get_assignment_guid", "Errore: esecuzione query SQL non riuscita. Impossibile recuperare assignment.GUID per il record dell'immagine predefinita."},
+                                                      {"ERR_sql_failed_to_get_assignment_guid", "Errore: esecuzione query SQL non riuscita. Impossibile recuperare assignment.GUID per il record dell'immagine predefinita."},
+                                                      {"ERR_gen_failed_to_get_assignment_guid", "Errore: impossibile recuperare assignment.GUID per il record dell'immagine predefinita."},
 
                                                       {"ERR_sql_failed_to_delete_default_image", "Errore: esecuzione query SQL non riuscita. Impossibile eliminare il record dell'immagine predefinita."},
                                                       {"ERR_gen_failed_to_delete_default_image", "Errore: impossibile eliminare il record dell'immagine."},

@@ -144,10 +144,10 @@ public class AdminImplProperties_zh_TW extends ListResourceBundle
 
       { "ERR_gen_failed_to_update_default_image", "錯誤: 無法更新「預設映像檔」記錄." },
 
-      { "ERR_sql_failed_to_get_assignment_guid", "錯誤: 無法更新映像檔記錄." },
+      { "ERR_sql_failed_to_get_assignment_guid", "錯誤: SQL 查詢執行失敗. 無法擷取「預設映像檔」記錄的 assignment.GUID." },
 
       { "ERR_gen_failed_to_get_assignment_guid",
-		  "錯誤: SQL 查詢執行失敗. 無法擷取「預設映像檔」記錄的 assignment.GUID." },
+		  "錯誤: 無法擷取「預設映像檔」記錄的 assignment.GUID." },
 
       { "ERR_sql_failed_to_delete_default_image", "錯誤: SQL 查詢執行失敗. 無法刪除「預設映像檔」記錄." },
 
