@@ -224,7 +224,7 @@ public class AdminImplProperties_es extends ListResourceBundle {
 					"Error: No se ha podido suprimir el registro del servidor de inicio."
 			},
 			{
-					"ERR_sql_failed_to_fetch_boot_server",
+					"ERR_sql_failed_to_fetch_dhcp_server",
 					"Error: Fallo al ejecutar la consulta SQL. No se ha podido recuperar el registro del servidor DHCP."
 			},
 			{

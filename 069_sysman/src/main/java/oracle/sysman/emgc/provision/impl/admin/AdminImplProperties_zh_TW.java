@@ -111,7 +111,7 @@ public class AdminImplProperties_zh_TW extends ListResourceBundle
 
       { "ERR_gen_failed_to_delete_boot_server", "錯誤: 無法刪除啟動伺服器記錄." },
 
-      { "ERR_sql_failed_to_fetch_boot_server", "錯誤: SQL 查詢執行失敗. 無法擷取 DHCP 伺服器記錄." },
+      { "ERR_sql_failed_to_fetch_dhcp_server", "錯誤: SQL 查詢執行失敗. 無法擷取 DHCP 伺服器記錄." },
 
       { "ERR_gen_failed_to_fetch_dhcp_server", "錯誤: 無法擷取 DHCP 伺服器記錄." },
 
