@@ -201,7 +201,7 @@ public class OmsResourceBundleMsg_es extends ListResourceBundle
 	 , { "ALREADY_DROPPED_MSG_SVCTBL",
 	       "El esquema de tabla de servicios ya se ha borrado" }
 	 , { "CREATE_REPOS_FAILED_MSG_APM",
-	       "Fallo al crear el esquema de OPSS" }
+	       "Fallo al crear el esquema de APM" }
 	 , { "ALREADY_CREATED_MSG_APM",
 	       "El componente APM ya se ha creado" }
 	 , { "ALREADY_DROPPED_MSG_APM",
