@@ -453,7 +453,7 @@ public class OMSCAWlsMsg_de extends ListResourceBundle
       " Beschreibung:\n" +
       "   Dieser Befehl stellt einen Managed Server und/oder Admin-Server aus einer Backupdatei wieder her \n" +                
       "    -BACKUP_FILE <Datei>\n" +
-      "         G\u00fcltige Backupdatei (BKA), die mit \"emctl exportconfig oms\" erstellt wurde" +
+      "         G\u00fcltige Backupdatei (BKA), die mit \"emctl exportconfig oms\" erstellt wurde\n" +
       "    -MS\n" +
       "         Managed Server wiederherstellen \n" +                
       "   [-AS]\n" +
