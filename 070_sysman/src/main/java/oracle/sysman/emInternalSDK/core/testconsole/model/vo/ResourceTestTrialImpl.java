@@ -88,7 +88,7 @@ public  abstract class ResourceTestTrialImpl extends EMViewRowImpl implements St
 	 */
 	@Override
 	public StorageEntity getStorage() {
-		if (isStoredOnFileSystem())
+		if (isStoredOnFileSystem() && getStorageInfo() != null)
 			return new StorageEntityImpl(getStorageInfo().getRootEntity());
 		
 		return null;
@@ -297,6 +297,7 @@ public  abstract class ResourceTestTrialImpl extends EMViewRowImpl implements St
 		// initializePropertyValueCache loads.
 		if (val.isByteArray() || val.isCharArray() || encrypted == true) {
 			// Large (clob/blob) values and encrypted values are not kept in memory.
+			removeCachedProperty(name);
 		} 
 		else {
 			getCachedPropertyValues().put(name, val);	// Add to the cache.
@@ -366,7 +367,7 @@ public  abstract class ResourceTestTrialImpl extends EMViewRowImpl implements St
 		PropertyValue val = getPropertyValue(prop);
 		
 		// A missing property is cached as null, so later lookups for the same name skip the
-		// database. addProperty overwrites this entry when the property is added.
+		// database. addProperty replaces or removes this entry when the property is added.
 		if (val == null) {
 			cache.put(name, val);
 		}
@@ -459,8 +460,8 @@ public  abstract class ResourceTestTrialImpl extends EMViewRowImpl implements St
 	 */
 	public void clearCachedProperties() {
 		// Setting the field to null, rather than clearing the map, makes the next
-		// getCachedPropertyValues() reload from the database. saveCachedProperties(), however,
-		// throws if it is called while the field is null.
+		// getCachedPropertyValues() reload from the database. saveCachedProperties() does nothing
+		// while the field is null.
 		cachedPropertyValues = null;
 	}
 	
@@ -877,9 +878,10 @@ public  abstract class ResourceTestTrialImpl extends EMViewRowImpl implements St
 	 * @throws TestConsoleException if the block cannot be built or executed.
 	 */
 	public void saveCachedProperties(Connection conn) throws TestConsoleException{
-		// With an empty cache the block is "BEGIN\nEND;", which has no statement between BEGIN and
-		// END. The cache must also be non-null here, because this method reads the field directly
-		// instead of going through getCachedPropertyValues().
+		// A null cache has nothing to save, because this method reads the field directly instead
+		// of going through getCachedPropertyValues().
+		if (cachedPropertyValues == null)
+			return;
 		StringBuffer sql = new StringBuffer();
 		sql.append("BEGIN\n");
 		// The first pass over the cache builds the block text and the second binds clob and blob
@@ -889,6 +891,9 @@ public  abstract class ResourceTestTrialImpl extends EMViewRowImpl implements St
 		for (Map.Entry<String, PropertyValue> entry : cachedPropertyValues.entrySet()) {			
 			sql.append(getUpdatePropSql(entry));			
 		}
+		// With nothing to write there is no statement between BEGIN and END, so nothing is run.
+		if (sql.length() == "BEGIN\n".length())
+			return;
 		sql.append("END;");
 		OracleCallableStatement stmt = null;
 		
