@@ -248,9 +248,8 @@ public class TestVORowImpl extends ResourceTestTrialImpl implements TestVORow {
 		// Replaces every existing link with at most one new link. Passing null clears the links
 		// and adds nothing.
 		RowIterator i = getResourceLinks();
-		// Only rows in the current range are removed. Rows outside the range survive, so the test
-		// can keep more than one link.
-		for (Row r : i.getAllRowsInRange())
+		// Every row in the row set is removed, including rows outside the current range.
+		for (Row r = i.first(); r != null; r = i.first())
 			r.remove();
 		if (workload != null) {
 			// The cast assumes the ResourceLinks accessor yields ResourceTestMappingVORowImpl
