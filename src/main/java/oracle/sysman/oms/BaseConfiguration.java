@@ -116,12 +116,14 @@ public abstract class BaseConfiguration extends CfmInternalPlugIn implements
 
     /**
      * Sets the abort flag before interrupting, so the runner loop sees it on its next check.
-     * Throws a NullPointerException when no runner was assigned.
      */
     public void abort()
     {
         isAborting = true;
-        runner.interrupt();
+        if (runner != null)
+        {
+            runner.interrupt();
+        }
     }
 
     @Override

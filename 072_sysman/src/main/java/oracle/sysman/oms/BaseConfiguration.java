@@ -139,7 +139,10 @@ public abstract class BaseConfiguration
     public void abort()
     {
         isAborting = true;
-        runner.interrupt();
+        if (runner != null)
+        {
+            runner.interrupt();
+        }
     }
 
     public void reportProgress(String report)
@@ -373,7 +376,10 @@ public abstract class BaseConfiguration
             }
             else if (arg.toLowerCase().equals("-propfile"))
             {
-                responseFileLoc = args[i + 1];
+                if (i + 1 < args.length)
+                {
+                    responseFileLoc = args[i + 1];
+                }
                 continue;
             }
         }
