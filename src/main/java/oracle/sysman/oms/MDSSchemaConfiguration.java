@@ -205,8 +205,8 @@ public class MDSSchemaConfiguration extends BaseConfiguration
     }
 
     // The second OPSS run happens only for an OMS stack upgrade. It uses the old OPSS admin user
-    // name instead of the default prefix and overwrites opssSchemaSuccessful, so only its result
-    // counts.
+    // name instead of the default prefix, and its result is combined with that of the first run.
+    boolean firstOpssSchemaSuccessful = opssSchemaSuccessful;
     if(paramFactory.getBooleanValue(IParamConstants.Parameters.b_omsUpgrade)  && 
        paramFactory.getBooleanValue(IParamConstants.Parameters.b_stackUpgrade)){
                     plugInLogger.info("_______________________________________________________________________");
@@ -262,6 +262,7 @@ public class MDSSchemaConfiguration extends BaseConfiguration
         
         plugInLogger.info("_______________________________________________________________________");
         plugInLogger.info("End  duplicate opss Schema Creation.");
+        opssSchemaSuccessful = opssSchemaSuccessful && firstOpssSchemaSuccessful;
   }
     plugInLogger.info("_______________________________________________________________________");
     plugInLogger.info("Starting ServiceTable Schema Creation");

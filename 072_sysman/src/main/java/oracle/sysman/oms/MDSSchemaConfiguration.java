@@ -275,6 +275,7 @@ public class MDSSchemaConfiguration extends BaseConfiguration
     }
 
     // On a stack upgrade, also create a duplicate opss schema for the old opss admin user.
+    boolean firstOpssSchemaSuccessful = opssSchemaSuccessful;
     if(paramFactory.getBooleanValue(IParamConstants.Parameters.b_omsUpgrade) && paramFactory.getBooleanValue(IParamConstants.Parameters.b_stackUpgrade)){
         plugInLogger.info("_______________________________________________________________________");
         plugInLogger.info("Starting  duplicate opss Schema Creation.");
@@ -313,8 +314,8 @@ public class MDSSchemaConfiguration extends BaseConfiguration
 
           if (statusOpssScema == EMSecuritySchemaManager.Status.GET_REPOS_CONN_FAILED)
           {
-        	  // The duplicate run overwrites opssSchemaSuccessful, so its result replaces that of
-        	  // the first OPSS run.
+        	  // The duplicate run sets opssSchemaSuccessful, and its result is then combined with
+        	  // that of the first OPSS run.
         	  opssSchemaSuccessful = false;
         	  plugInLogger.info(ResourceBundleManager.getString("FAILED_TO_GET_REPOS_CONN_MSG"));
           }
@@ -353,6 +354,7 @@ public class MDSSchemaConfiguration extends BaseConfiguration
         }
         plugInLogger.info("_______________________________________________________________________");
         plugInLogger.info("End  duplicate opss Schema Creation.");
+        opssSchemaSuccessful = opssSchemaSuccessful && firstOpssSchemaSuccessful;
     }
 
     plugInLogger.info("_______________________________________________________________________");
