@@ -70,14 +70,13 @@ public class StartOMS extends BaseConfiguration {
               System.setProperty("oracle.installer.oui_loc",ouihome);
               String args[] = {"-allDepHomes"}; 
               OiicInventoryOperationHelper.detachHome(oldHome, "", args);
+              // Reached only when the detach returned normally.
+              plugInLogger.log(Level.INFO,"Detached the old home");
+              reportProgress("Detached the old Home from Central Inventory");
               
        }catch(Exception e){
     	   plugInLogger.log(Level.SEVERE, "detachOldHome Exception :"+ e.getMessage());
        }
-      // Reached even when the detach threw, so this message and the progress line do not prove the
-      // detach succeeded.
-      plugInLogger.log(Level.INFO,"Detached the old home");
-      reportProgress("Detached the old Home from Central Inventory");
      }
 
     @Override
@@ -253,7 +252,12 @@ public class StartOMS extends BaseConfiguration {
     	String hostName = paramFactory.getStringParameter(IParamConstants.Parameters.HOSTNAME);
         try {
             final Properties props = new Properties();
-            props.load(new FileInputStream(instMapFile));
+            final FileInputStream mapIn = new FileInputStream(instMapFile);
+            try {
+                props.load(mapIn);
+            } finally {
+                mapIn.close();
+            }
             final Iterator iter = props.entrySet().iterator();
             while (iter.hasNext()) {
                 final Map.Entry pairs = (Map.Entry) iter.next();
@@ -267,7 +271,12 @@ public class StartOMS extends BaseConfiguration {
             }
                // Loads into the same object, so the mapping entries stay alongside the instance
                // entries.
-               props.load(new FileInputStream(instanceFile));
+               final FileInputStream instIn = new FileInputStream(instanceFile);
+               try {
+                   props.load(instIn);
+               } finally {
+                   instIn.close();
+               }
                String httpUploadPort = props.getProperty("EM_UPLOAD_HTTP_PORT");
                String httpsUploadPort = props.getProperty("EM_UPLOAD_HTTPS_PORT");
                plugInLogger.log(Level.INFO,"httpUploadPort: "+httpUploadPort);
