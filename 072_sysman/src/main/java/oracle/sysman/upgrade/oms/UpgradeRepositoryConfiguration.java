@@ -383,7 +383,9 @@ public class UpgradeRepositoryConfiguration extends BaseConfiguration
     {
          String path = oldOMSHome + File.separator + PATH_EMOMS_PROPERTIES;
           Properties props = new Properties();
-          props.load(new FileInputStream(path));
+          try (FileInputStream in = new FileInputStream(path)) {
+            props.load(in);
+          }
           final String repPwd = props.getProperty("oracle.sysman.eml.mntr.emdRepPwd");
           final boolean encrypted = Boolean.valueOf(props.getProperty("oracle.sysman.eml.mntr.emdRepPwdEncrypted"));
 
