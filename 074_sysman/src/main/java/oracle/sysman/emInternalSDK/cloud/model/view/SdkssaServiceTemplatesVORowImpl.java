@@ -733,7 +733,7 @@ public class SdkssaServiceTemplatesVORowImpl extends EMViewRowImpl implements Sd
                 // toString().
                 payload = new TemplateProperty(key.toString(), value);
                 payload.setDisplayName(displayName);
-                payload.setDisplayName(desc);
+                payload.setDescription(desc);
                 payloadList.add(payload);
             }
         }
