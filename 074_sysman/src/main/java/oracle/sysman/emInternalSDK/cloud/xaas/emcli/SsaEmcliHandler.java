@@ -26,7 +26,6 @@ import oracle.sysman.emInternalSDK.cloud.xaas.request.ServiceRequest;
 import oracle.sysman.emInternalSDK.cloud.xaas.request.ServiceRequestManager;
 import oracle.sysman.emInternalSDK.cloud.xaas.service.BulkOperationRequestHandler;
 import oracle.sysman.emInternalSDK.cloud.xaas.service.ServiceInstanceManager;
-import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.sdkImpl.cloud.model.param.RequestFilterParam;
@@ -88,10 +87,11 @@ public class SsaEmcliHandler extends AbstractCfwEmcliHandler
 				} catch (Exception e)
 				{
 					logger.warning("Problem in Fetching " + serviceFamily + " Services.", e);
+					filter.setServiceFamily(null);
 					throw new CfwException(e.getMessage(), e);
 				}
 			}
-			// Skipped when a family throws, leaving the last family on the filter.
+			// When a family throws, the catch above resets the filter instead.
 			filter.setServiceFamily(null);
 		}
 		return allServiceInstances;
@@ -167,13 +167,12 @@ public class SsaEmcliHandler extends AbstractCfwEmcliHandler
 
 	private RequestFilterParam getSsaRequestFilter(CfwRequestFilterParam filter)
 	{
-		Locale locale = EMExecutionContext.getExecutionContext().getLocale();
 		RequestFilterParam filterParam = new RequestFilterParam();
 
 		if(filter.getCreatedBy() != null)
 		{
-			// Created-by values are compared in upper case, using the caller's locale.
-			filterParam.setCreatedBy(filter.getCreatedBy().toUpperCase(locale));
+			// Created-by values are compared in upper case, independent of the caller's locale.
+			filterParam.setCreatedBy(filter.getCreatedBy().toUpperCase(Locale.ROOT));
 		}
 
 		if(filter.getServiceFamily() == null)
