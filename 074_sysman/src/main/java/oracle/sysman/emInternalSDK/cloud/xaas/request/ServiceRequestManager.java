@@ -109,7 +109,7 @@ public class ServiceRequestManager {
             if (serviceRequestTypeName != null)
                 vcr.setAttribute("ServiceFamilyName",
                                  serviceRequestTypeName.toUpperCase(locale));
-            if (status != null && RequestStatus.SCHEDULED.equals(status))
+            if (status != null)
                 vcr.setAttribute("Status",
                                  status.name().toUpperCase(locale));
             vc.add(vcr);
