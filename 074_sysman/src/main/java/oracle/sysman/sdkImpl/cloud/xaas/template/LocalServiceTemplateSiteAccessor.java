@@ -169,16 +169,15 @@ public class LocalServiceTemplateSiteAccessor implements ServiceTemplateSiteAcce
 				serviceTemplate.setName(row.getServiceTemplateName());
 				serviceTemplate.setOwner(row.getOwner());
 				serviceTemplate.setDescription(row.getServiceTemplateDescription());
-				// The service family must be set before this call, because the executable metadata
-				// copies it. The service type is only set further down from the handler proxy, so
-				// the metadata built here sees a null service type.
-				setTemplateServiceExecutableMetaData(serviceTemplate, row);
-				setTemplatePools(serviceTemplate, row);
-				setTemplateRoles(serviceTemplate, row);
 				HandlerProxy proxy        = templateAM.getServiceTemplateHandlerProxy(templateGUID);
 				if (proxy != null) {
 					serviceTemplate.setServiceType(proxy.getServiceType());
 				}
+				// The service family and service type must be set before this call, because the
+				// executable metadata copies them.
+				setTemplateServiceExecutableMetaData(serviceTemplate, row);
+				setTemplatePools(serviceTemplate, row);
+				setTemplateRoles(serviceTemplate, row);
 			}
 		}
 		return serviceTemplate;
@@ -294,6 +293,7 @@ public class LocalServiceTemplateSiteAccessor implements ServiceTemplateSiteAcce
 	@Override
 	public int createServiceTemplate(Template template) throws SSADataValidationException {
 		try {
+			templateAM = null;
 			if (!PrivilegesUtil.getHasTemplateCreatePrivilege()) {
 				throw new SSADataValidationException(LocalizableString.getLocalizableString(
 						"SERVICE_TEMPLATE_CREATE_PRIV_ERROR", SDKSSA_SERVICE_PUBLIC_MODEL_PROPERTIES_FILE));
@@ -465,7 +465,7 @@ public class LocalServiceTemplateSiteAccessor implements ServiceTemplateSiteAcce
 
 					// The criteria object is cleared and rebuilt so that a ServiceFamilyId row
 					// left over from an earlier call is not combined with this one. When no family
-					// is given, no criteria is applied at all.
+					// is given, any previously applied criteria is removed.
 					if (serviceFamilyId != null) {
 						ViewCriteria vc = serviceTemplatesVO.getViewCriteriaManager().getViewCriteria("SdkssaServiceTemplateRequestTypeCriteria");
 						ViewCriteriaRow vcr = null;
@@ -475,6 +475,8 @@ public class LocalServiceTemplateSiteAccessor implements ServiceTemplateSiteAcce
 						vcr.setAttribute("ServiceFamilyId", serviceFamilyId);
 						vc.add(vcr);
 						serviceTemplatesVO.applyViewCriteria(vc);
+					} else {
+						serviceTemplatesVO.applyViewCriteria(null);
 					}
 					serviceTemplatesVO.executeQuery();
 					ServiceTemplateSummary templateSummary = null;
@@ -508,6 +510,7 @@ public class LocalServiceTemplateSiteAccessor implements ServiceTemplateSiteAcce
 	public boolean loadConfigurations(ServiceExecutableMetaData metadata) throws SSADataValidationException {
 		boolean success = false;
 		try {
+			templateAM = null;
 			// Both the service family and the service type must be non-null, because together they
 			// select the handler proxy.
 			if (metadata == null) {
@@ -542,6 +545,7 @@ public class LocalServiceTemplateSiteAccessor implements ServiceTemplateSiteAcce
 	public int updateServiceTemplate(Template templateUpdate) throws SSADataValidationException {
 
 		try {
+			templateAM = null;
 			ServiceTemplateValidations.validateClientTemplateUpdate(templateUpdate);
 			templateAM = SSAModelUtil.getTemplateAppModule();
 			updateZoneIDS(templateUpdate);
