@@ -298,9 +298,9 @@ public class ServiceTemplateValidations
     {
       for (UserPool p : poolsAdded)
       {
-        // A pool without a zone target GUID is reported and skipped, so it is never compared
-        // against the repository pools.
-        if (p.getZoneTargetGuid() == null)
+        // A pool without a zone or pool target GUID is reported and skipped, so it is never
+        // compared against the repository pools.
+        if (p.getZoneTargetGuid() == null || p.getPoolTargetGuid() == null)
         {
           errorFound = true;
           locExcList.add(LocalizableString.getLocalizableStringWithParams(
@@ -315,8 +315,7 @@ public class ServiceTemplateValidations
         {
           for (UserPool prepo : poolsRepo)
           {
-            // Pools are matched by pool target GUID; a null GUID on an added pool with a non-null
-            // zone would throw here.
+            // Pools are matched by pool target GUID.
             if (p.getPoolTargetGuid().equals(prepo.getPoolTargetGuid()))
             {
               present = true;
@@ -349,7 +348,7 @@ public class ServiceTemplateValidations
         {
           for (UserPool rrepo : poolsRepo)
           {
-            if (rrem.getPoolTargetGuid().equals(rrepo.getPoolTargetGuid()))
+            if (rrem.getPoolTargetGuid() != null && rrem.getPoolTargetGuid().equals(rrepo.getPoolTargetGuid()))
             {
               present = true;
               break;
