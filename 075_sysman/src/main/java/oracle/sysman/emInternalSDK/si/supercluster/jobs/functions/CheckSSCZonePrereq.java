@@ -307,7 +307,7 @@ public class CheckSSCZonePrereq implements Function {
 			
 			boolean keepAlive = false;
 			String stdin = null;
-			String[] args = { "-s", "-n " + ip, "1", "1"};
+			String[] args = { "-s", "-n", ip, "1", "1"};
 			RemoteOperationResult res = remoteCtrl.remoteOperation(credRef, "oracle.sysman.si", PING_CMD, args, stdin, keepAlive);
 			if (res != null) {
 				int exitVal = res.getExitVal();
@@ -318,8 +318,8 @@ public class CheckSSCZonePrereq implements Function {
 				} else {
 					jobLogger.log(Level.INFO, MessageFormat.format(this.msgBundle.getString("IP_CHECK"), hostname, ip, this.msgBundle.getString("PASSED")));
 				}
-				ibIdx++;
 			}
+			ibIdx++;
 		}
 		return checkFailed;
 	}
