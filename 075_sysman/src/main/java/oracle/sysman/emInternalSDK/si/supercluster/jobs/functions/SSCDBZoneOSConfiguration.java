@@ -116,11 +116,11 @@ public class SSCDBZoneOSConfiguration implements Function {
               String actualValue = sgaMemVal.getActualValue();
               try {
                 // SGA_MEMORY is read as megabytes and turned into bytes, e.g. "2048" gives
-                // 2147483648. If it cannot be parsed, the failure is only logged and sgaMem stays
-                // 0, so the job carries on with the 1 MB minimum margin.
+                // 2147483648. If it cannot be parsed, the failure is logged and the job fails.
                 sgaMem = Long.parseLong(actualValue) * 1024 * 1024;
               } catch (Exception ex) {
                 logger.severe("Failed to parse SGA memory value : "+actualValue);
+                throw new ProcedureException("Failed to parse SGA memory value : "+actualValue, ex);
               }
             }
           }
