@@ -87,6 +87,7 @@ public class NmrStatusChangeTriggerCmd extends AbstractCmd {
 				}
 			} catch (Exception e) {
 				jobLogger.log(Level.SEVERE, "Exception checking NMO", e);
+				res = false;
 			}
 			// This message also covers an agent that stayed down, not only an unset NMO status.
 			if (!res) {
