@@ -97,6 +97,10 @@ public class PreProcessEventCmd extends AbstractProcessEventCmd {
                                 }
                             }
                             tmc.waitForPromote(entities, waitTime);
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
+                            jobLogger.log(Level.WARNING, "Interrupted while waiting for promote: " + TargetUtils.toString(evt.getTarget()));
+                            return;
                         } catch (Exception e) {
                             jobLogger.log(Level.WARNING, "Target not promoted: " + TargetUtils.toString(evt.getTarget()) + ":" + e.getMessage());
                         }
