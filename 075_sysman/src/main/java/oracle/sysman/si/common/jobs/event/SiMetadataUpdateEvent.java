@@ -11,7 +11,8 @@ import oracle.sysman.emSDK.core.target.ManageableEntity;
 
 public class SiMetadataUpdateEvent extends SiTargetEvent {
     private static String NEW_VERSION="new_version";
-    private static String OLD_VERSION="old_previous";
+    private static String OLD_VERSION="old_version";
+    private static String OLD_PREVIOUS="old_previous";
 
     private String oldVersion;
     private String newVersion;
@@ -38,7 +39,9 @@ public class SiMetadataUpdateEvent extends SiTargetEvent {
         reader.close();
 
         // Either version is null when its key is absent; a non-string value makes getString throw.
-        this.oldVersion=jsonDef.containsKey(OLD_VERSION) ? jsonDef.getString(OLD_VERSION) : null;
+        // The old version is also read from the earlier old_previous key.
+        this.oldVersion=jsonDef.containsKey(OLD_VERSION) ? jsonDef.getString(OLD_VERSION)
+                : (jsonDef.containsKey(OLD_PREVIOUS) ? jsonDef.getString(OLD_PREVIOUS) : null);
         this.newVersion=jsonDef.containsKey(NEW_VERSION) ? jsonDef.getString(NEW_VERSION) : null;
     }
 }
