@@ -448,11 +448,13 @@ public class TargetModelClient
       
       try{
         // Polls every 10 seconds, so the real wait can overshoot the timeout by up to 10 seconds.
-        // An interrupt is swallowed and the polling goes on.
+        // An interrupt stops the polling and is passed on to the caller's thread.
         Thread.sleep(10*1000);
       }
       catch(InterruptedException e)
       {
+        Thread.currentThread().interrupt();
+        break;
       }
     }
     
@@ -760,6 +762,7 @@ public class TargetModelClient
         }
         catch(InterruptedException e)
         {
+          Thread.currentThread().interrupt();
           throw new TimedOutException("Interrupted while waiting for the target to get promoted", me);
         }
       }
