@@ -287,9 +287,9 @@ public class SwitchEventProcessor implements SiEventProcessor {
                     if (null == snmpCfg) {
                         doSkip = true;
                     } else {
-                        // A config with an empty agent URI still clears doSkip only if an earlier
-                        // attempt had not set it. On the first attempt doSkip is already false, so
-                        // the generated URI is kept.
+                        // A config with an empty agent URI still clears doSkip, and the generated
+                        // URI is kept.
+                        doSkip = false;
                         String agentUri = snmpCfg.getAgentUri();
                         if (null != agentUri && !agentUri.isEmpty()) {
                             // prefer the agent URI reported by the SnmpConfig metric
@@ -307,6 +307,8 @@ public class SwitchEventProcessor implements SiEventProcessor {
                     Thread.sleep(REFRESH_SLEEP_TIME_MILLIS);
                 } catch (InterruptedException e) {
                     jobLogger.log(Level.INFO, "Exception ocurred before next refresh SnmpConfig metric, " + e.getMessage());
+                    Thread.currentThread().interrupt();
+                    break;
                 }
             }
             if (!doSkip) {
