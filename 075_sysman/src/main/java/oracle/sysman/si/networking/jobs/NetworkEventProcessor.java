@@ -390,8 +390,7 @@ public class NetworkEventProcessor implements SiEventProcessor
                     DefaultProcessEventJobHelper.removeTargets(ctx, todestroyEntities);
                 } catch (Exception e) {
                     // A SQLException reporting an already removed target counts as done. Any other
-                    // SQLException is rethrown and wrapped below, while non-SQL exceptions are
-                    // silently dropped.
+                    // SQLException, and any non-SQL exception, is rethrown and wrapped below.
                     if (e instanceof SQLException) {
                         String msg = e.getMessage();
                         if (null != msg) {
@@ -404,6 +403,8 @@ public class NetworkEventProcessor implements SiEventProcessor
                         } else {
                             throw e;
                         }
+                    } else {
+                        throw e;
                     }
                 }
             }
