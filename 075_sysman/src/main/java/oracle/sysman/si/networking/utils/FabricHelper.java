@@ -255,11 +255,13 @@ public class FabricHelper extends NetworkHelper
 					return new ManageableEntity[0];
 				}
 			} finally {
-				// Always releases ownership and marks completion, even when processing threw.
+				// The owner always releases ownership and marks completion, even when processing threw.
 				synchronized(emLock) {
-					emLock.time = System.currentTimeMillis();
-					emLock.owner = null;
-					emLock.nps = new NetProcessStatus(NetProcessState.COMPLETED, emLock.time);
+					if (currThr.equals(emLock.owner)) {
+						emLock.time = System.currentTimeMillis();
+						emLock.owner = null;
+						emLock.nps = new NetProcessStatus(NetProcessState.COMPLETED, emLock.time);
+					}
 				}
 			}
 			return getFabricManageableEntities(fabricInfos.createdFabrics);
@@ -286,7 +288,15 @@ public class FabricHelper extends NetworkHelper
 	 */
 	private void processFabricsAndAddresses(Map<FabricConfig, Collection<String>> createdFabs, Map<FabricConfig, Collection<String>> existingFabs, Map<FabricConfig, String> fabLocks) throws Exception 
 	{
-		Map<FabricConfig, String> fcToUUID = getFabricTargetsGUIDMap(createdFabs.keySet(), existingFabs.keySet());
+		Map<FabricConfig, String> fcToUUID;
+		try {
+			fcToUUID = getFabricTargetsGUIDMap(createdFabs.keySet(), existingFabs.keySet());
+		} catch (Exception e) {
+			for (String token : fabLocks.values()) {
+				releaseLock(token);
+			}
+			throw e;
+		}
 		processFabricsAndAsset(fcToUUID, createdFabs, existingFabs, fabLocks);
 	}
 	
@@ -606,7 +616,9 @@ public class FabricHelper extends NetworkHelper
 		if (null != foundFabs && !foundFabs.isEmpty())
 		{
 			for (Map.Entry<NetworkPortsTargetComponent,FabricConfig> e: createdFabs.entrySet()) {
-				existingFabs.put(e.getKey(), e.getValue());
+				if (foundFabs.contains(e.getValue())) {
+					existingFabs.put(e.getKey(), e.getValue());
+				}
 			}
 		}
 		handleFabricsFromPorts(fcToUUID, existingFabs, false);
@@ -686,6 +698,9 @@ public class FabricHelper extends NetworkHelper
 					FabricConfig fc = persistFullFabricInfoByDl(fabGuid, processedFabrics.isEmpty() ? null : c, addrMembers, dlInfo, createFabs);
 					if (createFabs && null != fc) {
 						foundFabrics.add(fc);
+						for (NetworkPortsTargetComponent port: ent.getValue()) {
+							portFabMap.put(port, fc);
+						}
 					}
 					releaseLock(lock);
 					lock = null;
@@ -1188,7 +1203,15 @@ public class FabricHelper extends NetworkHelper
 					String fabName = FABRIC_REV_ADDR_MAP.get(addr);
 					if (null == fabName) continue;
 					foundFc = FABRIC_NAME_MAP.get(fabName);
-					if (null != foundFc) break;
+					if (null != foundFc) {
+						Collection<String> members = new LinkedHashSet<String>(addrCol);
+						Set<String> fabAddrs = FABRIC_ADDR_MAP.get(fabName);
+						if (null != fabAddrs) {
+							members.addAll(fabAddrs);
+						}
+						existingFabrics.put(foundFc, members);
+						break;
+					}
 				}
 			}
 		}
@@ -1293,7 +1316,15 @@ public class FabricHelper extends NetworkHelper
 					String fabName = FABRIC_REV_ADDR_MAP.get(addr);
 					if (null == fabName) continue;
 					foundFc = FABRIC_NAME_MAP.get(fabName);
-					if (null != foundFc) break;
+					if (null != foundFc) {
+						Collection<String> members = new LinkedHashSet<String>(addrSet);
+						Set<String> knownAddrs = FABRIC_ADDR_MAP.get(fabName);
+						if (null != knownAddrs) {
+							members.addAll(knownAddrs);
+						}
+						existingFabrics.put(foundFc, members);
+						break;
+					}
 				}
 			}
 		}
