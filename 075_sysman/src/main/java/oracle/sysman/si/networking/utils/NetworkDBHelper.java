@@ -167,8 +167,8 @@ public class NetworkDBHelper {
 			" e.ENTITY_NAME=ifc.INTERFACE_NAME";
 
 	/**
-	 * The first fabric alias is constrained only by :1, so rows come back only if the tested
-	 * address appears somewhere in the fabric members. The networks returned are those whose
+	 * The two fabric aliases are joined on the fabric target, so rows come back only if the tested
+	 * address (:1) shares a fabric with the existing address. The networks returned are those whose
 	 * members carry the existing address (:2). DISTINCT collapses the repeated combinations.
 	 */
 	private static final String GET_NETS_MATCHING_PHYSADDRS_IN_FABRICS = "SELECT DISTINCT npm.CM_TARGET_GUID, " +
@@ -179,7 +179,7 @@ public class NetworkDBHelper {
 			 "MGMT$SI_NETWORKS net, " +
 			 "GC_MANAGEABLE_ENTITIES e " +
 			 "WHERE       fpm1.PHYS_ADDR=:1 "+
-			 " AND fpm2.PHYS_ADDR=:2 "+
+			 " AND fpm2.PHYS_ADDR=:2 AND fpm1.CM_TARGET_GUID=fpm2.CM_TARGET_GUID "+
 			 "AND fpm2.PHYS_ADDR=npm.PHYS_ADDR AND e.ENTITY_TYPE='oracle_si_network' AND net.CM_TARGET_GUID=npm.CM_TARGET_GUID AND e.ENTITY_GUID=npm.CM_TARGET_GUID";
 
 	
