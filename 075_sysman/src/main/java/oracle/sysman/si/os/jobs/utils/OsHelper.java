@@ -160,7 +160,7 @@ public class OsHelper
     String scheme = osDispatchUrl.replaceFirst(":.*", "");
     if(hmpUrlMapper.containsKey(scheme))
     {
-      hmpDispatchUrl = osDispatchUrl.replace(scheme, hmpUrlMapper.get(scheme));
+      hmpDispatchUrl = hmpUrlMapper.get(scheme) + osDispatchUrl.substring(scheme.length());
     }
     // Otherwise it returns null => HMP won't be supported for the targeted OS Server
     return hmpDispatchUrl;
