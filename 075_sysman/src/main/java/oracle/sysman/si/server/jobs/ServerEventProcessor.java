@@ -296,11 +296,23 @@ public class ServerEventProcessor implements SiEventProcessor {
             if (preferredAccessPoint != null) {
                 ctx.getLogger().log(Level.INFO, "ServerEventProcessor: preferred access point " + TargetUtils.toString(preferredAccessPoint));
                 try {
-                    // Only the chosen access point is flagged as preferred; no flag is cleared on
-                    // the others.
+                    // The chosen access point is flagged as preferred; the flag is cleared on
+                    // the other ILOM/HTTP access points below.
                     tmc.putTargetProperty(preferredAccessPoint, "is_preferred", "1");
                 } catch (Exception e) {
                     ctx.getLogger().log(Level.WARNING, "Failed to set preferred access point " + TargetUtils.toString(preferredAccessPoint), e);
+                }
+                for (ManageableEntity accessPoint : accessPoints) {
+                    if (accessPoint == preferredAccessPoint ||
+                        (!"oracle_si_server_ilom".equals(accessPoint.getType()) &&
+                         !"oracle_si_server_http".equals(accessPoint.getType()))) {
+                        continue;
+                    }
+                    try {
+                        tmc.putTargetProperty(accessPoint, "is_preferred", "0");
+                    } catch (Exception e) {
+                        ctx.getLogger().log(Level.WARNING, "Failed to clear preferred flag of " + TargetUtils.toString(accessPoint), e);
+                    }
                 }
             } 
         }
