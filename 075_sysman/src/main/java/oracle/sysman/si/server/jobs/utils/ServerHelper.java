@@ -169,9 +169,9 @@ public class ServerHelper
 				continue;
 			}
 			boolean isPdomConfigured = (pdomConfig.getIsConfigured() == 1);
-			// servers may be null if getDestAssociates returns null, in which case the lookup
-			// below throws a NullPointerException.
-			ManageableEntity match = getMatchingCorrelationIdentifier(servers, pdomUuid);
+			// servers may be null if getDestAssociates returns null, in which case no existing
+			// PDOM can match.
+			ManageableEntity match = servers != null ? getMatchingCorrelationIdentifier(servers, pdomUuid) : null;
 			if (match == null && isPdomConfigured) {
 				log(Level.INFO, "Adding PDOM for creation, id: "+pdomUuid);
 				changes.put(pdomConfig, null);
@@ -234,6 +234,9 @@ public class ServerHelper
 		List<ManageableEntity> toAdd = new ArrayList<ManageableEntity>();
 		List<ManageableEntity> aps = tmc.getAccessPoints(server);
 		log(Level.INFO, "Found "+(aps!=null?aps.size():-1)+" access points on pdom platform ");
+		if (aps == null) {
+			return toAdd;
+		}
 		
 		for ( ManageableEntity ap : aps)
 		{
