@@ -193,6 +193,7 @@ public class HostStorageEventProcessor implements SiEventProcessor
 					// to every matching ZFSSA volume.
 					ManageableEntity volMe = 
 								EventProcessorHelper.buildManageableEntity(ctx, vol.getIdentifier(), volTCType, source.getType());
+					if (volMe == null) continue;
 					for (ManageableEntity destMe : zpoolZfsVols)
 					{
 						EventProcessorHelper.createAssocInstance(ctx, "provided_by", volMe, destMe);

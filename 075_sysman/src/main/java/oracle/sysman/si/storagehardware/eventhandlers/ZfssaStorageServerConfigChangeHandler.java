@@ -466,6 +466,8 @@ public class ZfssaStorageServerConfigChangeHandler extends RegistrationEventHand
         ManageableEntity lunMe =
             EventProcessorHelper.buildManageableEntity(ctx, lun.getIdentifier(),
                 "oracle_si_volume_zfssa", "oracle_si_zfssa_storage_server");
+        if (lunMe == null)
+          continue;
 
         for (ManageableEntity srcMe : hostVols)
         {
