@@ -41,7 +41,7 @@ public class ZfssaStorageServerRegistrationHandler extends RegistrationEventHand
 	private static final String POOLED_STRG_STATS = "oracle_si_pooled_storage_stats";
 	private static final String ZPOOL_EXT_SUM_STATS = "oracle_si_zpool_ext_summary_stats";
 	private static final String ZPOOL_CONFIG = "oracle_si_zpool_config";
-	private static final String DISK_ACTIVITY_PERF = "storacle_si_disk_activity_perf";
+	private static final String DISK_ACTIVITY_PERF = "oracle_si_disk_activity_perf";
 	private static final String VOL_CONFIG = "oracle_si_volume_config";
 	private static final String VOL_STATS = "oracle_si_volume_stats";
 	private static final String FILESYSTEM_CONFIG = "oracle_si_filesystem_config";
