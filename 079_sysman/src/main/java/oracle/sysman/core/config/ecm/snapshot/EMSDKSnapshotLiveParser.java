@@ -228,6 +228,14 @@ public class EMSDKSnapshotLiveParser extends EMSDKSnapshotParser implements EMMe
 
 }
 
+        private static void closeStatement(Statement stmt) {
+            try {
+                stmt.close();
+            } catch (SQLException ignore) {
+                // nothing more can be done with the statement
+            }
+        }
+
         /**
          * Generates the drop SQL for the given xml file and executes it in a single
          * transaction; problems are logged, not thrown.
@@ -278,6 +286,7 @@ public class EMSDKSnapshotLiveParser extends EMSDKSnapshotParser implements EMMe
             logger.log(Level.SEVERE, 
             "Encountered a problem while setting auto commit on a given connection:" +
             e.getMessage());
+            closeStatement(stmt);
             return;
             }
 
@@ -285,8 +294,8 @@ public class EMSDKSnapshotLiveParser extends EMSDKSnapshotParser implements EMMe
             script = dropBaos.toString();
             logger.log(Level.INFO, "Generated \"drop\" script:\n" + script + "\n");
             // The whole drop script runs as one execute call, so it must be a single statement or
-            // a block the driver accepts in one call. If the execute fails, the statement is not
-            // closed on that path.
+            // a block the driver accepts in one call. If the execute fails, the finally block
+            // closes the statement.
             stmt.execute(script);
             stmt.close();
             // Commit only after the full script succeeds. A failure rolls everything back, so a
@@ -306,6 +315,7 @@ public class EMSDKSnapshotLiveParser extends EMSDKSnapshotParser implements EMMe
             e.getMessage());
             }
             } finally {
+            closeStatement(stmt);
             try {
             // Auto-commit is restored on every path after it was switched off, whether the drop
             // succeeded or failed.
