@@ -307,12 +307,10 @@ public class EMSDKSnapshotLiveParser extends EMSDKSnapshotParser implements EMMe
             e.getMessage());
             try {
             conn.rollback();
-            } catch (SQLException ignore) {
-            // This logs the original execution error's message rather than the rollback's message,
-            // since the rollback exception is ignored.
+            } catch (SQLException e1) {
             logger.log(Level.SEVERE, 
             "Encountered a problem while rolling back after failing to execute generated \"drop\" sql:" +
-            e.getMessage());
+            e1.getMessage());
             }
             } finally {
             closeStatement(stmt);

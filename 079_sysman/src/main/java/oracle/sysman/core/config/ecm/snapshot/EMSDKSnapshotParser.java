@@ -66,8 +66,8 @@ public class EMSDKSnapshotParser extends EMSDKSnapshot implements
 
 			// don't generate "create table" statements
 			boolean generateCreateTableStmtsB = isGenerateCreateTableStmts();
-			// The original flag values are saved so they can be put back afterwards. They are only
-			// restored on success: if parse throws, the instance keeps false for both flags.
+			// The original flag values are saved so they can be put back afterwards. They are
+			// restored whether or not parse succeeds.
 			setGenerateCreateTableStmts(false);
 
 			// don't generated plsql output
@@ -76,11 +76,13 @@ public class EMSDKSnapshotParser extends EMSDKSnapshot implements
 
 			// Null is passed for the table, check and drop writers, so only the register
 			// statements are emitted.
-			parse(xmlFile, sqlPrintWriter, null, null, null, true, plugin,
-					instanceSdkLevel, mode, logger, pl);
-
-			setGenerateCreateTableStmts(generateCreateTableStmtsB);
-			setGeneratePlsqlOutput(generatePlsqlOutputB);
+			try {
+				parse(xmlFile, sqlPrintWriter, null, null, null, true, plugin,
+						instanceSdkLevel, mode, logger, pl);
+			} finally {
+				setGenerateCreateTableStmts(generateCreateTableStmtsB);
+				setGeneratePlsqlOutput(generatePlsqlOutputB);
+			}
 		} catch (Exception e) {
 			logger.log(Level.SEVERE, "Encountered a problem while generation SQL:"
 					+ e.getMessage());
@@ -120,12 +122,14 @@ public class EMSDKSnapshotParser extends EMSDKSnapshot implements
 		// single Statement.execute call.
 		setGeneratePlsqlOutput(true);
 
-		parse(xmlFile, registerSqlPrintWriter, tablesSqlPrintWriter,
-				checkSqlPrintWriter, dropSqlPrintWriter, dlfPrintWriter, true,
-				plugin, instanceSdkLevel, mode, logger, pl);
-
-		setGenerateCreateTableStmts(generateCreateTableStmtsB);
-		setGeneratePlsqlOutput(generatePlsqlOutputB);
+		try {
+			parse(xmlFile, registerSqlPrintWriter, tablesSqlPrintWriter,
+					checkSqlPrintWriter, dropSqlPrintWriter, dlfPrintWriter, true,
+					plugin, instanceSdkLevel, mode, logger, pl);
+		} finally {
+			setGenerateCreateTableStmts(generateCreateTableStmtsB);
+			setGeneratePlsqlOutput(generatePlsqlOutputB);
+		}
 
 		// execute the generated statements
 		boolean isAutoCommitB;
@@ -144,6 +148,7 @@ public class EMSDKSnapshotParser extends EMSDKSnapshot implements
 
 		String script = null;
 		Statement stmt = null;
+		boolean executed = false;
 		try {
 			// Uses the platform default charset to turn the collected bytes back into text.
 			script = sqlBaos.toString();
@@ -155,6 +160,7 @@ public class EMSDKSnapshotParser extends EMSDKSnapshot implements
 			stmt.execute(script);
 			// all succeeded, commit
 			conn.commit();
+			executed = true;
 		} catch (SQLException e) {
 			try {
 				// Warnings are logged before the rollback, while the connection still holds them.
@@ -176,27 +182,27 @@ public class EMSDKSnapshotParser extends EMSDKSnapshot implements
 			try {
 				conn.rollback();
 			} catch (SQLException e1) {
-				// This logs the original execution error message, not the message from e1.
+				// This logs the message from the rollback failure.
 				logger
 						.log(Level.SEVERE,
 								"Encountered a problem while rolling back after failing to execute generated sql:"
-										+ e.getMessage());
+										+ e1.getMessage());
 			}
 			throw new EMMetadataRegistrationFailureException(
 					"Executing generated sql: " + e.getMessage(), e);
 		} finally {
 			// restore the original setting
+			SQLException autoCommitE = null;
 			try {
-				// An exception thrown here replaces the one thrown from the catch block, and stmt
-				// is then never closed.
+				// A failure here is logged and rethrown after stmt is closed, only if the script
+				// ran successfully.
 				conn.setAutoCommit(isAutoCommitB);
 			} catch (SQLException e1) {
 				logger
 						.log(Level.SEVERE,
 								"Encountered a problem while restoring auto commit on a given connection:"
 										+ e1.getMessage());
-				throw new EMMetadataRegistrationFailureException(
-						"Connection problem: " + e1.getMessage(), e1);
+				autoCommitE = e1;
 			}
 
 			try {
@@ -209,6 +215,10 @@ public class EMSDKSnapshotParser extends EMSDKSnapshot implements
 				throw new EMMetadataRegistrationFailureException(
 						"Connection (closing statement) problem: " + e1.getMessage(),
 						e1);
+			}
+			if (autoCommitE != null && executed) {
+				throw new EMMetadataRegistrationFailureException(
+						"Connection problem: " + autoCommitE.getMessage(), autoCommitE);
 			}
 		}
 	}
