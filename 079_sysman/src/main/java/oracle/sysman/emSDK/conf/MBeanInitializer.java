@@ -83,9 +83,9 @@ public class MBeanInitializer extends ServletContextListenerSupport
 	{
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL metaInf = loader.getResource("META-INF/emoms-configbean.xml");
-		// This only works when the resource is a plain file on disk. Inside a jar, getFile would
+		// This only works when the resource is a plain file on disk. Inside a jar, the URI would
 		// not give a listable directory.
-		File mbeanDir = new File(metaInf.getFile()).getParentFile();
+		File mbeanDir = new File(metaInf.toURI()).getParentFile();
 		FileFilter ff = new MBeanFileFilter(null);
 		File[] mbeanFiles = mbeanDir.listFiles(ff);
 
@@ -109,14 +109,19 @@ public class MBeanInitializer extends ServletContextListenerSupport
 			mbeanDetails = getConfigMBeanDetails(mbeanFiles[i]);
 			objectName = mbeanDetails.get(OBJECT_NAME);
 			propFileName = mbeanDetails.get(PROP_FILE_NAME);
+			if (objectName == null)
+			{
+				continue;
+			}
 
 			try
 			{
-				// mbeanObjectName is declared outside the loop, so a malformed name here silently
-				// reuses the previous file's ObjectName, or null for the first file.
+				// A descriptor with a malformed name is logged and skipped.
 				mbeanObjectName = new ObjectName(objectName);
 			} catch (MalformedObjectNameException e1)
 			{
+				System.err.println(" Invalid object name in " + mbeanFiles[i] + ": " + e1.getMessage());
+				continue;
 			}
 			try
 			{
@@ -214,6 +219,7 @@ public class MBeanInitializer extends ServletContextListenerSupport
             mbeanDetails.put(PROP_FILE_NAME, propFileName);
 		} catch (Exception ex) {
 			// unreadable descriptor: details stay empty
+			System.err.println(" Could not read descriptor " + mbeanFile + ": " + ex.getMessage());
 		}
 		return mbeanDetails;
 	}
