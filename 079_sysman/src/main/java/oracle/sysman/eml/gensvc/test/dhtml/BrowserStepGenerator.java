@@ -464,10 +464,10 @@ public class BrowserStepGenerator
     static void populateValidationActions(Element parent, TxnPropertyMap props,
             Map overriddenStepProps, String level)
     {
-        String success = BrowserStepGenerator.getProperty(props, "SuccessString");
-        String suModes = BrowserStepGenerator.getProperty(props, "successStringModes");
-        String failure = BrowserStepGenerator.getProperty(props, "FailureString");
-        String faModes = BrowserStepGenerator.getProperty(props, "failureStringModes");
+        String success = getOverridableProperty(props, overriddenStepProps, "SuccessString");
+        String suModes = getOverridableProperty(props, overriddenStepProps, "successStringModes");
+        String failure = getOverridableProperty(props, overriddenStepProps, "FailureString");
+        String faModes = getOverridableProperty(props, overriddenStepProps, "failureStringModes");
 
         populateValidationAction(parent, success, suModes, "success", level);
         populateValidationAction(parent, failure, faModes, "failure", level);
