@@ -143,6 +143,7 @@ public class SiebelTxnCollGenerator extends GenericCollectionGenerator
    * Gets g/e/w type metric conditions for all the steps in the transaction
    */
   protected Condition[] getStepConditions(TransactionData tdesc, Beacon beacon)
+    throws SAXException
   {
     m_log.debug("Inside SiebelTxnCollGenerator getStepConditions"); // NLS_NOT_TRANSLATED 
     if (tdesc == null || beacon == null)  
@@ -211,6 +212,7 @@ public class SiebelTxnCollGenerator extends GenericCollectionGenerator
   }
 
   protected Condition[] getGroupConditions(TransactionData tdesc, Beacon beacon)
+    throws SAXException
   {
     m_log.debug("Inside SiebelTxnCollGenerator getGroupConditions"); // NLS_NOT_TRANSLATED 
     if (tdesc == null || beacon == null)  
@@ -277,6 +279,7 @@ public class SiebelTxnCollGenerator extends GenericCollectionGenerator
   (ArrayList metricArray, String targetType, KeyPart keyParts[], String statusColumn, 
    String statusMsg, String statusNLSID, String statusClear, String statusClearNLSID, 
    String metrMsg, String metrNLSID, String metrClear, String metrClearNLSID)
+    throws SAXException
   {
    
    
@@ -350,9 +353,10 @@ public class SiebelTxnCollGenerator extends GenericCollectionGenerator
     }
     catch (SAXException se) 
     {
-      // A SAXException from any setter throws away the conditions built so far, and the caller
-      // treats this as no conditions.
-      return null;
+      // A SAXException from any setter aborts building the conditions and is passed on to the
+      // caller.
+      m_log.error("SAXException while building conditions", se); // NLS_NOT_TRANSLATED
+      throw se;
     }
   }
 }
