@@ -286,7 +286,7 @@ public class SoapCollectionGenerator extends GenericCollectionGenerator
 	    headers.add(acceptLangHeader);
         
 	    //handle REST Webservices
-	    if ((webserviceType == null && endsWith(soap_endpoint.toString(), "wadl", true)) ||( 
+	    if ((webserviceType == null && endsWith(soap_endpoint == null ? null : soap_endpoint.toString(), "wadl", true)) ||( 
 	            webserviceType != null && !webserviceType.toString().equals("URI")&& webserviceType.toString().equals("REST")))
 	    {
             // In the REST branch the resource name, method name and content type must all be
@@ -311,7 +311,7 @@ public class SoapCollectionGenerator extends GenericCollectionGenerator
                     
                     for (int i=0;i<pairs.length;i++) {
                         String pair = pairs[i];
-                        String[] keyValue = pair.split("=");
+                        String[] keyValue = pair.split("=", 2);
                         headerParams.put(keyValue[0], keyValue[1]);
                     }
                 }
@@ -387,7 +387,7 @@ public class SoapCollectionGenerator extends GenericCollectionGenerator
             }
                
 	    }
-	    else if ((webserviceType == null && endsWith(soap_wsdl_url.toString(), "wsdl", true)) ||( 
+	    else if ((webserviceType == null && endsWith(soap_wsdl_url == null ? null : soap_wsdl_url.toString(), "wsdl", true)) ||( 
                 webserviceType != null && !webserviceType.toString().equals("URI") && webserviceType.toString().equals("SOAP")))
         {
 	        
@@ -434,7 +434,9 @@ public class SoapCollectionGenerator extends GenericCollectionGenerator
 	            else
 	                sb.appendNameValue("url", soap_payload.toString());
 
-	            String contentType = test.getResolvedProperty(beaconID,"soap_content_type").toString();
+	            // A missing content type takes the default below.
+	            Object soap_content_type = test.getResolvedProperty(beaconID,"soap_content_type");
+	            String contentType = (soap_content_type == null) ? "" : soap_content_type.toString();
 	            NameValuePairUtil.NameValueStringPair contentTypeHeader = null;	            
 	            if(contentType.equals("application/soap+xml") || contentType.equals("application/x-www-form-urlencoded"))
 	            { 
@@ -465,12 +467,13 @@ public class SoapCollectionGenerator extends GenericCollectionGenerator
 		    }
 		    catch(Throwable t)
 		    {
-		        // Any error while building the SOAP part is printed and swallowed, so assembly
-		        // continues with whatever entries were already appended.
-		        t.printStackTrace();
+		        // Any error while building the SOAP part is logged and reported to the caller,
+		        // so no incomplete connect string is produced.
+		        m_log.error("Throwable", t);
+		        throw new CollectionGeneratorException("Unable to assemble SOAP connect string");
 		    }
 		    
-            // This is appended even when the block above failed, so SOAP tests always treat a
+            // This is always appended for SOAP tests, so they always treat a
             // fault element or faultcode in the response as failure.
             sb.appendNameValue("failure_string", ":Fault>,<faultcode>");
             
@@ -548,7 +551,7 @@ public class SoapCollectionGenerator extends GenericCollectionGenerator
 		    // platform default charset.
 		    String userPassword = authuser + ":" + authpassword;
 		    
-		    String encoding = new BASE64Encoder().encode (userPassword.getBytes());
+		    String encoding = new BASE64Encoder().encode (userPassword.getBytes()).replaceAll("[\\r\\n]", "");
 		    NameValuePairUtil.NameValueStringPair authorizationHeader = 
 		            new NameValuePairUtil.NameValueStringPair("Authorization", "Basic " + encoding);
 		    headers.add(authorizationHeader);
