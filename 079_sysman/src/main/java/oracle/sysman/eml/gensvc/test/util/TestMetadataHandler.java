@@ -456,6 +456,10 @@ public class TestMetadataHandler
 			
 			Object data = null;
 			Test test = ( (TestPropUIBean) bean).getTest();
+			if (test == null)
+			{
+				return null;
+			}
 			data = test.getProperty("FilePropertyValue");
 			String fileName = (String)test.getProperty("OpenScriptJwgName");
 			try
@@ -966,6 +970,10 @@ public class TestMetadataHandler
 			
 			Object data = null;
 			Test test = ( (TestPropUIBean) bean).getTest();
+			if (test == null)
+			{
+				return null;
+			}
 			data = test.getProperty("uploadedSeleniumTestFile");
 			String fileName = (String)test.getProperty("uploadedSeleniumTestFileName");
 			try
