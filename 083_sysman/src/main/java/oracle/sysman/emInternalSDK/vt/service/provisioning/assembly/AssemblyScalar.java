@@ -80,8 +80,8 @@ public class AssemblyScalar {
     private VtOvmAssembly ovmAssembly;
     /**
      * Integer.MIN_VALUE and Integer.MAX_VALUE mean the bound has not been loaded yet, and
-     * getMaxNodes/getMinNodes reload on these values. While still unloaded,
-     * setDesiredNumberOfNodes rejects almost every count, because max is below min.
+     * getMaxNodes/getMinNodes reload on these values. setDesiredNumberOfNodes, scaleUp and
+     * scaleDown read the bounds through these getters.
      */
     private int maxNodes = Integer.MIN_VALUE;
     private int minNodes = Integer.MAX_VALUE;
@@ -676,8 +676,15 @@ public class AssemblyScalar {
     }
 
     public RequestSummary submitRequest(String application, String callbackClass) throws VtServiceException {
-        Request req = createScalingRequest(application, callbackClass);
-        return submitRequest(req);
+        // The switched context stays set until the request is processed, then the caller's
+        // context is put back.
+        VirtualizationContext oldCtx = VirtualizationContext.getContext();
+        try {
+            Request req = createScalingRequestInContext(application, callbackClass);
+            return submitRequest(req);
+        } finally {
+            restoreContext(oldCtx);
+        }
     }
 
     public RequestSummary submitRequest(Request request) throws VtServiceException {
@@ -695,8 +702,24 @@ public class AssemblyScalar {
      * createRequest returns null and this throws.
      */
     public Request createScalingRequest(String application, String callbackClass) throws VtServiceException {
+        VirtualizationContext oldCtx = VirtualizationContext.getContext();
+        try {
+            return createScalingRequestInContext(application, callbackClass);
+        } finally {
+            restoreContext(oldCtx);
+        }
+    }
+
+    private static void restoreContext(VirtualizationContext oldCtx) {
+        if (oldCtx != null) {
+            VirtualizationContext.setContext(oldCtx.getConnection(), oldCtx.getInvokingApplication(), oldCtx.getLocale());
+        } else {
+            VirtualizationContext.setContext(null, null, null);
+        }
+    }
+
+    private Request createScalingRequestInContext(String application, String callbackClass) throws VtServiceException {
         Request req;
-        VirtualizationContext oldCtx = null;
 
         try {
             //Set Virtualization context        
@@ -704,7 +727,6 @@ public class AssemblyScalar {
             String user = emSecurityContext.getEMUser();
             Locale locale = EMExecutionContext.getExecutionContext().getLocale();
             Connection conn = EMSecurityContext.getConnection();
-            oldCtx = VirtualizationContext.getContext();
             // The context is switched to the caller's application before building the request, so
             // the request managers see that application.
             VirtualizationContext.setContext(conn, application, locale);
@@ -724,7 +746,7 @@ public class AssemblyScalar {
             throw new VtServiceException (exception.getMessage(), new Object[0], exception);
         } catch (RequestMgmtException exception) {
             throw new VtServiceException (exception.getMessage(), new Object[0], exception);
-        } 
+        }
         return req;
     }
 
@@ -793,7 +815,7 @@ public class AssemblyScalar {
      */
     public void scaleUp() throws VtServiceException {
         int startedVMs = getNumCurrentStartedVMs();
-    	if (startedVMs+1 <= this.maxNodes)
+    	if (startedVMs+1 <= getMaxNodes())
     		setDesiredNumberOfNodes(startedVMs+1);
     }
     
@@ -803,7 +825,7 @@ public class AssemblyScalar {
     public void scaleDown() throws VtServiceException {
         int startedVMs = getNumCurrentStartedVMs();
 
-        if (startedVMs-1 >= this.minNodes && startedVMs-1 > 0) 
+        if (startedVMs-1 >= getMinNodes() && startedVMs-1 > 0) 
             setDesiredNumberOfNodes(startedVMs-1);
     }
 
@@ -812,8 +834,8 @@ public class AssemblyScalar {
      * started count from the last VM load.
      */
     public void setDesiredNumberOfNodes(int num) throws VtServiceException {
-        if(num > this.maxNodes || num < this.minNodes)
-        	throw new VtServiceException("Specified number of nodes '" + num  + "' is not within the range of '" + this.minNodes + "' and '" + this.maxNodes + "'", new Object[0], null);
+        if(num > getMaxNodes() || num < getMinNodes())
+        	throw new VtServiceException("Specified number of nodes '" + num  + "' is not within the range of '" + getMinNodes() + "' and '" + getMaxNodes() + "'", new Object[0], null);
         
         if (this.vms == null)
         	this.vms = new ArrayList<EMTarget>();
