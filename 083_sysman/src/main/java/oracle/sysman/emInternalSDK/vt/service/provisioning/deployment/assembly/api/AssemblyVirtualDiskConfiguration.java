@@ -25,6 +25,7 @@ public class AssemblyVirtualDiskConfiguration extends VirtualDiskConfiguration {
 					.getConstructor(new Class[] {java.lang.Boolean.class }).newInstance(new Object[] { forMasterConfig});
 			return rtnObj;
 		} catch (Exception e) {
+			e.printStackTrace();
 			return null;
 		}
 

@@ -19,8 +19,8 @@ public class AssemblyVirtualNicConfiguration extends VirtualNicConfiguration {
 	public static AssemblyVirtualNicConfiguration getNewInstance(
 			final boolean forMasterConfig) {
 		try {
-			// Same reflective creation as the disk configuration, but here the failure is printed
-			// before null is returned.
+			// Same reflective creation as the disk configuration; the failure is printed before
+			// null is returned.
 			AssemblyVirtualNicConfiguration rtnObj = (AssemblyVirtualNicConfiguration) (AssemblyVirtualNicConfiguration) Class
 					.forName("oracle.sysman.vt.service.provisioning.deployment.assembly.impl.AssemblyVirtualNicConfigurationImpl")
 					.getConstructor(new Class[] { java.lang.Boolean.class })
