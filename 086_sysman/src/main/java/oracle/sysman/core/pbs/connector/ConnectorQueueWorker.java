@@ -215,13 +215,14 @@ public class ConnectorQueueWorker implements Runnable
 
                     try
                     {
-                        // An interrupt is only logged; the interrupted status is not restored.
+                        // An interrupt is logged and the interrupted status is restored.
                         Thread.sleep(LOCK_WAIT);
                     }
                     catch (InterruptedException ie)
                     {
                         if (m_log.isDebugEnabled())
                             m_log.debug("Sleep is interrupted during dequeuing message.");
+                        Thread.currentThread().interrupt();
                     }
                     break;
                 case IGNORE_ERR:
