@@ -410,8 +410,10 @@ public class RuleSimulationWorker implements TaskCallback, IDiagDumpProvider {
                           while (rs.next()) {
                               // Once 10000 rows have been handled, the view is flagged as
                               // truncated and marked Completed.
-                              if(count == 10000)
+                              if(count == 10000) {
                                   updateIsTruncated(mConn, Integer.valueOf(viewid),timestamp);
+                                  break;
+                              }
                               StringBuilder QUERY = new StringBuilder(MAIN_QUERY);
                               String es = rs.getString("EVENT_SEQ_ID");
                               Timestamp closedTime = rs.getTimestamp("CLOSED_DATE");
@@ -509,6 +511,8 @@ public class RuleSimulationWorker implements TaskCallback, IDiagDumpProvider {
                                       if (incidentMap.getsimulatedRuleId() != 0) {
                                           replaceAll(QUERY, Pattern.compile("%comp_det"), COMPRESSED_WITHOUT_INCIDENTID_DETAIL_QUERY);
                                           isSimulatedIdPresent = false;
+                                      } else {
+                                          replaceAll(QUERY, Pattern.compile("%comp_det"), " ");
                                       }
                                   }
 
@@ -725,8 +729,8 @@ public class RuleSimulationWorker implements TaskCallback, IDiagDumpProvider {
               statement.setString(15, incedentMaps.get(i).getActual_ruleset_name());
               statement.setString(16, incedentMaps.get(i).getSimulated_rule_name());
               statement.setString(17, incedentMaps.get(i).getSimulated_ruleset_name());
-              // Every map row is expected to carry an actual incident date.
-              statement.setTimestamp(18, new java.sql.Timestamp(incedentMaps.get(i).getActual_Incident_Date().getTime()));
+              // A map row without an actual incident date is written with a null date.
+              statement.setTimestamp(18, incedentMaps.get(i).getActual_Incident_Date() != null ? new java.sql.Timestamp(incedentMaps.get(i).getActual_Incident_Date().getTime()) : null);
               statement.setString(19, incedentMaps.get(i).getSimulated_policy_name());
               statement.setString(20, incedentMaps.get(i).getEvent_msg());
               statement.setTimestamp(21, rowCreationTime);
