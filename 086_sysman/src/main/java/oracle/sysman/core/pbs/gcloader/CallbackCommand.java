@@ -111,12 +111,13 @@ public class CallbackCommand
         try
         {
             // Any exception from running the work, including a failure to look up the repository
-            // owner, is discarded. The command still reports success below.
+            // owner, is logged and reported as an error status.
             EMSecurityContext.getSecurityContext().doWorkAsUser(getRepoOwner(), this);
         }
         catch (Exception e)
         {
-
+            s_log.severe("CallbackCommand: post-load processing failed e=" + e, e);
+            return new int[] { 4, 1 };
         }
 
         // Set up a return code of success
@@ -403,7 +404,7 @@ CommandHelper.getStringArrayParam(commandParameters,
         rci = EMCredentialStore.getRepositoryCredInfo();
 
         // Throws when credential info is unavailable; executeCommand catches it and returns
-        // success.
+        // an error status.
         return rci.getReposUser();
     } // end getRepoOwner
 
