@@ -42,7 +42,7 @@ public class LoaderjobWorker extends Work
   private OracleCallableStatement stmt = null;
   private OracleCallableStatement stmtUnlock = null;
   private String m_repoOwner;
-  public boolean m_isKilled = false;
+  public volatile boolean m_isKilled = false;
   private static final String dequeProc = "BEGIN DBMS_APPLICATION_INFO.SET_ACTION(?); " +
                                           "EM_LOADERJOB.dequeu_job(?,?,?,?,?,?); END;";
   private static final String unlockProc = "BEGIN EM_LOADERJOB.release_target_lock(?,?,?,?,?,?,?); END;";
@@ -128,6 +128,7 @@ public class LoaderjobWorker extends Work
             setThreadIdentifier((String)null);
           ResultSet rs = null;
           String jobName = null;
+          targetId = null;
         try
         {
           // Get connection          
@@ -190,8 +191,8 @@ public class LoaderjobWorker extends Work
           if (rs != null && rs.next() == true)
           {
             jobFound = true;
-            // Reads out index 3, which was registered as the cursor; the VARCHAR out is index 4.
-            String execSnapshot=stmt.getString(3);
+            // Reads the VARCHAR out at index 4; index 3 is the cursor.
+            String execSnapshot=stmt.getString(4);
             m_log.fine("LOADER: Exec Snapshot For Dequeue: "+execSnapshot);
 
             do
@@ -257,6 +258,7 @@ public class LoaderjobWorker extends Work
                 m_log.fine( "LOADER: Calling Unlock: ");
                 
               stmtUnlock.execute();
+              targetId = null;
                 
               execSnapshot=stmtUnlock.getString(7);
                 tracker.endStep("ReleaseLocks");
@@ -301,24 +303,28 @@ public class LoaderjobWorker extends Work
           {
             m_log.warning( "LOADERJOB: Some exception for dequeue or closing result set during EM shutdown state of " + Server.getServerState() );
           }
-              // Rolls back the partial work, then unlocks the last target seen. targetId is only
-              // set once a row is parsed and is not reset per loop, so it may be null or belong to
-              // an earlier job.
+              // Rolls back the partial work, then unlocks the target of the job in progress.
+              // targetId is cleared each pass and once its lock is released, so it is null when
+              // no lock is held.
               OracleCallableStatement stmtUnlockTgt = null;
                 try
                 {
                   m_conn.rollback();
+          if (targetId != null)
+          {
           stmtUnlockTgt = (OracleCallableStatement)m_conn
                         .prepareCall(unlockTgt);
           stmtUnlockTgt.clearParameters();
           stmtUnlockTgt.setString(1, targetId);
           stmtUnlockTgt.execute();
+          }
 		  // The finally block closes it again; JDBCUtil.close is assumed to tolerate a second
 		  // close.
 		  JDBCUtil.close(stmtUnlockTgt);
                 }
                 catch (Exception ex1)
                 {
+                  m_log.severe("LOADERJOB: Exception during rollback or target unlock for target " + targetId, ex1);
                 }
                 finally
                 {
@@ -461,12 +467,24 @@ public class LoaderjobWorker extends Work
                 m_conn = m_connSrc.getSystemConnection();
                 m_log.warning("Successfully returned from getSystemConnection");
             }
+            try
+            {
             // set the auto commit to false. 
             m_conn.setAutoCommit(false);
             // Both statements are prepared only when a new connection is opened and are then
             // reused for every job.
             stmt = (OracleCallableStatement) m_conn.prepareCall(dequeProc);
             stmtUnlock = (OracleCallableStatement)m_conn.prepareCall(unlockProc);
+            }
+            catch (SQLException e)
+            {
+                JDBCUtil.close(stmt);
+                JDBCUtil.close(stmtUnlock);
+                stmt=null;
+                stmtUnlock=null;
+                resetConnection();
+                throw e;
+            }
             // Cast assumes the connection service returns EMConnection instances; the second E2E
             // slot labels the session for repository monitoring.
             EMConnection conn = (EMConnection) m_conn;
