@@ -108,7 +108,7 @@ public class PostloadJobExecutor
   public static final int STATUS_START_PENDING = 5;
 
   /**
-   * Returns {status, errCode}; status is -1 when validation reports a positive code, otherwise {0,
+   * Returns {status, errCode}; status is -1 when validation reports a non-zero code, otherwise {0,
    * 0}, even if doWork throws.
    */
   public int[] executeCommand(Connection conn)
@@ -119,10 +119,11 @@ public class PostloadJobExecutor
     String[] output = new String[1];
 
     int errCode = validateRuntimeParameters(output);
-    // validateRuntimeParameters returns only 0 or -1, so this branch is never taken and missing
-    // parameters still reach doWork.
-    if (errCode > 0)
+    // validateRuntimeParameters returns only 0 or -1; missing parameters stop here before doWork.
+    if (errCode != 0)
     {
+      s_log.severe("LOADER ERROR: Post processing job " + m_jobName + " has missing parameters");
+      updateJobStatus(conn, m_jobName, STATUS_FAILED, "");
       return new int[] { -1, errCode };
     }
    
@@ -210,11 +211,20 @@ public class PostloadJobExecutor
     // connection below.
     updateJobStatus(conn, m_jobName, STATUS_RUNNING, "");
 
+    // From here on conn is the private connection, and the finally block closes it. If it
+    // cannot be had, the job is marked failed on the caller's connection, which stays open.
     try
     {
-      // From here on conn is the private connection, and the finally block closes it.
       conn = ConnectionService.getInstance().getPrivateConnection();
+    }
+    catch (Exception e)
+    {
+      updateJobStatus(conn, m_jobName, STATUS_FAILED, "");
+      throw e;
+    }
 
+    try
+    {
       HashMap<String, String> supData = new HashMap<String, String>();
       // m_supDataValue must be at least as long as m_supDataKey; the values pair with the keys by
       // index.
