@@ -135,14 +135,16 @@ public class IncidentFormatHandler
 
 		m_contentMap.put("ESCALATED_LEVEL", new ContentItem("ESCALATED_LEVEL", "" + incidentImpl.getEscalationLevel(), null));
 
-		// The priority code is dereferenced without a null check here, unlike
-		// addIncidentTagsForEventContents, so this method needs an incident with a priority set.
+		// The priority items are added only when the incident has a priority set.
 		PriorityCode pcode = incidentImpl.getPriorityCode();
-		// add priority
-		m_contentMap.put("PRIORITY", new ContentItem("PRIORITY", "" + pcode.getLocalizedLabel(locale), null));
+		if (pcode != null)
+		{
+			// add priority
+			m_contentMap.put("PRIORITY", new ContentItem("PRIORITY", "" + pcode.getLocalizedLabel(locale), null));
 
-		// add priority code
-		m_contentMap.put("PRIORITY_CODE", new ContentItem("PRIORITY_CODE", "" + pcode.name(), null));
+			// add priority code
+			m_contentMap.put("PRIORITY_CODE", new ContentItem("PRIORITY_CODE", "" + pcode.name(), null));
+		}
 
 		// Ticket and SR details are mutually exclusive: SR_ID is added only when the incident has
 		// no real ticket ID.

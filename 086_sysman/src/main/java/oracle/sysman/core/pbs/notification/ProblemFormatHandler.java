@@ -113,8 +113,11 @@ public class ProblemFormatHandler
 		m_contentMap.put("ESCALATED_LEVEL", new ContentItem("ESCALATED_LEVEL", "" + problem.getEscalationLevel(), null));
 		//priority
 		PriorityCode pcode = problem.getPriorityCode();
-		m_contentMap.put("PRIORITY", new ContentItem("PRIORITY", pcode.getLocalizedLabel(locale), null));
-		m_contentMap.put("PRIORITY_CODE", new ContentItem("PRIORITY_CODE", pcode.name(), null));
+		if (pcode != null)
+		{
+			m_contentMap.put("PRIORITY", new ContentItem("PRIORITY", pcode.getLocalizedLabel(locale), null));
+			m_contentMap.put("PRIORITY_CODE", new ContentItem("PRIORITY_CODE", pcode.name(), null));
+		}
 
 		//note that sr id and bug id could be null
 		//sr id
