@@ -132,7 +132,8 @@ public class NotificationMgr extends Thread implements TaskCallback, Service
         public final int compare(Delivery a, Delivery b)
         {
             // Sorts the status report by the time each delivery was assigned to a worker.
-            return a.getWhenAssignedToSlave() < b.getWhenAssignedToSlave() ? 1 : 0;
+            return a.getWhenAssignedToSlave() < b.getWhenAssignedToSlave() ? 1
+                    : (a.getWhenAssignedToSlave() > b.getWhenAssignedToSlave() ? -1 : 0);
         }
     }
 
@@ -226,7 +227,7 @@ public class NotificationMgr extends Thread implements TaskCallback, Service
          */
         void cloneMutableState(CommonMaster newMaster) {
 
-            synchronized(this.m_qnames_for_dq){
+            synchronized(this){
                 newMaster.m_dts =  (HashMap<String, Delivery>)this.m_dts.clone();
 
                 String[] qnames_for_dq = new String[this.m_qnames_for_dq.length];
@@ -524,6 +525,8 @@ public class NotificationMgr extends Thread implements TaskCallback, Service
                             continue;
                         } else {
                             packageInvalidErrorOccurred = true;
+                            JDBCUtil.close(qready_stmt);
+                            qready_stmt = null;
                             m_conn = getConnection();
                             if ( s_log.isFinestEnabled() ) {
                                 s_log.finest(
@@ -684,7 +687,7 @@ public class NotificationMgr extends Thread implements TaskCallback, Service
         public void resetDeliveryLimits()
         {
             long now = System.currentTimeMillis();
-            synchronized (this.m_qnames_for_dq)
+            synchronized (this)
             {
                 //for time window to reset limit group
                 if ( this.m_email_limit_end_time != 0 && this.m_email_limit_end_time < now ) {
@@ -780,7 +783,7 @@ public class NotificationMgr extends Thread implements TaskCallback, Service
                         this.m_snmp_limit_end_time = 0;
                     }
                 }
-            } //synchronized (this.m_qnames_for_dq)
+            } //synchronized (this)
         }
 
         /**
@@ -790,7 +793,7 @@ public class NotificationMgr extends Thread implements TaskCallback, Service
          */
         public ARRAY getQueueNamesForDQ() throws SQLException
         {
-            synchronized (this.m_qnames_for_dq)
+            synchronized (this)
             {
                 ARRAY qnames = null;
                 if (this.m_failover_sync_complete)
@@ -810,7 +813,7 @@ public class NotificationMgr extends Thread implements TaskCallback, Service
          */
         public void resyncListenList()
         {
-            synchronized (this.m_qnames_for_dq)
+            synchronized (this)
             {
                 if (this.m_dts != null)
                 {
@@ -845,7 +848,7 @@ public class NotificationMgr extends Thread implements TaskCallback, Service
             if (!this.m_dts.containsKey(qname)) {
                 return;
             }
-            synchronized (this.m_qnames_for_dq)
+            synchronized (this)
             {
                 if (((this.m_bNoMoreEmails) && (NotificationMgr.isEmailQueue(qname))) || ((this.m_bNoMoreOscmds) && (NotificationMgr.isOscmdQueue(qname))) || ((this.m_bNoMorePlsql) && (NotificationMgr.isPlsqlQueue(qname))) || ((this.m_bNoMoreTraps) && (NotificationMgr.isSnmpQueue(qname))) || ((this.m_bNoMoreJava) && (NotificationMgr.isJavaQueue(qname))) || ((this.m_bNoMoreTicket) && (NotificationMgr.isTicketQueue(qname))))
                 {
@@ -886,7 +889,7 @@ public class NotificationMgr extends Thread implements TaskCallback, Service
          */
         public void removeQueue(String qname, boolean bReorder)
         {
-            synchronized (this.m_qnames_for_dq)
+            synchronized (this)
             {
                 int len = this.m_qnames_for_dq.length;
                 int pos = -1;
@@ -936,7 +939,7 @@ public class NotificationMgr extends Thread implements TaskCallback, Service
          */
         public void disableQueueType(int qtype)
         {
-            synchronized (this.m_qnames_for_dq)
+            synchronized (this)
             {
                 ArrayList newList = new ArrayList() ;
 
@@ -965,7 +968,7 @@ public class NotificationMgr extends Thread implements TaskCallback, Service
          */
         public void enableQueueType(int qtype)
         {
-            synchronized (this.m_qnames_for_dq)
+            synchronized (this)
             {
                 int len = this.m_disabled_queues.size();
                 ArrayList newList = new ArrayList();
@@ -1003,7 +1006,7 @@ public class NotificationMgr extends Thread implements TaskCallback, Service
         public boolean checkDeliveryLimit(String qname)
         {
             long now = System.currentTimeMillis();
-            synchronized (this.m_qnames_for_dq)
+            synchronized (this)
             {
                 if (NotificationMgr.isEmailQueue(qname))
                 {
@@ -1431,7 +1434,7 @@ public class NotificationMgr extends Thread implements TaskCallback, Service
                     stmt = (OracleCallableStatement)conn.prepareCall(sql);
                     StringBuffer sb = new StringBuffer();
                     stmt.setString(1, this.m_admin_qname);
-                    synchronized (this.m_qnames_for_dq) {
+                    synchronized (this) {
                         stmt.setInt(2, this.m_failover_sync_complete ? 1 : 0);
                         // NOTE: need to ignore the admin queue which is inserted as the first
                         // queue by queue_ready().
@@ -1545,7 +1548,7 @@ public class NotificationMgr extends Thread implements TaskCallback, Service
                 {
                     numTraps += numDelivered;
                     trapDeliveryTime += totalHandlingTime;
-                    trapOMSTime += totalHandlingTime;
+                    trapOMSTime += totalOMSTime;
                 }
                 else if ( isRCAQueue(qname) )
                 {
@@ -1576,7 +1579,10 @@ public class NotificationMgr extends Thread implements TaskCallback, Service
             }
             // A master retired while totalling writes nothing.
             if ( !this.m_isMaster )
+            {
+                JDBCUtil.close(stmt);
                 return;
+            }
             if ( numEmails > 0 )
             {
                 try
@@ -1740,7 +1746,7 @@ public class NotificationMgr extends Thread implements TaskCallback, Service
          */
         public boolean batchSizeRotationRequired()
         {
-            synchronized (this.m_qnames_for_dq)
+            synchronized (this)
             {
                 if (m_max_threads < this.m_dts.size() - this.m_disabled_queues.size())
                     return true;
@@ -2519,6 +2525,8 @@ public class NotificationMgr extends Thread implements TaskCallback, Service
                 s_log.severe(errMsg, t);
                 HealthMonitor.restart ( "NotificationMgr", errMsg );
             }
+            healthMonitorUnregister();
+            return;
         } // end of main
 
         // The startup thread itself becomes the first master thread, so it does not return until
@@ -2567,22 +2575,29 @@ public class NotificationMgr extends Thread implements TaskCallback, Service
 
         // If any call below throws, the exception propagates to the caller. The new CommonMaster
         // is already current but has no connection or queue list yet.
-        OracleCallableStatement stmt = (OracleCallableStatement)conn.prepareCall(sql);
-        stmt.setLong(1, this.m_omsID);
-        stmt.registerOutParameter(2, Types.VARCHAR);
-        String os = System.getProperty("os.name");
-        os = os.toUpperCase();
-        int osType = isWindowsOS();
-        stmt.setInt(3, osType);
-        int supportsSnmpV3 = SNMPv3Agent.isEnabled() ? 1 : 0;
-        stmt.setInt(4, supportsSnmpV3);
-        stmt.setInt(5, this.m_current_master_id);
-        stmt.setQueryTimeout(m_query_timeout);
+        OracleCallableStatement stmt = null;
+        try {
+            stmt = (OracleCallableStatement)conn.prepareCall(sql);
+            stmt.setLong(1, this.m_omsID);
+            stmt.registerOutParameter(2, Types.VARCHAR);
+            String os = System.getProperty("os.name");
+            os = os.toUpperCase();
+            int osType = isWindowsOS();
+            stmt.setInt(3, osType);
+            int supportsSnmpV3 = SNMPv3Agent.isEnabled() ? 1 : 0;
+            stmt.setInt(4, supportsSnmpV3);
+            stmt.setInt(5, this.m_current_master_id);
+            stmt.setQueryTimeout(m_query_timeout);
 
-        stmt.execute();
-        admin_qname = stmt.getString(2);
-        conn.commit();
-        JDBCUtil.close(stmt);
+            stmt.execute();
+            admin_qname = stmt.getString(2);
+            conn.commit();
+        } catch (Exception e) {
+            closeConnection(conn);
+            throw e;
+        } finally {
+            JDBCUtil.close(stmt);
+        }
 
         s_log.info("Administrative Queue for re-registered OMS is " + admin_qname, new Object[0]);
         this.m_current_master.setConnection(conn);
