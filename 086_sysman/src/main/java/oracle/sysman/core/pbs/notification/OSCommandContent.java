@@ -25,7 +25,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 public class OSCommandContent extends NotificationContent{	
 
 	/**
-	 * This stays null when the device has no matching parameters or the query fails, so callers of
+	 * This stays null when the device has no matching parameters, so callers of
 	 * getCommandLineArgs must handle null.
 	 */
 	private String[] m_cmdLineArgs;		// Command line arguments sorted by position
@@ -151,9 +151,9 @@ public class OSCommandContent extends NotificationContent{
 
 		}catch(SQLException e)
 		{
-			// A SQL failure is swallowed, so the notification continues with no command line
-			// arguments rather than failing.
-			return;
+			// A SQL failure stops the notification rather than running the command without
+			// its command line arguments.
+			throw new IllegalStateException("Unable to retrieve command line arguments for notification device " + n.getDeviceID(), e);
 		} finally
 		{
 			JDBCUtil.close(rs);
