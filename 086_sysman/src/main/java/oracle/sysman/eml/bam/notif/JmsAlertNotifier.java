@@ -109,6 +109,11 @@ public class JmsAlertNotifier implements NotificationListener
 
       event = eventMsg.getEvent();
 
+      if (event == null)
+      {
+        throw new NotificationFailureException("Event is null.");
+      }
+
       if (event != null)
       {
         source = event.getSourceInfo();
