@@ -357,7 +357,7 @@ public class DBCtxHdrCustomizer implements ContextHdrCustomizer
         }
         catch (PDBException e)
         {
-            log.debug("Exception cought in customize Context Header", e);
+            log.error("Exception cought in customize Context Header", e);
            
         }    
     }
