@@ -138,6 +138,7 @@ public class ImportTableFromCloudCmd implements CommandExecutor {
         }
 
         m_target = new JobTarget(targetName, targetType);
+        m_targetName = targetName;
         if (null == m_target)
             return 1;
         return PARAMS_COMPLETE;
@@ -160,6 +161,9 @@ public class ImportTableFromCloudCmd implements CommandExecutor {
             return 1;
         }
         try {
+            if (m_dbCredRef.getCredReferenceType() ==
+                EMCredentialReference.CredReferenceType.CRED_REF_TYPE_SET)
+                ((EMCredentialReferenceForCredSet)m_dbCredRef).setTargetName(m_targetName);
             m_targetUsername = m_dbCredRef.getCredential().getTargetUsername();
             return PARAMS_COMPLETE;
         } catch (EMCredentialException e) {
@@ -311,6 +315,8 @@ public class ImportTableFromCloudCmd implements CommandExecutor {
         PreparedStatement stmt = null;
         ResultSet rs = null;
 
+        setErrString
+            (getNLSString("DUMPFILE_VALIDATION_FAILED", new Object[] {m_dumpfileName}));
         targetConn = getDBConn();
         try {
             stmt = targetConn.prepareStatement(CONFIRM_DUMPFILE_ON_CLOUD);
@@ -321,8 +327,6 @@ public class ImportTableFromCloudCmd implements CommandExecutor {
             // Only a missing object while shouldExist is true raises. Every other combination
             // passes.
             if (rs.next() == false && shouldExist == true) {
-                setErrString
-                    (getNLSString("DUMPFILE_VALIDATION_FAILED", new Object[] {m_dumpfileName}));
                 throw new Exception
                     (getNLSString("DUMPFILE_NOT_FOUND", new Object[] {m_dumpfileName}));
             }
@@ -559,14 +563,15 @@ public class ImportTableFromCloudCmd implements CommandExecutor {
                     writer.close();
                 }
             } catch (IOException e) {
-                try {            
-                    if (null != conn) {
-                        conn.commit();
-                    }                
-                } catch (SQLException e2) {
-                    s_log.warning("Error commiting connection: " +
-                                  e2.getMessage());
-                }
+                s_log.warning("Error closing output writer: " + e.getMessage());
+            }
+            try {            
+                if (null != conn) {
+                    conn.commit();
+                }                
+            } catch (SQLException e2) {
+                s_log.warning("Error commiting connection: " +
+                              e2.getMessage());
             }
         }
     }

@@ -108,6 +108,7 @@ public class STAUnpackTableCommand implements CommandExecutor
     }
 
     m_target = new JobTarget(targetName, targetType);
+    m_targetName = targetName;
     if (null == m_target)
       return 1;
     else
@@ -133,6 +134,8 @@ public class STAUnpackTableCommand implements CommandExecutor
 
     try
     {
+      if (m_dbCredRef.getCredReferenceType() == EMCredentialReference.CredReferenceType.CRED_REF_TYPE_SET)
+        ((EMCredentialReferenceForCredSet) m_dbCredRef).setTargetName(m_targetName);
       m_targetUsername = m_dbCredRef.getCredential().getTargetUsername();
     }
     catch (EMCredentialException e)
@@ -283,11 +286,11 @@ public class STAUnpackTableCommand implements CommandExecutor
 
     // Every step opens its own target connection and closes it in finally. Nothing is shared
     // across remap, unpack and cleanup.
-    targetConn = getDBConn();
     // Each step sets the error prefix before it runs. The catch in executeCommand adds the
     // exception text to it, so a failure names the step, e.g. "Failed to remap staging
     // table\nORA-...".
     setErrString( "Failed to remap staging table");
+    targetConn = getDBConn();
 
     try
     {
@@ -319,8 +322,8 @@ public class STAUnpackTableCommand implements CommandExecutor
     PreparedStatement stmt = null;
     ResultSet rs = null;
 
-    targetConn = getDBConn();
     setErrString( "Failed to unpack staging table");
+    targetConn = getDBConn();
 
     try
     {
@@ -357,8 +360,8 @@ public class STAUnpackTableCommand implements CommandExecutor
     PreparedStatement stmt = null;
     ResultSet rs = null;
 
-    targetConn = getDBConn();
     setErrString( "Failed to cleanup/remove staging table");
+    targetConn = getDBConn();
 
     try
     {
@@ -553,15 +556,16 @@ public class STAUnpackTableCommand implements CommandExecutor
       }
       catch (IOException e1)
       {
-        try
-        {
-          if (null != conn)
-            conn.commit();
-        }
-        catch (SQLException e2)
-        {
-          s_log.warning("Error commiting connection: " + e2.getMessage());
-        }
+        s_log.warning("Error closing output writer: " + e1.getMessage());
+      }
+      try
+      {
+        if (null != conn)
+          conn.commit();
+      }
+      catch (SQLException e2)
+      {
+        s_log.warning("Error commiting connection: " + e2.getMessage());
       }
     }
   }
