@@ -306,9 +306,9 @@ public class SpaceChecker
             String bigIncrGB = this.caInputParameters.getParamValue("__EM_JOB_BIG_INCR_GB__");
 
             NUMBER mulMB = new NUMBER(1024);
-            // Converts the GB increment to MB, for example 2 GB times 1024 gives 2048 MB. This
-            // runs whichever mode is chosen, so the parameter must hold a number here.
-            NUMBER incrMB = new NUMBER(bigIncrGB).mul(mulMB);
+            // Converts the GB increment to MB, for example 2 GB times 1024 gives 2048 MB. If the
+            // parameter is absent, the default NUMBER is kept as the fixed increment.
+            NUMBER incrMB = (bigIncrGB != null && bigIncrGB.length() > 0) ? new NUMBER(bigIncrGB).mul(mulMB) : new NUMBER();
             NUMBER dirAvailMB = fileInfo.getAvailableSpaceMB();
 
             NUMBER hundred = new NUMBER(100);
