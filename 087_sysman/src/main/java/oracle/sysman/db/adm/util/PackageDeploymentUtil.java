@@ -59,8 +59,8 @@ public class PackageDeploymentUtil
     private static final String DB_ASH_PACKAGE_EXISTS_QUERY = "SELECT 1 FROM dba_objects WHERE owner='SYS' AND object_name='DBMS_ASH' AND object_type='PACKAGE'";
 
     /**
-     * Holds the schema whose OMC_ASH_VIEWER package is checked; written by both redirect entry
-     * points and read by the owner and version queries, and empty until one of them has run.
+     * Holds the schema most recently resolved by either redirect entry point; the owner and version
+     * queries resolve the owner for their own target, and it is empty until one of them has run.
      */
     private static String schemaOwner = "";
 
@@ -88,9 +88,8 @@ public class PackageDeploymentUtil
         String featureName = rb.getString("SQL_MONITORING");
         String returnUrl = getReturnUrl (request, targetName, targetType);
         ErrorBean errorBean = new ErrorBean(request.getLocale());
-        // The owner is kept in a static field shared by every request, so the package queries
-        // below read whatever the most recent caller stored here; it must be set before
-        // isAshPackageInstalled runs.
+        // The owner is also kept in a static field shared by every request; the package queries
+        // below resolve the owner for this target themselves.
         schemaOwner = getSchemaName(targetName, targetType);
         if ( !isAshPackageInstalled(request, targetName, targetType, errorBean, false)) {
             Map<String, String> propMap = new HashMap<String, String>();
@@ -255,7 +254,7 @@ public class PackageDeploymentUtil
     }
 
     private static boolean isOmcAshPkgInstalled(EMConnection targetConn, String targetName,  String targetType, ErrorBean errorBean) {
-        String owner=schemaOwner;
+        String owner=getSchemaName(targetName, targetType);
         PreparedStatement stmt=null;
         ResultSet result=null;
         boolean isOmcAshPkgInstalled=false;
@@ -381,7 +380,8 @@ public class PackageDeploymentUtil
         Float version = null;
         // The owner is formatted into the SQL text rather than bound, since a schema name cannot
         // be a bind variable; the value comes from getSchemaName and is always upper case.
-        String sql = MessageFormat.format(OMC_ASH_PACKAGE_VERSION_QUERY, schemaOwner);
+        String owner = getSchemaName(targetName, targetType);
+        String sql = MessageFormat.format(OMC_ASH_PACKAGE_VERSION_QUERY, owner);
         try(PreparedStatement stmt = targetConn.prepareStatement(sql);
             ResultSet rs = stmt.executeQuery()) {
 
@@ -394,7 +394,7 @@ public class PackageDeploymentUtil
         catch (SQLException e)
         {
             m_log.info(
-                    MessageFormat.format("{0}.OMC_ASH_VIEWER.GETVERSION was not found on target {1} ({2}). Error: {3}", schemaOwner, targetName, targetType, e.getMessage()),
+                    MessageFormat.format("{0}.OMC_ASH_VIEWER.GETVERSION was not found on target {1} ({2}). Error: {3}", owner, targetName, targetType, e.getMessage()),
                     new Object[0]);
             errorBean.setThrowable (e);
         }        
