@@ -585,7 +585,7 @@ public class DBList extends SimpleTableUIDataSource
 	public int getItemCount(int columnIndex)
 	{
 		if (config != null && config.is120() && (columnIndex == 5)
-    	 ||config != null && config.is110() && (columnIndex == 4))
+    	 ||config != null && !config.is120() && config.is110() && (columnIndex == 4))
         {
 				return 2;
         }
@@ -599,7 +599,7 @@ public class DBList extends SimpleTableUIDataSource
 	public int getItemLayout(int columnIndex)
 	{
 		if (config != null && config.is120() && (columnIndex == 5)
-    	 ||config != null && config.is110() && (columnIndex == 4))
+    	 ||config != null && !config.is120() && config.is110() && (columnIndex == 4))
         {
 				return 500;
         }
@@ -613,7 +613,7 @@ public class DBList extends SimpleTableUIDataSource
 	public int getItemSpacing(int columnIndex)
 	{
 		if (config != null && config.is120() && (columnIndex == 5)
-         || config != null && config.is110() && (columnIndex == 4))
+         || config != null && !config.is120() && config.is110() && (columnIndex == 4))
         {
 				return 8;
         }
@@ -627,7 +627,7 @@ public class DBList extends SimpleTableUIDataSource
 	public int getItemType(int columnIndex, int itemIndex)
 	{
         if (config != null && config.is120() && (columnIndex == 5)
-          || config != null && config.is110() && (columnIndex == 4))
+          || config != null && !config.is120() && config.is110() && (columnIndex == 4))
         {
             // Item 0 is the icon and item 1 is the text. In standalone mode the text item gets
             // type 0.
@@ -662,7 +662,7 @@ public class DBList extends SimpleTableUIDataSource
 		// Item 1 of the RTQ cell is a status word. Standalone mode shows NOT_APPLICABLE, and far
 		// sync or a creation-state row shows NA.
 		if ((config != null && config.is120() && (columnIndex == 5)) ||
-            (config != null && config.is110() && (columnIndex == 4))   )
+            (config != null && !config.is120() && config.is110() && (columnIndex == 4))   )
         {
             if (itemIndex == 1)
             {
@@ -714,7 +714,7 @@ public class DBList extends SimpleTableUIDataSource
 		// The RTQ text links to editDatabase only for physical standbys that are not being created
 		// or failed creation. Otherwise control continues to the status check and ends with null.
 		if ((config != null && config.is120() && (columnIndex == 5)) ||
-            (config != null && config.is110() && (columnIndex == 4))   )
+            (config != null && !config.is120() && config.is110() && (columnIndex == 4))   )
           {
             DBInfo dbInfo = (DBInfo)dbList.elementAt(rowIndex);
 			if (dbInfo.isFarSyncStandby())
@@ -767,13 +767,15 @@ public class DBList extends SimpleTableUIDataSource
 
 
     /**
-     * The standalone tables have no 12 variant, so the 11g or base standalone table is used even
-     * when is120 is true.
+     * The standalone tables have no 12 variant, so in the 12 layout the standalone name and host
+     * types are combined with the 12 table.
      */
     public int getColumnType(int columnIndex)
     {
 		if (isSAMode)
 		{
+			if (config != null && config.is120())
+				return (columnIndex < 2) ? columnTypesSAMode[columnIndex] : columnTypes12[columnIndex];
 			if (config != null && config.is110())
 				return columnTypesSAMode11g[columnIndex];
 			return columnTypesSAMode[columnIndex];
@@ -805,9 +807,11 @@ public class DBList extends SimpleTableUIDataSource
                     return dbInfo.getStatusIcon();
                 }
 
-            // RTQ_COLUMN_INDEX is column 4, the 11g RTQ position. For other layouts the same icon
-            // logic runs on whatever column is at index 4.
+            // RTQ_COLUMN_INDEX is column 4, the 11g RTQ position. In the 12 layout it is the redo
+            // source and gets no image; in the base layout the same icon logic runs on column 4.
             case RTQ_COLUMN_INDEX:
+                if (config != null && config.is120())
+                    return null;
 	    	    if (itemIndex == 0)
 		    	{
     	            DBInfo dbInfo = (DBInfo)dbList.elementAt(rowIndex);
@@ -860,15 +864,15 @@ public class DBList extends SimpleTableUIDataSource
 
 	public int getColumnAlignment(int columnIndex)
 	{
-		// The 11g test sits inside the 12 branch, so column 4 is centered only when both flags are
-		// set.
+		// The RTQ column is centered: column 5 in the 12 layout and column 4 in the 11g layout.
 		if (config != null && config.is120())
 	    {
 			if (columnIndex == 5)
 				return 203;
-			if (config != null && config.is110() && (columnIndex == 4))
-				return 203;
 	    }
+		else
+		if (config != null && config.is110() && (columnIndex == 4))
+			return 203;
 
 		if (columnIndex == 2)
 			return 203;
