@@ -85,12 +85,13 @@ public class DeleteAltObserverComputeStep extends HADGAbstractComputeStep
                                                                    standbyInfo.targetName,
                                                                    standbyInfo.targetType,
                                                                    "observer_11g");
-                  } catch (SQLException ignore)
+                  } catch (SQLException e)
                   {
-                      // treated as no observer job found
+                      m_logger.error("DeleteAltObserverComputeStep.deleteCAJOb:Exception: ", e);
+                      throw new ProcedureException(StandbyUtil.getMessage("DG_DEL_ALT_OBS_FAIL", new String[]
+                      { standbyInfo.targetName, standbyInfo.targetType, e.getMessage() }, m_dgBundle));
                   }
-                  // jobName stays null on a lookup SQLException, so that database is treated as
-                  // having no observer job.
+                  // A lookup SQLException fails the step rather than being treated as no observer job.
                   if (!StandbyUtil.checkEmpty(jobName))
                   {
                       caJobExists = true;
