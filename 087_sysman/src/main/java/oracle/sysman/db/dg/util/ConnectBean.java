@@ -382,9 +382,9 @@ public class ConnectBean
 			}
 			catch(EMCredentialException e)
 			{
-				// A credential error is logged at debug level only; the caller then gets null or a
-				// partly set-up bean.
-				StandbyUtil.logger.debug("StateBean: initDBHostCredsBean: ", e);
+				// A credential error is logged; the caller then gets null.
+				StandbyUtil.logger.error("StateBean: initDBHostCredsBean: ", e);
+				m_dbHostCreds = null;
 			}
 
 		}
@@ -500,6 +500,7 @@ public class ConnectBean
 			catch(Exception e)
 			{
 				StandbyUtil.logger.error("ReinstateBean: initDBCredsBean: ", e);
+				m_dbCreds = null;
 			}
 		}
 
@@ -560,7 +561,8 @@ public class ConnectBean
 			}
 			catch(EMCredentialException e)
 			{
-				StandbyUtil.logger.debug("StateBean: initHostCredsBean: ", e);
+				StandbyUtil.logger.error("StateBean: initHostCredsBean: ", e);
+				m_hostCreds = null;
 			}
 		}
 
