@@ -216,8 +216,8 @@ public class RecomputeEMDGInfo implements CommandExecutor
             // Duplicate names collapse here, and the primary's own unique name is dropped so it is
             // never treated as a standby of itself. The set gives no order, so standbys are
             // visited in arbitrary order.
-            Set<String> merged = new HashSet<>(Arrays.asList(standbyDBNames));
-            merged.addAll(primaryDBNames);
+            Set<String> merged = new HashSet<>(standbyDBNames == null ? new ArrayList<String>() : Arrays.asList(standbyDBNames));
+            if (primaryDBNames != null) merged.addAll(primaryDBNames);
             merged.remove(prmyDbUniqName);
             standbyDBNames = merged.toArray(new String[merged.size()]);
 
@@ -405,10 +405,10 @@ public class RecomputeEMDGInfo implements CommandExecutor
                 if(RecUtils.isRecoveryCatalogConfigured(repConn, targetName, targetType) && primaryDetails[4].equalsIgnoreCase("NONE") &&
                     StandbyUtil.checkEmpty(StandbyUtil.getDBLRA(targetDetails[1])))
                 {
-                  // This opens a second primary connection into the same variable. Any connection
-                  // opened just above is overwritten without being closed, and only the last one
-                  // is closed in the finally block.
-                  primaryTargetConn = getTargetConnection(repConn, primaryDetails[0], primaryDetails[1]);
+                  // A primary connection opened just above is reused. Otherwise one is opened
+                  // here, and it is closed in the finally block.
+                  if (primaryTargetConn == null)
+                    primaryTargetConn = getTargetConnection(repConn, primaryDetails[0], primaryDetails[1]);
                   boolean isPrimaryRC = false;
                   if(primaryTargetConn != null)
                   {
@@ -715,7 +715,7 @@ public class RecomputeEMDGInfo implements CommandExecutor
             // A standby counts as ready only when it reports a role and its recorded primary
             // unique name equals the new primary's. Until then it has not yet followed the role
             // change. Waiting 5 times 20 seconds gives at most about 100 seconds per standby.
-            while (tries < 5 && (sbyDetails == null || StandbyUtil.checkEmpty(sbyDetails[0]) || !sbyDetails[2].equalsIgnoreCase(prmyDbUniqName)))
+            while (tries < 5 && (sbyDetails == null || StandbyUtil.checkEmpty(sbyDetails[0]) || sbyDetails[2] == null || !sbyDetails[2].equalsIgnoreCase(prmyDbUniqName)))
             {
               appendFineMsg("\nFetching target details. Try: " + tries + "...");
               sbyDetails = null;
@@ -726,7 +726,7 @@ public class RecomputeEMDGInfo implements CommandExecutor
                 appendFineMsg("Target: " + tgtN + ":" + tgtT +" :"+e.getMessage());
               }
 
-              if (sbyDetails == null || StandbyUtil.checkEmpty(sbyDetails[0]) || !sbyDetails[2].equalsIgnoreCase(prmyDbUniqName))
+              if (sbyDetails == null || StandbyUtil.checkEmpty(sbyDetails[0]) || sbyDetails[2] == null || !sbyDetails[2].equalsIgnoreCase(prmyDbUniqName))
               {
                 appendFineMsg("\nTarget: " + tgtN + ":" + tgtT + " not initialized. Waiting for 20 seconds...");
 
@@ -734,7 +734,7 @@ public class RecomputeEMDGInfo implements CommandExecutor
               }
               tries++;
             }
-            if (sbyDetails == null || StandbyUtil.checkEmpty(sbyDetails[0]) || !sbyDetails[2].equalsIgnoreCase(prmyDbUniqName))
+            if (sbyDetails == null || StandbyUtil.checkEmpty(sbyDetails[0]) || sbyDetails[2] == null || !sbyDetails[2].equalsIgnoreCase(prmyDbUniqName))
             {
               String error = "Error fetching details for the database: " + tgtN + ":" + tgtT + "\n";
               appendErrorMsg(error, manager);

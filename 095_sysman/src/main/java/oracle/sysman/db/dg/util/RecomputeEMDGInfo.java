@@ -248,8 +248,8 @@ public class RecomputeEMDGInfo extends CommandExecutorImplementer
 					// primary itself, so the old primary, now a standby, is covered even before it
 					// shows up in the primary's configuration. Order is not preserved. For
 					// example, {B, C} plus {A, B} minus A gives some ordering of {B, C}.
-					Set<String> merged = new HashSet<String>(Arrays.asList(standbyDBNames));
-					merged.addAll(primaryDBNames);
+					Set<String> merged = new HashSet<String>(standbyDBNames == null ? new ArrayList<String>() : Arrays.asList(standbyDBNames));
+					if (primaryDBNames != null) merged.addAll(primaryDBNames);
 					merged.remove(prmyDbUniqName);//Remove the new primary from the list
 					standbyDBNames = merged.toArray(new String[merged.size()]); //Convert the merged set to a string array such that these values can be used for further processing as before for the database target in the standby role.
 
@@ -469,9 +469,10 @@ public class RecomputeEMDGInfo extends CommandExecutorImplementer
 								// update the rman recovery catalog configuration for this standby.
 								if(primaryDetails[4].equalsIgnoreCase("NONE") && StandbyUtil.checkEmpty(StandbyUtil.getDBLRA(targetDetails[1])))
 								{
-									// This overwrites the connection opened above while that one
-									// is still open.
-									primaryTargetConn = getTargetConnection(con,primaryDetails[0],primaryDetails[1]);
+									// A primary connection opened above is reused. Otherwise one
+									// is opened here, and it is closed in the finally block.
+									if (primaryTargetConn == null)
+										primaryTargetConn = getTargetConnection(con,primaryDetails[0],primaryDetails[1]);
 									boolean isPrimaryRC = false;
 									if(primaryTargetConn != null)
 									{
@@ -797,7 +798,7 @@ public class RecomputeEMDGInfo extends CommandExecutorImplementer
 								// Index 2 holds the primary unique name the standby reports.
 								// Waiting until it matches the new primary keeps the recompute
 								// from reading the pre-switchover configuration.
-								if(sbyDetails == null || StandbyUtil.checkEmpty(sbyDetails[0]) || !sbyDetails[2].equalsIgnoreCase(prmyDbUniqName))
+								if(sbyDetails == null || StandbyUtil.checkEmpty(sbyDetails[0]) || sbyDetails[2] == null || !sbyDetails[2].equalsIgnoreCase(prmyDbUniqName))
 								{
 									appendFineMsg("TGT_NOT_INITIALIZED", new String[] {tgtN,tgtT}, resBundle);
 									TimeUnit.SECONDS.sleep(30L);
@@ -809,7 +810,7 @@ public class RecomputeEMDGInfo extends CommandExecutorImplementer
 								}
 							}
 
-							if (sbyDetails == null || StandbyUtil.checkEmpty(sbyDetails[0]) || !sbyDetails[2].equalsIgnoreCase(prmyDbUniqName))
+							if (sbyDetails == null || StandbyUtil.checkEmpty(sbyDetails[0]) || sbyDetails[2] == null || !sbyDetails[2].equalsIgnoreCase(prmyDbUniqName))
 							{
 								appendErrorMsg("FETCH_DETAILS_ERROR", new String[] { tgtN, tgtT }, resBundle);
 								continue;
