@@ -239,13 +239,12 @@ public class ConfigXMLDoc extends StandbyXMLDoc
             m_configInfo.setEnabled(getNamedItem("enabled", nnm));
             m_configInfo.setProtectionMode(getNamedItem("protect_mode", nnm));
             m_configInfo.setAfoMode(getNamedItem("fast_start_failover", nnm));
-            // These split calls assume the attribute is present; a missing attribute would throw
-            // here, as split is called on the returned value.
-            m_configInfo.setAfoTargets(Arrays.asList(getNamedItem("fsfo_target", nnm).split(",")));
-            m_configInfo.setAfoObservers(Arrays.asList(getNamedItem("observer_info", nnm).split(",")));
+            // A missing attribute gives an empty list.
+            m_configInfo.setAfoTargets(Arrays.asList(splitList(getNamedItem("fsfo_target", nnm))));
+            m_configInfo.setAfoObservers(Arrays.asList(splitList(getNamedItem("observer_info", nnm))));
             // Observer hosts are taken from the same observer_info string as the observers, so the
             // two lists always come out equal.
-            m_configInfo.setAfoObserverHosts(Arrays.asList(getNamedItem("observer_info", nnm).split(",")));
+            m_configInfo.setAfoObserverHosts(Arrays.asList(splitList(getNamedItem("observer_info", nnm))));
         }
 
         // getElementsByTagName searches all depths, so SITE elements nested at any level are
@@ -265,6 +264,11 @@ public class ConfigXMLDoc extends StandbyXMLDoc
                 m_configInfo.dbEnum[i] = convertXMLToDatabaseEnum(dbElement);
             }
         }
+    }
+
+    private static String[] splitList(String value)
+    {
+        return (value == null) ? new String[0] : value.split(",");
     }
 
     // Example of XML for Database:
