@@ -224,6 +224,8 @@ public class RelocateSDBCmd implements CommandExecutor
               // Version properties are dropped from the copy sent to the new agent.
               tgtProperties.removeProperty("DBVersion"); // drop version properties before relocation
               tgtProperties.removeProperty("VersionCategory");
+              tgtProperties.setValue(CATALOG_DB_TN, primaryDBTargetName);
+              tgtProperties.setValue(CATALOG_DB_TT, primaryDBTargetType);
 
               String dbName = "";
               String dbDomain = "";
@@ -294,7 +296,7 @@ public class RelocateSDBCmd implements CommandExecutor
                 // the catalog name instead.
                 if (!cdb.equals("YES")) {
                   StringBuilder serviceName = new StringBuilder(dbName);
-                  if (dbDomain != null) {
+                  if (dbDomain != null && !dbDomain.isEmpty()) {
                     serviceName.append(".").append(dbDomain);
                   }
                   tgtProperties.setValue(SID, serviceName.toString());
@@ -307,6 +309,7 @@ public class RelocateSDBCmd implements CommandExecutor
                     // gives "cdb1_PDB1".
                     pdbSrvcName = pdbSrvcName.replace("." + dbDomain, "");
                     tgtProperties.setValue(CATALOG_DB_TN, primaryDBTargetName + "_" + pdbSrvcName.toUpperCase());
+                    tgtProperties.setValue(CATALOG_DB_TT, "oracle_pdb");
                   }
                 }
 
@@ -366,6 +369,7 @@ public class RelocateSDBCmd implements CommandExecutor
           // The catalog name is always set to the primary, so props is never empty and the save
           // below always runs.
           props.add(new TargetProperty(CATALOG_DB_TN, primaryDBTargetName, PROP_TYPE_INSTANCE));
+          props.add(new TargetProperty(CATALOG_DB_TT, primaryDBTargetType, PROP_TYPE_INSTANCE));
 
           String dbName = "";
           String dbDomain = "";
@@ -428,7 +432,7 @@ public class RelocateSDBCmd implements CommandExecutor
           } else if (primaryDBTargetType.equals("oracle_database")) {
             if (!cdb.equals("YES")) {
               StringBuilder serviceName = new StringBuilder(dbName);
-              if (dbDomain != null) {
+              if (dbDomain != null && !dbDomain.isEmpty()) {
                 serviceName.append(".").append(dbDomain);
               }
               props.add(new TargetProperty(SID, serviceName.toString(), PROP_TYPE_INSTANCE));
@@ -440,9 +444,10 @@ public class RelocateSDBCmd implements CommandExecutor
                 String pdbSrvcName = tgtProperties.getValue(SID);
                 if (pdbSrvcName != null) {
                   pdbSrvcName = pdbSrvcName.replace("." + dbDomain, "");
-                  // This property is built without PROP_TYPE_INSTANCE, and it is added after the
-                  // plain catalog-name entry set earlier.
+                  // The catalog is the PDB target under the primary. These properties are built
+                  // without PROP_TYPE_INSTANCE, and added after the plain catalog entries set earlier.
                   props.add(new TargetProperty(CATALOG_DB_TN, primaryDBTargetName + "_" + pdbSrvcName.toUpperCase()));
+                  props.add(new TargetProperty(CATALOG_DB_TT, "oracle_pdb"));
                 }
               }
             }
@@ -612,7 +617,7 @@ public class RelocateSDBCmd implements CommandExecutor
 
   /**
    * Finds the sharded database that contains the given oracle_dbsys system. Returns null when none
-   * is found or the query fails; the failure is appended to the output, not thrown. With several
+   * is found; a query failure is appended to the output and thrown. With several
    * matches only the first row is used.
    */
   private String getAssociatedSDBTargetName(Connection repConn, String dbSysTargetName)
@@ -637,6 +642,7 @@ public class RelocateSDBCmd implements CommandExecutor
 
       appendErrorMsg(e.getMessage());
       e.printStackTrace();
+      throw new RuntimeException(e);
     } finally {
       JDBCUtil.close(pStmt, rs);
     }

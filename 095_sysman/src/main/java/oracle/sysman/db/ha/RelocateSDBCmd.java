@@ -682,8 +682,7 @@ public class RelocateSDBCmd implements CommandExecutor {
 	
 	/**
 	 * Returns the first sharded database that contains the given oracle_dbsys target through
-	 * internal_contains, or null. Failures are appended to the job output and swallowed, so a
-	 * query error looks like no association.
+	 * internal_contains, or null. Failures are appended to the job output and thrown.
 	 */
 	private String getAssociatedSDBTargetName(Connection repConn, String dbSysTargetName){
 		
@@ -706,6 +705,7 @@ public class RelocateSDBCmd implements CommandExecutor {
 		} catch (Exception e) {
 			appendErrorMsg(e.getMessage());
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			JDBCUtil.close(pStmt, rs);
 		}	
