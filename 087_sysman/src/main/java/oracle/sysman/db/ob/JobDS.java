@@ -282,6 +282,8 @@ public class JobDS extends SortableDataSource
           m_jobs = m_job.getJobs(option, 2);
         else if ((m_type == TABLE_TYPE_BR) && (jtype.equals("backup")))
           m_jobs = m_job.getJobs(option, 4);
+        else if ((m_type == TABLE_TYPE_BR) && (jtype.equals("restore")))
+          m_jobs = m_job.getJobs(option, 5);
 	else if ((m_type == TABLE_TYPE_ORA) && (jtype.equals("orarestore")))
           m_jobs = m_job.getJobs(option, 7);
  	else if ((m_type == TABLE_TYPE_ORA) && (jtype.equals("orabackup")))
