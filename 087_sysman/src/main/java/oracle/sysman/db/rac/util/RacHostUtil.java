@@ -280,8 +280,13 @@ public class RacHostUtil
                                             target + ", type=" + type);
                             }
 
-                            // Returns at once without removing the temp directory on the first
-                            // host.
+                            // Removes the temp directory on the first host, then returns at
+                            // once.
+                            if (!RacHostUtil.removeDirectory(unistring, firstTarget,
+                                                             credRef, loc))
+                            {
+                                s_log.error("remove directory err");
+                            }
                             return false;
                         }
                     }
