@@ -133,15 +133,13 @@ public class DBUserUtil
       // Error 1219 is treated as sufficient rather than as a failure.
       if (errorCode == 1219)
         return true;
-      // Any other SQL failure leaves the result at its last value, normally true. A null message
-      // here would throw a NullPointerException.
-      if (ex != null && ex.getMessage().contains("INSUFFICIENT_MNTR_CREDS") )
-        return false;
+      // Any other SQL failure is reported as insufficient privileges.
+      return false;
     }
     catch (Exception ex)
     {
       m_log.warning("Error encountered in method DBUserUtil.hasSufficientDBMonPrivileges()", ex);
-      if (ex != null && ex.getMessage().contains("INSUFFICIENT_MNTR_CREDS") )
+      if (ex.getMessage() == null || ex.getMessage().contains("INSUFFICIENT_MNTR_CREDS") )
         return false;
     }
     return userHasMonitoringPrivs;

@@ -165,9 +165,9 @@ public class DBUserUtil
     }
     catch(Exception e) {
       // Only a failure whose message carries INSUFFICIENT_MNTR_CREDS is absorbed, and the set
-      // gathered so far is returned as it stands. Any other exception is rethrown. An exception
-      // with a null message makes contains throw a NullPointerException here instead.
-      if(e == null || !e.getMessage().contains("INSUFFICIENT_MNTR_CREDS"))
+      // gathered so far is returned as it stands. Any other exception, one with a null message
+      // included, is rethrown.
+      if(e.getMessage() == null || !e.getMessage().contains("INSUFFICIENT_MNTR_CREDS"))
         throw e;
     }
 
