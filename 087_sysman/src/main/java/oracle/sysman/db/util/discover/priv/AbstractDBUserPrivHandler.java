@@ -82,10 +82,10 @@ public abstract class AbstractDBUserPrivHandler implements DBUserPrivHandler
 			return DBUserUtil.UserCompareResult.UNEQUAL_USERS;
 		} else if (sysPrivsListUser2.containsAll(sysPrivsListUser1) && nSysPrivsLUser2 > nSysPrivsLUser1)
 		{
-			// When user 2 has more system privileges but user 1 has at least as many object
-			// privileges, neither user covers the other.
+			// When user 2 has more system privileges but user 1 has more object privileges,
+			// neither user covers the other.
 			if (objPrivsListUser1.containsAll(objPrivsListUser2)
-				&& nObjPrivsLUser1 >= nObjPrivsLUser2) {
+				&& nObjPrivsLUser1 > nObjPrivsLUser2) {
 				return DBUserUtil.UserCompareResult.UNEQUAL_USERS;
 			} else if (objPrivsListUser2.containsAll(objPrivsListUser1)
 				&& nObjPrivsLUser2 >= nObjPrivsLUser1)
