@@ -162,9 +162,8 @@ public abstract class AbstractDBUserPrivHandler implements DBUserPrivHandler
 		
 		public int hashCode()
 		{
-			// The hash is built from the name as stored, so two privileges that differ only in
-			// case are equal but may hash differently.
-			int hashCode = this.privilege.hashCode();
+			// The hash ignores case, as equals does.
+			int hashCode = foldHash(this.privilege);
 			return hashCode;
 		}
 	}
@@ -238,9 +237,21 @@ public abstract class AbstractDBUserPrivHandler implements DBUserPrivHandler
 			// The hash is a sum of the three field hashes, so swapping values between fields gives
 			// the same hash.
 			int hashCode =
-				this.owner.hashCode() + this.tableName.hashCode() + this.privilege.hashCode();
+				foldHash(this.owner) + foldHash(this.tableName) + foldHash(this.privilege);
 			return hashCode;
 		}
+	}
+	
+	/**
+	 * Hashes a string with case folded as equalsIgnoreCase folds it, so names equal ignoring case
+	 * hash alike.
+	 */
+	static int foldHash(String s)
+	{
+		int h = 0;
+		for (int i = 0; i < s.length(); i++)
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+		return h;
 	}
 	
 }

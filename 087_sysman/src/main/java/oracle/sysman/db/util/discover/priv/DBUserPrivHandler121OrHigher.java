@@ -187,7 +187,7 @@ public class DBUserPrivHandler121OrHigher extends AbstractDBUserPrivHandler
 		
 		public int hashCode()
 		{
-			int hashCode = this.privilege.hashCode();
+			int hashCode = foldHash(this.privilege);
 			return hashCode;
 		}
 		
@@ -243,8 +243,8 @@ public class DBUserPrivHandler121OrHigher extends AbstractDBUserPrivHandler
 			// Adding the type hash keeps the hash in line with equals, which also compares the
 			// type.
 			int hashCode =
-				this.owner.hashCode() + this.tableName.hashCode() +
-					this.privilege.hashCode() + this.type.hashCode();
+				foldHash(this.owner) + foldHash(this.tableName) +
+					foldHash(this.privilege) + foldHash(this.type);
 			return hashCode;
 		}
 		
