@@ -63,7 +63,7 @@ public class CP
    * Starts as true, so the item creation reads as finished until startCreatingItemsFromComparison
    * is called.
    */
-  private boolean m_createItemsFromComparisonDone = true;
+  private volatile boolean m_createItemsFromComparisonDone = true;
 
   private static final String s_createPlanDML =
     "begin sysman.mgmt_cm_cp.create_change_plan( ?, ? ); end;";
@@ -401,6 +401,9 @@ public class CP
     catch (SQLException e)
     {
       s_log.error(e, e);
+      msgs.put( 
+        CMUIUtils.getDisplayString( rb, "NAME"),
+        CMUIUtils.getDisplayString( rb, "ERR_UNIQUE_NAME"));
     }
     finally
     {
@@ -408,7 +411,7 @@ public class CP
     }
     
     // Passes only when validateName added no message; a SQLException that occurs while getting the
-    // connection is logged and leaves the map empty, so it counts as valid.
+    // connection is logged and adds a name message, so it counts as invalid.
     boolean validated = ( msgs == null || msgs.isEmpty());
     if ( !validated)
       CMUIUtils.setupMessaging( request, rb, msgs, "error", null,
@@ -497,14 +500,17 @@ public class CP
     catch (SQLException e)
     {
       s_log.error(e, e);
+      msgs.put( 
+        CMUIUtils.getDisplayString( rb, "COMPARISON_VERSION"),
+        CMUIUtils.getDisplayString( rb, "ERR_INVALID_COMPARISON_VERSION"));
     }
     finally
     {
       JDBCUtil.close(repConn);
     }
     
-    // A SQLException here is only logged, so a failure to connect counts as a valid comparison
-    // version.
+    // A SQLException here is logged and adds a message, so a failure to connect counts as an
+    // invalid comparison version.
     boolean validated = ( msgs == null || msgs.isEmpty());
     if ( !validated)
       CMUIUtils.setupMessaging( request, rb, msgs, "error", null, 
