@@ -117,8 +117,8 @@ public class StsADB extends SqlADB {
         quoteLiteral(getStagingTableSchema()));
 
     // -1 means no target DBID is known, and then no DBID remap is added. destConDBID must not be
-    // null, or longValue throws; srcConDBID may be null and then never equals it.
-    if ((destConDBID.longValue() != -1) && !destConDBID.equals(srcConDBID))
+    // null, or longValue throws; srcConDBID may be null and then no DBID remap is added.
+    if ((destConDBID.longValue() != -1) && (srcConDBID != null) && !destConDBID.equals(srcConDBID))
     {
       // The DBIDs are written as text and turned back into numbers by TO_NUMBER inside the block.
       sqlStmt += String.format(REMAP_STAGING_TABLE_CONDBID_PART, srcConDBID.toString(),
