@@ -116,6 +116,10 @@ public class StsCopyBean extends BaseCopyBean
         // For a PDB source the container credential comes from the original target (its name and
         // type), not from the effective source.
         DBMetaConnection srcDBContainerConn = (DBMetaConnection) secContext.getTargetConnection(getTargetName(), getTargetType());
+        if (srcDBContainerConn == null) {
+          s_log.severe("Failed to retrieve source connection", getName());
+          throw new Exception("Failed to retrieve source connection");
+        }
         dbSrcContainerCredRef = srcDBContainerConn.getCredentialReference();
       }
       EMCredentialReference hostSrcCredRef = m_srcHostCredsBean.getCredentialReference();
