@@ -81,10 +81,10 @@ public class InstancesLOVUIDS extends ReorgUIDS
         endSSLong = Long.valueOf(endSS).longValue();
       
       // Mode 1 uses the snapshot range when both bounds are set, and otherwise lists every
-      // instance; mode 0 does the same with the baseline.
-      if(instanceMode == 1)
+      // instance, as mode 2 always does; mode 0 does the same with the baseline.
+      if(instanceMode == 1 || instanceMode == INSTANCES_ALL)
       {
-            if (beginSSLong != -1 && endSSLong != -1)
+            if (instanceMode == INSTANCES_FOR_SS && beginSSLong != -1 && endSSLong != -1)
             {
                 stmt = conn.prepareStatement(SQL_INSTANCES_SS);
                 // dbId is bound as a string, so the database converts it when comparing with the
@@ -138,7 +138,7 @@ public class InstancesLOVUIDS extends ReorgUIDS
             }
       }
 
-      // With any instanceMode other than 0 or 1, stmt is still null here and this throws
+      // With any instanceMode other than 0, 1 or 2, stmt is still null here and this throws
       // NullPointerException, which is not caught.
       rs = stmt.executeQuery();
       int row = 0;

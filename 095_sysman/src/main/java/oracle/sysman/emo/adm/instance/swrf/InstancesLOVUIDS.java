@@ -189,11 +189,11 @@ public class InstancesLOVUIDS extends ReorgUIDS
 
 			// Branch choice depends on instanceMode, which defaults to 0 (INSTANCES_FOR_BASELINE),
 			// so the constructor's populate call runs in baseline mode unless a subclass changes
-			// that. Any other mode value selects no statement here.
-			if (instanceMode == INSTANCES_FOR_SS)
+			// that. INSTANCES_ALL lists every instance; any other mode value selects no statement here.
+			if (instanceMode == INSTANCES_FOR_SS || instanceMode == INSTANCES_ALL)
 			{
 				// AWRs selected
-				if (beginSSLong != -1 && endSSLong != -1)
+				if (instanceMode == INSTANCES_FOR_SS && beginSSLong != -1 && endSSLong != -1)
 				{
 					stmt = conn.prepareStatement(SQL_INSTANCES_SS);
 					// The dbid is bound as a string and compared against the numeric dbid column.
