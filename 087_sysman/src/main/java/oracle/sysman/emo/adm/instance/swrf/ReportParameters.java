@@ -44,6 +44,7 @@ public class ReportParameters implements AwrReportConst
   public void setAWRLoc(int param)
   {
 	  m_AWRLoc = param;
+	  m_hashCode = 0;
   }
   
   public int getAWRLoc()
@@ -52,8 +53,8 @@ public class ReportParameters implements AwrReportConst
   }
 
   /**
-   * A cached hash; 0 means not computed yet. Setters do not clear it, so changing fields after the
-   * first hashCode call leaves a stale value.
+   * A cached hash; 0 means not computed yet. Setters and calSnapshots clear it when a hashed field
+   * changes.
    */
   private volatile int m_hashCode = 0;
   
@@ -64,6 +65,7 @@ public class ReportParameters implements AwrReportConst
   public void setInstanceNames(String names)
   {
     m_instanceNames = names;
+    m_hashCode = 0;
   }
 
   /**
@@ -82,6 +84,7 @@ public class ReportParameters implements AwrReportConst
   public void setBeginSS(int m_beginss)
   {
     m_beginSS = m_beginss;
+    m_hashCode = 0;
   }
 
   public int getEndSS()
@@ -92,6 +95,7 @@ public class ReportParameters implements AwrReportConst
   public void setEndSS(int m_endss)
   {
     m_endSS = m_endss;
+    m_hashCode = 0;
   }
 
   public void setInputType(int inputType)
@@ -188,6 +192,7 @@ public class ReportParameters implements AwrReportConst
           {
             m_beginSS = resultSet.getInt(1);
             m_endSS = resultSet.getInt(2);
+            m_hashCode = 0;
           }
           JDBCUtil.close(sqlStmt, resultSet);
         }
