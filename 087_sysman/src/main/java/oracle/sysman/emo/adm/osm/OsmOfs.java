@@ -413,6 +413,7 @@ public class OsmOfs extends UIXDataSource
     }
     catch (Exception e)
     {
+      e.printStackTrace();
     }
     return m_rangeResultSet;
   }
@@ -971,11 +972,11 @@ public class OsmOfs extends UIXDataSource
   
   /**
    * colIndex is an index into m_secEncrList, which getSecEncrTableData fills; an index outside
-   * that list throws. Unlike getSecEncrURL, this method builds the URL with a fixed "/em" prefix
+   * that list gives null. Unlike getSecEncrURL, this method builds the URL with a fixed "/em" prefix
    * instead of the request context path.
    */
   private String getSecurityOverviewURL(int colIndex) {
-     if (m_secEncrList == null) {
+     if (m_secEncrList == null || colIndex < 0 || colIndex >= m_secEncrList.size()) {
         return null;
      }
      
@@ -1167,7 +1168,8 @@ public class OsmOfs extends UIXDataSource
     }
     catch (SQLException e)
     { 
-      // SQL errors are ignored; the rows read so far are returned
+      // SQL errors are logged; the rows read so far are returned
+      e.printStackTrace();
     }
     finally
     {
