@@ -259,13 +259,13 @@ public class Tag
 			// Check whether all directories entered are within the mount point selected.
 			for (int i=0; i<alDirFiles.size( ); i++)
 			{
-				// Each directory outside the mount point is appended with no separator between
-				// entries, so two invalid paths come back run together, for example "/a/b/c/d".
+				// Each directory outside the mount point is appended with DIR_FILE_SEPARATOR between
+				// entries, so two invalid paths come back as, for example, "/a/b,/c/d".
 				String sDirFile = (String)alDirFiles.get(i);
 				
 				// Collect any entered directory that is invalid.
 				if (!util.isValidRootDirectoryPath(sDirFile, sMountPoint, bWindows))
-					sbResult.append(sDirFile);
+					sbResult.append(sbResult.length( ) > 0 ? DIR_FILE_SEPARATOR : "").append(sDirFile);
 			}
 		}
 		
