@@ -137,12 +137,14 @@ public class CMFPQuotaUsage extends CMFPRoot {
     }
 
   /**
-   * Marks the whole user as failed as well as the one tablespace; an unknown name is first added
-   * as unlimited.
+   * Marks the whole user as failed and, for a user without unlimited tablespace, the one
+   * tablespace too; an unknown name is first added as unlimited.
    */
   protected void setFailed(String tsName)
     {
         m_failed = true;
+        if (m_bUnlimited)
+            return;
       findQuotaItem(tsName).m_state = FAILED;
     }
 
