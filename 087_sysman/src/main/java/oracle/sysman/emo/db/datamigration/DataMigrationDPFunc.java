@@ -360,7 +360,7 @@ public class DataMigrationDPFunc extends DBConfigDpFunction
 			
 			String stageLocation = getVariableValueAsString(ctx, "FORWARDER_STAGE_LOCATION");
 			// If no stage location was given, the agent's emStageDir is used instead. That can
-			// also be null when the lookup fails.
+			// also be null when the agent has no environment.
 			if(isNullOrEmpty(stageLocation))
 			{
 				stageLocation = fetchStageDirectory(forwarderTargetHost);
@@ -497,6 +497,10 @@ public class DataMigrationDPFunc extends DBConfigDpFunction
 				forwarderTargetHost = (String) inputParams.get("DEST_HOST");
 			}
 			setVariableValue("FORWARDER_HOST", forwarderTargetHost, ctx.getExecutionData());
+			if(!forwarderTargetHost.equals(destTargetHost))
+			{
+				fwdCredRef = getHostCredentialReference(getVariableValueAsString(ctx, "FORWARDER_HOST_CREDS"), forwarderTargetHost);
+			}
 		}
 		
 		//add forwarder
@@ -636,6 +640,10 @@ public class DataMigrationDPFunc extends DBConfigDpFunction
 				forwarderTargetHost = (String) inputParams.get("SRC_HOST");
 			}
 			setVariableValue("FORWARDER_HOST", forwarderTargetHost, ctx.getExecutionData());
+			if(!forwarderTargetHost.equals(srcTargetHost))
+			{
+				fwdCredRef = getHostCredentialReference(getVariableValueAsString(ctx, "FORWARDER_HOST_CREDS"), forwarderTargetHost);
+			}
 		}
 		
 		//add forwarder
@@ -867,7 +875,7 @@ public class DataMigrationDPFunc extends DBConfigDpFunction
 
 	/**
 	 * POST phase. It deletes the private key file, and any per-run stage directory, from the host
-	 * that PRE wrote them to. Destination OPC is checked first.
+	 * that PRE wrote them to. Destination OPC is checked first, unless the source is also OPC.
 	 */
 	private void postProcess() throws Exception
 	{
@@ -876,7 +884,7 @@ public class DataMigrationDPFunc extends DBConfigDpFunction
 		boolean isDestOPC = isYes(getVariableValueAsString(ctx, "IS_DESTINATION_OPC"));
 		boolean isSrcOPC = isYes(getVariableValueAsString(ctx, "IS_SOURCE_OPC"));
 		
-		if(isDestOPC)
+		if(isDestOPC && !isSrcOPC)
 		{
 			String fwdHost = (String) getVariableValueAsString(ctx, "FORWARDER_HOST");
 			String srcHost = (String) getVariableValueAsString(ctx, "SRC_HOST");
@@ -1136,8 +1144,8 @@ public class DataMigrationDPFunc extends DBConfigDpFunction
 	}
 	
 	/**
-	 * Returns the agent's emStageDir for the host. On any failure, or when there is no
-	 * environment, it returns null and logs the problem instead of throwing.
+	 * Returns the agent's emStageDir for the host. When there is no environment it returns null;
+	 * a failed lookup is logged and rethrown.
 	 */
 	private String fetchStageDirectory(String hostName)
 	{
@@ -1155,10 +1163,12 @@ public class DataMigrationDPFunc extends DBConfigDpFunction
 		catch(TargetException e)
 		{
 			s_log.severe("Unable to fetch target instance: " + e.getMessage(), e);
+			throw new IllegalStateException("Unable to fetch target instance: " + e.getMessage(), e);
 		}
 		catch(Exception e)
 		{
 			s_log.severe("Unable to fetch TM client agent properties: " + e.getMessage(), e);
+			throw new IllegalStateException("Unable to fetch TM client agent properties: " + e.getMessage(), e);
 		}
 		return tempStagingLoc;
 	}
