@@ -171,11 +171,10 @@ public class AnalyzerChecks {
 					}
 				}
 				// If every analyzed tablespace is SYSTEM, SYSAUX, TEMP or an UNDOTBS name, nothing
-				// is appended, so length() - 1 is -1 and substring throws
-				// StringIndexOutOfBoundsException. The same holds for the full-database branch
-				// when the source has only those tablespaces. The trailing comma is stripped here,
-				// e.g. "USERS,DATA," becomes "USERS,DATA".
-				srcTablsespaces = tablespaces.substring(0, tablespaces.length() - 1);
+				// is appended and srcTablsespaces stays empty. The same holds for the full-database
+				// branch when the source has only those tablespaces. The trailing comma is stripped
+				// here, e.g. "USERS,DATA," becomes "USERS,DATA".
+				srcTablsespaces = tablespaces.length() > 0 ? tablespaces.substring(0, tablespaces.length() - 1) : "";
 				checkSummaray.put("analyzedTablespaceSummary",
 						"Tablespaces Analyzed (" + analyzedTablespaces.size() + "): " + srcTablsespaces.toString());
 
@@ -191,7 +190,7 @@ public class AnalyzerChecks {
 				}
 				// srcTablsespaces is later passed to the size and character set checks. It
 				// excludes the system tablespaces, unlike tbsList.
-				srcTablsespaces = tablespaces.substring(0, tablespaces.length() - 1);
+				srcTablsespaces = tablespaces.length() > 0 ? tablespaces.substring(0, tablespaces.length() - 1) : "";
 				checkSummaray.put("analyzedTablespaceSummary",
 						"Tablespaces Analyzed (" + tbsList.size() + "): " + srcTablsespaces.toString());
 			}
@@ -681,9 +680,10 @@ public class AnalyzerChecks {
 		objectCheck.put("executedSQL", "");
 
 		Double backUpSize = 0.0;
-		// The source connection is opened here and not closed in this method.
+		// The source connection is opened here and closed once the size is read.
 		Connection sourceConnection = DBConnectionUtil.getConnection(targetName, targetType, dbCred, emReposConn);
 
+		try {
 		if (isFullDBMigration) {
 			Double dbDirtyBlockSize = ExecutionUtils.databaseDirtyBlockSize(sourceConnection);
 			Double dbFreeSpace = ExecutionUtils.databaseFreeSpace(sourceConnection);
@@ -699,6 +699,9 @@ public class AnalyzerChecks {
 					.collect(Collectors.joining("','", "'", "'"));
 			backUpSize = ExecutionUtils.tablespaceBackupSize(sourceConnection, tablespaceListSqlLiteral);
 			backUpSize = backUpSize / 1024; // Convert from MB to GB
+		}
+		} finally {
+			sourceConnection.close();
 		}
 
 		JSONArray relevantData = new JSONArray();
@@ -721,7 +724,7 @@ public class AnalyzerChecks {
 	/**
 	 * Compares the time zone file versions of the source and destination databases. The result is
 	 * FATAL only when the source version is higher; an equal or lower source version passes. Both
-	 * connections are opened here and not closed in this method.
+	 * connections are opened here and closed once their versions are read.
 	 */
 	private JSONObject performTimezoneCheck(Connection emReposConn, EMCredential srcCred, DbAnalyzeReportRequest payload) throws JSONException, SQLException, InvalidArgumentException, EMCredentialException, Exception {
 		JSONObject timezoneCheck = new JSONObject();
@@ -735,14 +738,24 @@ public class AnalyzerChecks {
 
 		// Source DB details
 		Connection sourceConnection = DBConnectionUtil.getConnection(payload.getSrcDatabaseInfo().getTargetName(), payload.getSrcDatabaseInfo().getTargetType(), srcCred, emReposConn);
-		int sourceTZVersion = DbInfoCollectorUtil.getTZVersion(sourceConnection);
+		int sourceTZVersion;
+		try {
+			sourceTZVersion = DbInfoCollectorUtil.getTZVersion(sourceConnection);
+		} finally {
+			sourceConnection.close();
+		}
 
 		
 		// Destination DB details
 		String destCredName = payload.getDestDatabaseInfo().getDbCredName();
 		String[] destDBCreds = ExecutionUtils.getCredsSeparated(destCredName, EMExecutionContext.getExecutionContext().getEMUser());
 		Connection destinationConnection = ExecutionUtils.getTargetConnection(emReposConn, payload.getDestDatabaseInfo().getTargetName(), payload.getDestDatabaseInfo().getTargetType(), destDBCreds[0], destDBCreds[1]);
-		int destinationTZVersion = DbInfoCollectorUtil.getTZVersion(destinationConnection);
+		int destinationTZVersion;
+		try {
+			destinationTZVersion = DbInfoCollectorUtil.getTZVersion(destinationConnection);
+		} finally {
+			destinationConnection.close();
+		}
 
 		JSONArray relevantData = new JSONArray();
 		JSONObject timezone = new JSONObject();
