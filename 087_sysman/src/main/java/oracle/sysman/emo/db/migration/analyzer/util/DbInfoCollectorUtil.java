@@ -438,8 +438,9 @@ public class DbInfoCollectorUtil
       {
         info = new IntegratedToolInfo();
         info.setIntegratedToolName(rs.getString(1));
-        // The VALUE column is a string. Its conversion to boolean is left to the JDBC driver.
-        info.setIsIntegrated(rs.getBoolean(2));
+        // The VALUE column is a string. TRUE (any case) or 1 counts as true.
+        String value = rs.getString(2);
+        info.setIsIntegrated("TRUE".equalsIgnoreCase(value) || "1".equals(value));
         infoList.add(info);
       }
     }
