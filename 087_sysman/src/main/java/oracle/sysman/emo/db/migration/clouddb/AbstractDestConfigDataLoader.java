@@ -171,7 +171,7 @@ public abstract class AbstractDestConfigDataLoader
     String cpuCount = null;
     
     // autonomous database targets read cpu_count from their config snapshot
-    if("oracle_cloud_atp".equalsIgnoreCase(targetType) || "oracle_cloud_atp".equalsIgnoreCase("oracle_cloud_adw")) 
+    if("oracle_cloud_atp".equalsIgnoreCase(targetType) || "oracle_cloud_adw".equalsIgnoreCase(targetType)) 
     {
     	cpuCount = getADBCpuCount(targetName, targetType);
     	return cpuCount;
