@@ -540,8 +540,8 @@ public class CustomScriptInit extends DBConfigDpFunction
     // single-quoted Perl literal so the directory name is not interpolated
     input.append("my $file = '" + dirName.replace("\\", "\\\\").replace("'", "\\'") + "'; \n");
     // mkpath creates every missing parent directory; it dies only when nothing could be created,
-    // so an existing directory counts as success only if mkpath returns true for it.
-    input.append("mkpath($file)  or die (\"Error: Unable to create the working directory $!\" );\n");
+    // and an existing directory counts as success.
+    input.append("-d $file or mkpath($file)  or die (\"Error: Unable to create the working directory $!\" );\n");
     input.append("exit 0; \n");
     
     String script = input.toString();
