@@ -53,6 +53,7 @@ public class TTSConsolidation extends DBConfigDpFunction
     public Object execute(ExecutionContext executionContext, Object[] arg) throws ProcedureException
     {
         this.ctx = executionContext;
+        boolean failed = false;
         
         try {
 
@@ -122,6 +123,7 @@ public class TTSConsolidation extends DBConfigDpFunction
         } catch (Exception e) {
             s_log.severe("Error during DBWrapperTTS DP initialization: " + e.getLocalizedMessage(), e);
             writeErrMsgToJobLog(ctx, e.getLocalizedMessage());
+            failed = true;
             throw new ProcedureException(e.getLocalizedMessage());
         }
         finally {
@@ -136,9 +138,13 @@ public class TTSConsolidation extends DBConfigDpFunction
                 try {
                     MetadataUtil.upsertValidationResultsMetadata(execId, validations);
                 } catch (Exception e) {
-                    // logValidationError always throws, so a persistence failure here replaces any
-                    // exception already thrown from the try block.
-                    logValidationError("ERROR", "Error occured while persisting validation results: " + e.getMessage());
+                    // When the try block already failed, the persistence failure is only logged so
+                    // that the earlier exception reaches the caller.
+                    if (failed) {
+                        logValidation("ERROR", TTSValidationResult.VALIDATION_STATUS.FAILED, "Error occured while persisting validation results: " + e.getMessage());
+                    } else {
+                        logValidationError("ERROR", "Error occured while persisting validation results: " + e.getMessage());
+                    }
                 }
             }
         }
@@ -224,12 +230,12 @@ public class TTSConsolidation extends DBConfigDpFunction
         setVariableValue("VERIFY_ALL", verify, ctx.getExecutionData());
         setVariableValue("ERROR_MODE_TTS", "stop", ctx.getExecutionData());
 
+        setValueToInputParam(data, inputParams, "CLEANUP_REQUIRED");
         if (ConfigDataUtil.isNullOrEmpty(inputParams.get("CLEANUP_REQUIRED"))) {
             inputParams.put("CLEANUP_REQUIRED", "N");
         }
-        // CLEANUP_REQUIRED is set from VERIFY_ALL, not from the CLEANUP_REQUIRED default filled in
-        // just above.
-        setVariableValue("CLEANUP_REQUIRED", inputParams.get("VERIFY_ALL").toString(), ctx.getExecutionData());
+        // CLEANUP_REQUIRED is set from the caller's input, or the default N filled in just above.
+        setVariableValue("CLEANUP_REQUIRED", inputParams.get("CLEANUP_REQUIRED").toString(), ctx.getExecutionData());
         // Reads VERIFY_ALL from the execution data again; a non-blank value overwrites the default
         // N, while a blank one leaves it in place.
         setValueToInputParam(data, inputParams, "VERIFY_ALL");
