@@ -1742,6 +1742,9 @@ public class TTSConsolidationValidator implements Validator<TTSValidationResult,
         if (VersionUtil.compareVersion(sourceDbVersion, DB_VER_11_2_0_3) == -1) {
           constructMessage(failedCompatibilityMsg,
               "TTS_SOURCE_DB_VERSION_ERROR");
+          logValidation(
+              "COMPATIBILITY_VALIDATION",
+              VALIDATION_STATUS.FAILED, failedCompatibilityMsg);
           return;
         }
       }
@@ -1765,6 +1768,9 @@ public class TTSConsolidationValidator implements Validator<TTSValidationResult,
         if (VersionUtil.compareVersion(destDbVersion, DB_VER_19_0_0_0) == -1) {
           constructMessage(failedCompatibilityMsg,
               "TTS_DESTINATION_DB_VERSION_ERROR");
+          logValidation(
+              "COMPATIBILITY_VALIDATION",
+              VALIDATION_STATUS.FAILED, failedCompatibilityMsg);
           return;
         }
       }
@@ -1772,11 +1778,14 @@ public class TTSConsolidationValidator implements Validator<TTSValidationResult,
 
     if (sourceCheckTarget && destinationCheckTarget) {
 
-      // A source newer than the destination is rejected. As above, the message is built but never
-      // logged.
+      // A source newer than the destination is rejected. As above, the message is logged as a
+      // compatibility failure.
       if (VersionUtil.compareVersion(sourceDbVersion, destDbVersion) == 1) {
         constructMessage(failedCompatibilityMsg,
             "SOURCE_DESTINATION_DB_VERSION_NOT_COMAPTIBLE");
+        logValidation(
+            "COMPATIBILITY_VALIDATION",
+            VALIDATION_STATUS.FAILED, failedCompatibilityMsg);
         return;
       }
       dbVersionsCompatibility = true;
@@ -3149,9 +3158,7 @@ public class TTSConsolidationValidator implements Validator<TTSValidationResult,
     String storageType =
         inputParams.get("STORAGE_TYPE").toString();
 
-    // Case-insensitive match against the enum names. The FILESYSTEM branch below uses exact
-    // equals, so a value such as "filesystem" passes this check but reaches neither branch and
-    // logs nothing.
+    // Case-insensitive match against the enum names, the same match the branches below use.
     if (!Arrays.stream(STORAGE_TYPE.values())
         .anyMatch(st -> st.name().equalsIgnoreCase(storageType))) {
       logValidation(
@@ -3252,7 +3259,7 @@ public class TTSConsolidationValidator implements Validator<TTSValidationResult,
         }
       }
 
-      else if (STORAGE_TYPE.FILESYSTEM.name().equals(storageType)) {
+      else if (STORAGE_TYPE.FILESYSTEM.name().equalsIgnoreCase(storageType)) {
 
         if (!dbCredValid) {
           logValidation(
@@ -3505,8 +3512,8 @@ public class TTSConsolidationValidator implements Validator<TTSValidationResult,
                       inputParams.get(
                               "DESTINATION_STORAGE_DIRECTORY")
                           .toString(),
-                      dirNames[i - 3
-                          - 1] /* parent of the first missing directory */
+                      (i > 3 ? dirNames[i - 3
+                          - 1] : psep) /* parent of the first missing directory */
                       ,
                       inputParams.get(
                               "DESTINATION_HOST_TARGET_NAME")
@@ -4142,6 +4149,12 @@ private Map<String, Map<String, String>> getNotOnlineTbspDataFiles(
 
         if (ConfigDataUtil.isNullOrEmpty(inputParams
                 .get("TABLESPACE_LIST"))) {
+            findTableSpaceOwner = false;
+        }
+        else if (ConfigDataUtil.isNullOrEmpty(inputParams
+                .get("SOURCE_DATABASE_CREDENTIALS"))
+                || ConfigDataUtil.isNullOrEmpty(inputParams
+                .get("DESTINATION_DATABASE_CREDENTIAL"))) {
             findTableSpaceOwner = false;
         }
         else {
