@@ -97,6 +97,8 @@ public class CommonObjectsStep extends MigrationJobStep {
        	{
        		cdbDBCredRef = retrieveTargetCredentials(context, cdbTargetName, cdbTargetType, "sourcedb_op_creds");
        		EMConnection cdbConn = getTargetConnection(cdbTargetName, cdbTargetType,cdbDBCredRef);
+       		try
+       		{
         
        		boolean pdbSession = false;
        		if("YES".equals(isDestCdbFlag))
@@ -118,7 +120,11 @@ public class CommonObjectsStep extends MigrationJobStep {
        		{
        			writeJobOutput(context, "NO_TARGET_FOUND", new Object[] {pdbName});
        		}
-       		closeTargetConnection(cdbConn);
+       		}
+       		finally
+       		{
+       			closeTargetConnection(cdbConn);
+       		}
       	}
        	catch(Exception e)
        	{
@@ -145,7 +151,14 @@ public class CommonObjectsStep extends MigrationJobStep {
        	{	
       		srcDBCredRef = retrieveTargetCredentials(context, srcTargetName, srcTargetType, "targetdb_op_creds");
       		EMConnection conn = getTargetConnection(srcTargetName, srcTargetType,srcDBCredRef);
+      		try
+      		{
          	srcObjects = MigrationSQLUtil.getDBObjects(conn, objectType, false);
+      		}
+      		finally
+      		{
+      			closeTargetConnection(conn);
+      		}
         }
         catch(Exception e)
         {
@@ -169,6 +182,8 @@ public class CommonObjectsStep extends MigrationJobStep {
     	{
     		cdbDBCredRef = retrieveTargetCredentials(context, cdbTargetName, cdbTargetType, "sourcedb_op_creds");
       		EMConnection cdbConn = getTargetConnection(cdbTargetName, cdbTargetType,cdbDBCredRef);
+      		try
+      		{
             if("YES".equals(isDestCdbFlag))
         	{
         		boolean pdbSession = MigrationSQLUtil.setPDBSession(cdbConn, pdbName);
@@ -181,7 +196,11 @@ public class CommonObjectsStep extends MigrationJobStep {
         	{
         		pdbObjects = MigrationSQLUtil.getDBObjects(cdbConn, objectType, true);
         	}
+      		}
+      		finally
+      		{
         	closeTargetConnection(cdbConn);
+      		}
     		
     	}
     	catch(Exception e)
