@@ -412,7 +412,14 @@ public abstract class MigrationJobStep extends DBConfigStep
       if(pdbName != null && !pdbName.equals(""))
        {
         EMConnection targetConn = getTargetConnection(targetDBName,targetDBType,dbCredRef);
-        m_pdbServiceName = MigrationSQLUtil.getPDBServiceName(targetConn,pdbName);
+        try
+         {
+          m_pdbServiceName = MigrationSQLUtil.getPDBServiceName(targetConn,pdbName);
+         }
+        finally
+         {
+          closeTargetConnection(targetConn);
+         }
        }
     }
 
