@@ -118,10 +118,11 @@ public class AddPDBTargetStep extends DBConfigStep
       serviceName = PDBConfigUtil.addPDBTarget(conn, dbConn, targetPdbName, targetCDbName, targetCDbType);      
     }
     catch (Exception pdbe) {
-      // A failure while adding the target is written to the job output but still returns 0, so the
-      // step does not fail.
+      // A failure while adding the target is written to the job output and returns -1, so the
+      // step fails.
       writeOutput(pdbe.getMessage(), p_configContext.getCommandManager());
-      return 0;
+      s_log.severe("Error occurred while adding the PDB target: " + targetPdbName, pdbe);
+      return -1;
     }
     finally
     {      
