@@ -57,6 +57,10 @@ public class CreateEmptyPDBSQLStep extends BaseSQLStep
 
 		String adminName = configContext.getJobCmdParam("targetPDbAdmin");
 		String adminPassword = configContext.getJobCmdParam("targetPDbPwd");
+		if (adminPassword != null && adminPassword.indexOf('"') >= 0)
+		{
+			throw new ConfigException("Admin password must not contain double quote characters");
+		}
 		adminPassword = "\"" + adminPassword + "\"";
 
 		boolean isOMFConfigured = false;
@@ -92,6 +96,8 @@ public class CreateEmptyPDBSQLStep extends BaseSQLStep
 		catch (Exception ex)
 		{
 			writeOutput(ex.getMessage(), configContext.getCommandManager());
+			if (targetConn != null)
+				JDBCUtil.close(targetConn);
 			throw new ConfigException(ex.getMessage());
 		}
 
@@ -123,6 +129,8 @@ public class CreateEmptyPDBSQLStep extends BaseSQLStep
 			{
 				String errorMsg = "Wallet status is closed, retry  after opening the wallet";
 				writeOutput(errorMsg, configContext.getCommandManager());
+				if (targetConn != null)
+					JDBCUtil.close(targetConn);
 				throw new ConfigException(errorMsg);
 			}
 		}
@@ -136,6 +144,8 @@ public class CreateEmptyPDBSQLStep extends BaseSQLStep
 		{
 			String errorMsg = "Unable to fetch CDB Datafile location. :  " + e.getMessage();
 			writeOutput(errorMsg, configContext.getCommandManager());
+			if (targetConn != null)
+				JDBCUtil.close(targetConn);
 			throw new ConfigException(errorMsg);
 		}
 
@@ -143,8 +153,18 @@ public class CreateEmptyPDBSQLStep extends BaseSQLStep
 		writeOutput("Preparing SQL for PDB Creation.. \n\n", configContext.getCommandManager());
 		Map<String, String> createPDBSQLSBArgsMap = new HashMap<String, String>();
 		createPDBSQLSBArgsMap.put("SQLINPARAM1", adminPassword);
-		String datafilesSQL = generateFileNameConvertClause(targetConn, isOMFConfigured,
-				pdbDatafileArea);
+		String datafilesSQL;
+		try
+		{
+			datafilesSQL = generateFileNameConvertClause(targetConn, isOMFConfigured,
+					pdbDatafileArea);
+		}
+		catch (ConfigException e)
+		{
+			if (targetConn != null)
+				JDBCUtil.close(targetConn);
+			throw e;
+		}
 
 		writeOutput("Create PDB SQL prepared successfully.. \n\n",
 				configContext.getCommandManager());
@@ -188,6 +208,11 @@ public class CreateEmptyPDBSQLStep extends BaseSQLStep
 					else if ("YES".equals(pdbState))
 					{
 						printPdbPlugInViolations(targetConn, pdbName);
+						throw new ConfigException(ex.getMessage());
+					}
+					else if ("ERROR".equals(pdbState))
+					{
+						writeOutput(ex.getMessage(), configContext.getCommandManager());
 						throw new ConfigException(ex.getMessage());
 					}
 				}
