@@ -404,10 +404,10 @@ public class CreatePDBSQLPrereqStep extends DBConfigStep
         if(!PDBConfigUtil.isNullOrEmpty(pdbSourceType) &&
                 !(pdbSourceType.trim().equals("DEFAULT")))
         {
-            // When the CDB uses TDE, a plug from an ARCHIVE dump type is rejected. The wallet
+            // When the CDB uses TDE, a plug from a TAR (archive) dump type is rejected. The wallet
             // checks below still run, so all the missing inputs are reported together.
             if (!PDBConfigUtil.isNullOrEmpty(dumpType) &&
-                    dumpType.equals("ARCHIVE"))
+                    dumpType.equals("TAR"))
             {
                 String msg = "The specified CDB is configured with TDE. Hence, Plug using PDB Archive is not supported.";
                 validationMsgs.get(PDBRemoteValidationStatus.ERROR).add(msg);
