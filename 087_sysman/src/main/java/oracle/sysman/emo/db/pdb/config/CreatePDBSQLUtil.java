@@ -718,6 +718,13 @@ public class CreatePDBSQLUtil
       // else if Custom selected
       else if (3 == bean.getStorageLocationType())
       {
+        size = Integer.valueOf(bean.getMinRequiredStorageSizeInMB());
+
+        if (bean.isMultiPDB())
+        {
+          size = size * pdbNames.size();
+        }
+
         List<DatafileConvertBean> dfc = bean.getDestinationFileConvert();
         String storageDirExistPath = null;
         Connection conn = EMExecutionContext.getExecutionContext().getConnection();
@@ -794,7 +801,7 @@ public class CreatePDBSQLUtil
           if (size > 0 && STORAGE_TYPE_ASM.equalsIgnoreCase(storageType))
           {
             double asmInMB = 0;
-            Map<String,String> diskGroups = null;
+            Map<String,String> diskGroups = new HashMap<String, String>();
             
             for (DatafileConvertBean dfb : dfc)
             {
