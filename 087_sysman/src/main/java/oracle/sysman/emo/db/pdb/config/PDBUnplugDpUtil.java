@@ -197,7 +197,7 @@ public class PDBUnplugDpUtil extends DBConfigDpFunction
 				bean.setOmsPerlPath(getOmsPerlPath(ctx));
 				try
 				{
-					String version = ConfigUtil.getOracleHomeVersion(hostName, details.getHostCredsBean(), oracleHomeLocation, bean.getOmsPerlPath());
+					String version = ConfigUtil.getOracleHomeVersion(details.getHostTargetName(), details.getHostCredsBean(), oracleHomeLocation, bean.getOmsPerlPath());
 					bean.setOraVersion(version);
 					// DATABASE_VERSION must be stored before tdeConfigurationsforUnplug runs,
 					// because that method reads it to choose the SQL syntax.
@@ -306,9 +306,9 @@ public class PDBUnplugDpUtil extends DBConfigDpFunction
 			
 			RemoteCtrl ctrl = DBVerifyRemoteOp.createRemoteEMDClient(
 					m_ctx.getContextConnection(), hostName, "host");
-			InputStream in = new ByteArrayInputStream(
-					tdeExportKeysSql.getBytes("UTF-8"));
-			ctrl.remotePut(destHostCredRef, in, tdeExportKeysSql.length(),
+			byte[] sqlBytes = tdeExportKeysSql.getBytes("UTF-8");
+			InputStream in = new ByteArrayInputStream(sqlBytes);
+			ctrl.remotePut(destHostCredRef, in, sqlBytes.length,
 					remotePath, false);
 			// The leading @ makes SQL*Plus run the staged file as a script when this variable is
 			// substituted into the later job step.
@@ -641,6 +641,8 @@ public class PDBUnplugDpUtil extends DBConfigDpFunction
 		} catch (Exception e){
 			writeErrMsgToJobLog(m_ctx,"Error while generating SQL script for TDE config in PDB unplug");
 			throw new ProcedureException(e.getLocalizedMessage());
+		} finally {
+			JDBCUtil.close(cdbTargetConn);
 		}
 	}
 	
