@@ -338,8 +338,16 @@ public class PDBUploadStep extends DBConfigStep
             // than passed as a job parameter.
             if(unPdbTemplateFile != null)
             {
-              istreamXml = client.remoteGet(credsRef, unPdbTemplateFile,false);
-              istreamXmlAttach = client.remoteGet(credsRef, unPdbTemplateFile,false);
+              try
+              {
+                istreamXml = client.remoteGet(credsRef, unPdbTemplateFile,false);
+                istreamXmlAttach = client.remoteGet(credsRef, unPdbTemplateFile,false);
+              }
+              catch(RemoteOperationException re)
+              {
+                s_log.fine(" default metadata file not available " + re.getMessage());
+                unPdbTemplateFile = null;
+              }
             }
 
           }
