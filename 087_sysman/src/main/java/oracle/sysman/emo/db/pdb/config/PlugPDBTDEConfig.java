@@ -58,6 +58,7 @@ public class PlugPDBTDEConfig extends DBConfigDpFunction {
 
     public Object execute(final ExecutionContext ctx, final Object[] arg)
             throws ProcedureException {
+        EMConnection cdbTargetConn = null;
         try {
             m_ctx = ctx;
             String plugPDBwithTDESql = null;
@@ -88,7 +89,6 @@ public class PlugPDBTDEConfig extends DBConfigDpFunction {
             EMCredentialReference hostCredRef = getCredentialReference("dbhost_creds", cdbTargetName, cdbTargetType);
 
             // Get connection to the database
-            EMConnection cdbTargetConn = null;
             cdbTargetConn = (EMConnection) DBConnectionUtil
                     .getConnection(cdbTargetName, cdbTargetType,
                             dbCredRef.getCredential());
@@ -272,11 +272,7 @@ public class PlugPDBTDEConfig extends DBConfigDpFunction {
                     sqlBuilder.append(openSql).append("';\n");
                     
                     // Step 5: open the keystore again if needed, then reset the master key
-                    pdbWalletBean = WalletManager.getWallet(
-                            pdb.getTargetName(), pdb.getTargetType(),
-                            dbCredRef.getCredential());               
-                    walletStatus = pdbWalletBean.getStatus().getValue();
-                    if(!isForceAutoLogin && !walletStatus.equals(WalletBean.WalletStatus.OPEN.getValue()))
+                    if(!isForceAutoLogin)
                         sqlBuilder.append("\n    EXECUTE IMMEDIATE 'ADMINISTER KEY MANAGEMENT SET KEYSTORE OPEN IDENTIFIED BY "+walletPassword+"';");
                     if(isDB121orHigher && isForceAutoLogin)
                         sqlBuilder.append("\n    EXECUTE IMMEDIATE 'ADMINISTER KEY MANAGEMENT SET ENCRYPTION KEY USING TAG NEW_MASTER_KEY FORCE KEYSTORE IDENTIFIED BY ")
@@ -310,6 +306,14 @@ public class PlugPDBTDEConfig extends DBConfigDpFunction {
             // reaches the job as a ProcedureException.
             writeErrMsgToJobLog(m_ctx,"\n Exception while generating SQL script for TDE configuration in PDB plug" + e);
             throw new ProcedureException(e.getLocalizedMessage());
+        } finally {
+            if (cdbTargetConn != null) {
+                try {
+                    cdbTargetConn.close();
+                } catch (Exception e) {
+                    s_log.warning("Error while closing the CDB connection: " + e.getLocalizedMessage());
+                }
+            }
         }
         return null;
     }
