@@ -87,6 +87,7 @@ public class PlugRMANSQLStep extends BaseSQLStep
 		boolean isForceAutoLogin = false;
 		WalletBean walletBean = null;
 		try{
+		try{
 			// DB host credentials
 			dbHostCreds = (EMCredentialReference) configContext.getCredentialReference("target_host_creds", 
 					hostTarget.getName(), "host");
@@ -105,8 +106,10 @@ public class PlugRMANSQLStep extends BaseSQLStep
 			walletBean = WalletManager.getWallet(ctargetName, ctargetType, targetDBCredsRef.getCredential());
 		} catch (CredentialException | SQLException e) {
 			writeOutput("Exception ex: " + e.getMessage(), configContext.getCommandManager());
+			throw new ConfigException(e.getMessage());
 		} catch(Exception e) {
 			writeOutput("Exception ex: " + e.getMessage(), configContext.getCommandManager());
+			throw new ConfigException(e.getMessage());
 		}
 
 		// Detect Autologin and find CDB file location
@@ -143,8 +146,8 @@ public class PlugRMANSQLStep extends BaseSQLStep
 
 		int tablespaceIndex = 0;
 		for(MDXMLTablespace tablespace : tablespaces) {
-			if (tablespaceIndex == 0 && (!PDBConfigUtil.isNullOrEmpty(sameAsSourceLoc)
-					&& "Y".equals(sameAsSourceLoc)) || "true".equals(sameAsSourceLoc)) {
+			if (tablespaceIndex == 0 && ((!PDBConfigUtil.isNullOrEmpty(sameAsSourceLoc)
+					&& "Y".equals(sameAsSourceLoc)) || "true".equals(sameAsSourceLoc))) {
 
 				File file = new File(tablespace.getFile());
 				pdbDatafileLocation = file.getParentFile().toString();
@@ -171,7 +174,6 @@ public class PlugRMANSQLStep extends BaseSQLStep
 						sourceMap,
 						destMap,
 						tablespacesMap);	
-		try{
 			String result =  "";
 			String openPDBSQL = getOpenPDBSQL(isRAC, pdbName, isForceAutoLogin);
 			Map<String, String> openPDBSQLArgsMap =
@@ -203,6 +205,9 @@ public class PlugRMANSQLStep extends BaseSQLStep
 			writeOutput("\n Import wallet file to CDB$ROOT - Done." + result, configContext.getCommandManager());
 
 			String rmanLogs = executeRMAN(configContext, cdbTarget, restoreBackupCommand, targetDBCredsRef);
+			if (rmanLogs == null) {
+				throw new ConfigException("RMAN restore failed for pluggable database " + pdbName);
+			}
 			
 			if (useOMF) {
 				// Handling of OMF Files, need to grab the name of the destination file from the RMAN log
@@ -621,11 +626,13 @@ public class PlugRMANSQLStep extends BaseSQLStep
 					&& (!(output.contains("database registered in recovery catalog")))) {
 				writeOutput("REGISTER_FAILED" + " Error" + ": "
 						+ (String) result.get(1), context.getCommandManager());
+				output = null;
 			} else {
 				writeOutput((String) result.get(1), context.getCommandManager());
 			}
 		} catch (Exception e) {
 			writeOutput(e.toString(), context.getCommandManager());
+			output = null;
 		} finally {
 			if (targetConn != null) {
 				JDBCUtil.close(targetConn);
