@@ -67,7 +67,7 @@ public class UnplugPDBRMANStep extends BaseSQLStep{
 			// Back up the PDB with RMAN before dropping it.
 			writeOutput("Backing up PDB " + "\"" + pdbName + "\"" + "..\n\n", configContext.getCommandManager());
 			// The backup runs first because the drop removes the datafiles. createRMANBackup
-			// catches its own errors and only reports them, so the drop still runs when the backup
+			// reports its errors and then throws, so the drop does not run when the backup
 			// fails.
 			createRMANBackup(configContext, cdbTarget, pdbName, backupFile, targetDBCredsRef);
 			
@@ -133,8 +133,8 @@ public class UnplugPDBRMANStep extends BaseSQLStep{
 	
 	/**
 	 * Runs a level 0 compressed RMAN backup of one PDB on the target host through RmanObject.
-	 * Errors are written to the output and never thrown, so the caller cannot tell that the backup
-	 * failed.
+	 * Errors are written to the output and then thrown as unchecked exceptions, so the caller
+	 * stops when the backup fails.
 	 */
 	private void createRMANBackup(ConfigContext context, Target dbTarget, String pdbName, String backupFile, EMCredentialReference dbCredRef) {
 		EMConnection targetConn = null;
@@ -223,12 +223,14 @@ public class UnplugPDBRMANStep extends BaseSQLStep{
 		  if (errCode != 0 && !output.contains("database registered in recovery catalog")) {
 		    
 		    writeOutput("REGISTER_FAILED Error: " + (String) result.get(1), context.getCommandManager());
+		    throw new IllegalStateException("RMAN backup failed with exit code " + errCode);
 		  }
 		  else {
 		    writeOutput((String) result.get(1), context.getCommandManager());
 		  }
 		} catch (Exception e) {
 		  writeOutput(e.toString(), context.getCommandManager());
+		  throw new IllegalStateException(e.toString(), e);
 		} finally {
 		  // The footer is written even on failure, so every header has a closing footer in the job
 		  // output.
