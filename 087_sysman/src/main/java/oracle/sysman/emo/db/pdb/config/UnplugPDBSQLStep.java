@@ -29,19 +29,21 @@ public class UnplugPDBSQLStep extends DBConfigStep {
 		return retVal;
 	}
 	
-	private BaseSQLStep getBaseSQLStep(ConfigContext configContext) {
+	private BaseSQLStep getBaseSQLStep(ConfigContext configContext) throws ConfigException {
 
 		String dumpType = configContext.getJobCmdParam("unPDbDumpType");
 		BaseSQLStep baseSQLStep = null;
 		// Check if dump type parameter is specified as command line argument.
 		if (!PDBConfigUtil.isNullOrEmpty(dumpType)) {
 			// The match ignores case. Any other value, or a missing one, leaves baseSQLStep null,
-			// and the next setConfigContext call throws NullPointerException.
+			// which is reported below as a ConfigException.
 			if (dumpType.equalsIgnoreCase("RMAN"))
 				baseSQLStep = new UnplugPDBRMANStep();
 			else if (dumpType.equalsIgnoreCase("MDXML"))
 				baseSQLStep = new UnplugPDBMDXMLStep();
 		}
+		if (baseSQLStep == null)
+			throw new ConfigException("Unsupported or missing unPDbDumpType: " + dumpType);
 		baseSQLStep.setConfigContext(configContext);
 		return baseSQLStep;
 	}
