@@ -593,6 +593,9 @@ public class Ssl extends NetworkObjectAttributes implements Cloneable {
                 s_log.debug("ProfileException error num = " + e.errno);
             }
             e.printStackTrace();
+            m_wallet = new Wallet(m_separator);
+            m_encrypt_wallet = new Wallet(m_separator);
+            return;
         }
         if(s_log.isDebugEnabled()) {
             s_log.debug("Ssl: Profile created : " + m_profile);
@@ -655,7 +658,9 @@ public class Ssl extends NetworkObjectAttributes implements Cloneable {
             m_chiperSuites = new String[tokenizer.countTokens()];
             int i = 0;
             while(tokenizer.hasMoreTokens()) {
-                m_chiperSuites[i] = getChiperSuiteName(tokenizer.nextToken());
+                String token = tokenizer.nextToken();
+                String name = getChiperSuiteName(token);
+                m_chiperSuites[i] = (name != null) ? name : token.trim();
                 i++;
             }
         }else {
@@ -702,7 +707,7 @@ public class Ssl extends NetworkObjectAttributes implements Cloneable {
     * @return String object of chiper suite strnig.
     *********************************************************************** */
     private String getChiperSuiteValue(String name) {
-        String suite = null;
+        String suite = name.trim();
         name = name.trim();
         for(int i = 0; i < m_availableChiperSuites.length; i++) {
             if(m_availableChiperSuites[i][0].equals(name)) {
