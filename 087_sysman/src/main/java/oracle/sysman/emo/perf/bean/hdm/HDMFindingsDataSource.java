@@ -99,6 +99,8 @@ public class HDMFindingsDataSource extends AbstractTwoDDataSource
         // differ.
         int defaultSortColumnIndex =  isAddmSpotlightEnabled ? PER_ACTIVE_SESS_ADDMSPOTLIGHT_COLUMN : IMPACT_COLUMN;
         sort(defaultSortColumnIndex,false);
+        sortingStatus[defaultSortColumnIndex] = 1;
+        sortingStatus[isAddmSpotlightEnabled ? OVERALL_IMPACT_ADDMSPOTLIGHT_UI_COLUMN : IMPACT_UI_COLUMN] = 3;
     }
 
     void setDBElapsedTime(long dbElapsedTime)
