@@ -108,8 +108,9 @@ public class SQLMet extends KeyedMetricDefinition
           InstanceDataGatherer instGatherer = ((HistoricalDataService)m_dataService).getInstanceDataGatherer();
 
           IntervalDataSeries physicalReads = instGatherer.getIntervalData("physical reads", interval, dbId, instanceNumber, (short)0);
-          // Unlike gets and elapsed, this ratio is left unscaled as a fraction.
+          // Disk reads over physical reads, times 100, gives a percentage.
           dSeries = readsSeries.divideDiffs(physicalReads);
+          dSeries = IntervalDataSeries.multiplyDiffs(dSeries, 100.0);
         }
         else if (m_metricName.startsWith(MetadataConstants.TOPSQL_PERCENT_OF_ELAPSED))
         {
@@ -186,9 +187,8 @@ public class SQLMet extends KeyedMetricDefinition
     long[] statsValues = new long[5];
     statsValues[0] = calcDeltaPctValues(physicalReads, PCT1);
     statsValues[1] = calcDeltaPctValues(logicalReads,  PCT1);
-    // The CPU threshold is multiplied by 10000 after truncation to long, so fractions are lost
-    // first: 0.7 becomes 0.
-    statsValues[2] = calcDeltaPctValues(cpuTime,       PCT1) * 10000;
+    // The CPU threshold is scaled by 10000 before truncation to long, so 0.7 becomes 7000.
+    statsValues[2] = calcDeltaPctValues(cpuTime,       PCT1 * 10000);
     statsValues[3] = calcDeltaPctValues(parseCalls,    PCT1);
     statsValues[4] = calcDeltaPctValues(executions,    PCT2);
 
