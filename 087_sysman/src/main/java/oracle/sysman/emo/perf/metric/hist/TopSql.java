@@ -114,7 +114,7 @@ public class TopSql extends DataGatherer {
                     SnapshotDescriptor endSnapshot = endSnapshots[endingSnasphotIdx];
 
                     // An ending snapshot that is not after this timestamp but does not equal it is
-                    // consumed without a match. In that case the for loop still advances i.
+                    // consumed without a match. In that case the same timestamp is checked again.
                     if (endSnapshot.getTime().after(timeAndSnapIds[i].getTimestamp()) == false) {
 
                         if (endSnapshot.getTime().equals(timeAndSnapIds[i].getTimestamp())) {
@@ -137,6 +137,7 @@ public class TopSql extends DataGatherer {
                         }
 
                         endingSnasphotIdx++;
+                        i--;
                         continue;
                     }
                 }
