@@ -49,11 +49,16 @@ public class AshSqlCtx extends AshCtx
     if (obj instanceof AshSqlCtx)
     {
       AshSqlCtx sessCtx = (AshSqlCtx) obj;
-      // Two contexts compare equal by sql id alone, whatever their plan hash; hashCode is not
-      // changed to match.
+      // Two contexts compare equal by sql id alone, whatever their plan hash; hashCode matches
+      // this.
       return m_sqlId == sessCtx.m_sqlId || (m_sqlId != null && m_sqlId.equals(sessCtx.m_sqlId));
     }
     return false;
+  }
+
+  public int hashCode()
+  {
+    return m_sqlId == null ? 0 : m_sqlId.hashCode();
   }
 
   public String toString()
