@@ -126,7 +126,10 @@ public class DbIO extends MetricCached
 					if (firstMetricInt == null)
 						firstMetricInt = metricId;
 					else
+					{
 						DbIO.addSample(history, metricMap, date.getTime());
+						metricMap.clear();
+					}
 					// The sample time comes only from the row carrying the first metric id. Later
 					// rows in the same group don't change it.
 					date = rs.getTimestamp(1);

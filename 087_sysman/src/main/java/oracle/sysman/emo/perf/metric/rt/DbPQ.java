@@ -110,10 +110,10 @@ public class DbPQ extends MetricCached
 					}
 					else
 					{
-						// The map is not cleared between samples, so an id missing from one sample
-						// keeps the value it had in the previous sample rather than falling back
-						// to zero.
+						// The map is cleared between samples, so an id missing from one sample
+						// falls back to zero.
 						addSample(history, metricMap, date.getTime());
+						metricMap.clear();
 					}
 					date = rs.getTimestamp(1); // get new timestamp
 				}
