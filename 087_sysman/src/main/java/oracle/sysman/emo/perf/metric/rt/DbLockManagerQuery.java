@@ -307,6 +307,9 @@ public class DbLockManagerQuery extends MetricCached
 			      newRow.setValue("ctime" , row.getValue("ctime"));
 			      newRow.setValue("sqlHash" , row.getValue("sqlHash"));
 			      newRow.setValue("sqlAddress" , row.getValue("sqlAddress"));
+			      newRow.setValue("instid" , row.getValue("instid"));
+			      newRow.setValue("objectNumber" , row.getValue("objectNumber"));
+			      newRow.setValue("waitObjectNumber" , row.getValue("waitObjectNumber"));
 			    }
 			    else
 			    {
