@@ -177,7 +177,7 @@ public class ExaIO extends MetricCached
             // the cell lookup, 2 to 4 filter the db_io_load branch, 5 to 7 filter the db_iops and
             // db_io_by_sec branch.
             stmt = conn.prepareStatement(query);
-            stmt.setString(1, dbName);
+            stmt.setString(1, targetName);
             // KEY_PART_1 is compared with the upper-cased DBName, so a name stored in another case
             // must still match here.
             stmt.setString(2, dbName.toUpperCase());
