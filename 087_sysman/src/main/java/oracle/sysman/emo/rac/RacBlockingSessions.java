@@ -54,6 +54,7 @@ public class RacBlockingSessions extends BlockingSessions
   {
     try
     {
+      m_errMsg = null;
       String targetName = getTargetName();
       String targetType = getTargetType();
       // Any exception in this block is logged and not rethrown. The tree then keeps whatever state
@@ -73,6 +74,7 @@ public class RacBlockingSessions extends BlockingSessions
     catch (Exception e)
     {
       logStackTrace(e);
+      m_errMsg = e.getMessage() != null ? e.getMessage() : e.toString();
     }
 
 
@@ -263,7 +265,7 @@ public class RacBlockingSessions extends BlockingSessions
   /**
    * Builds the tree of blocking sessions from the metric rows and returns its root node.
    * Sessions that are not blocked are placed directly under the root; every other session is
-   * placed under the session that blocks it.
+   * placed under the session that blocks it, or under the root when that session has no row.
    *
    * Sessions that cannot be reached from the root form deadlock cycles. For each cycle the
    * node that closes the loop is detached from its parent and moved under the root, and both
@@ -272,6 +274,7 @@ public class RacBlockingSessions extends BlockingSessions
   private DataObject getBlockingSessions()
   {
     m_hasDeadlock = false;
+    m_nodeValue = null;
     
     // first create the root node. It always is created
     DictionaryData rootNode = createRootNode();
@@ -326,8 +329,12 @@ public class RacBlockingSessions extends BlockingSessions
       {
         //node has a parent: hang it under its blocking session
         DictionaryData parentNode = allValueNodes.get(getBlockingSessionKey(currNode));
-        // If the blocker has no row of its own, parentNode is null and addChildToParent does
-        // nothing. The node is then not placed in the tree here.
+        // If the blocker has no row of its own, the node is placed directly under the root.
+        if (parentNode == null)
+        {
+          parentNode = rootNode;
+          hasRootChild = true;
+        }
         addChildToParent(currNode, parentNode);
       }
 
@@ -683,9 +690,11 @@ public class RacBlockingSessions extends BlockingSessions
 
       data.put("uid", uidBuilder.toString());
 
-      // Only the last row decides m_nodeValue, so an earlier failed row can be reported as
-      // "okNode".
-      m_nodeValue = "okNode";
+      // A row that failed earlier in the same build keeps m_nodeValue at "errNode".
+      if (!"errNode".equals(m_nodeValue))
+      {
+        m_nodeValue = "okNode";
+      }
     }
     catch (Exception e)
     {
