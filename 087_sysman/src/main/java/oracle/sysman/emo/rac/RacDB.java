@@ -1686,11 +1686,11 @@ public boolean getInstanceVersion_gte9() {
       return;
 
     int firstVisibleRow = m_racTopNInstsDS.getIndexOfFirstVisibleRow();
-    // Entries in the selection list are read by row index, starting at the data source's first
-    // visible row, so the list must be indexed the same way as the rows. A list longer than the
+    // Entry 0 of the selection list corresponds to the data source's first visible row, as in
+    // the list built by getSelection. A list longer than the
     // row count clears the selection and returns.
     for (int i = firstVisibleRow; i < (selection.size() + firstVisibleRow); i++) {
-      HashMap map = (HashMap)selection.get(i);
+      HashMap map = (HashMap)selection.get(i - firstVisibleRow);
       Boolean selected = (Boolean)map.get("selected");
       // Auto-unboxing throws NullPointerException if an entry has no "selected" key.
       if (selected) {
@@ -1706,7 +1706,7 @@ public boolean getInstanceVersion_gte9() {
 
     int firstVisibleRow = m_racTileChartInstsDSOrig.getIndexOfFirstVisibleRow();
     for (int i = firstVisibleRow; i < (selection.size() + firstVisibleRow); i++) {
-      HashMap map = (HashMap)selection.get(i);
+      HashMap map = (HashMap)selection.get(i - firstVisibleRow);
       Boolean selected = (Boolean)map.get("selected");
       if (selected) {
         getTileChartSelInstsOrig().add( (String)m_racTileChartInstsDSOrig.getDataAt(i, 0) );
@@ -1721,7 +1721,7 @@ public boolean getInstanceVersion_gte9() {
 
     int firstVisibleRow = m_racTileChartInstsDSOrigWoMove.getIndexOfFirstVisibleRow();
     for (int i = firstVisibleRow; i < (selection.size() + firstVisibleRow); i++) {
-      HashMap map = (HashMap)selection.get(i);
+      HashMap map = (HashMap)selection.get(i - firstVisibleRow);
       Boolean selected = (Boolean)map.get("selected");
       if (selected) {
         getTileChartSelInstsOrigWoMove().add( (String)m_racTileChartInstsDSOrigWoMove.getDataAt(i, 0) );
@@ -1818,7 +1818,7 @@ public boolean getInstanceVersion_gte9() {
 
     int firstVisibleRow = m_racTileChartInstsDSWork.getIndexOfFirstVisibleRow();
     for (int i = firstVisibleRow; i < (selection.size() + firstVisibleRow); i++) {
-      HashMap map = (HashMap)selection.get(i);
+      HashMap map = (HashMap)selection.get(i - firstVisibleRow);
       Boolean selected = (Boolean)map.get("selected");
       if (selected) {
         getTileChartSelInstsWork().add( (String)m_racTileChartInstsDSWork.getDataAt(i, 0) );
@@ -1833,7 +1833,7 @@ public boolean getInstanceVersion_gte9() {
 
     int firstVisibleRow = m_racTileChartInstsDSWorkWoMove.getIndexOfFirstVisibleRow();
     for (int i = firstVisibleRow; i < (selection.size() + firstVisibleRow); i++) {
-      HashMap map = (HashMap)selection.get(i);
+      HashMap map = (HashMap)selection.get(i - firstVisibleRow);
       Boolean selected = (Boolean)map.get("selected");
       if (selected) {
         getTileChartSelInstsWorkWoMove().add( (String)m_racTileChartInstsDSWorkWoMove.getDataAt(i, 0) );
@@ -1969,7 +1969,7 @@ public boolean getInstanceVersion_gte9() {
 
     int firstVisibleRow = m_racTopChartInstsDSOrig.getIndexOfFirstVisibleRow();
     for (int i = firstVisibleRow; i < (selection.size() + firstVisibleRow); i++) {
-      HashMap map = (HashMap)selection.get(i);
+      HashMap map = (HashMap)selection.get(i - firstVisibleRow);
       Boolean selected = (Boolean)map.get("selected");
       if (selected) {
         getTopChartSelInstsOrig().add( (String)m_racTopChartInstsDSOrig.getDataAt(i, 0) );
@@ -2014,7 +2014,7 @@ public boolean getInstanceVersion_gte9() {
 
     int firstVisibleRow = m_racTopChartInstsDSWork.getIndexOfFirstVisibleRow();
     for (int i = firstVisibleRow; i < (selection.size() + firstVisibleRow); i++) {
-      HashMap map = (HashMap)selection.get(i);
+      HashMap map = (HashMap)selection.get(i - firstVisibleRow);
       Boolean selected = (Boolean)map.get("selected");
       if (selected) {
         getTopChartSelInstsWork().add( (String)m_racTopChartInstsDSWork.getDataAt(i, 0) );
@@ -2411,9 +2411,9 @@ public boolean getInstanceVersion_gte9() {
   {
     return String.valueOf(200);
   }
-  // The row count is remainder plus quotient. For example, 10 charts at 4 per row gives 2 + 2 = 4
-  // rows and a height of 800; 8 charts gives 0 + 2 = 2 rows and 400.
-  int totalRows  = (totalCharts % m_noOfChartsPerRow ) +  (totalCharts / m_noOfChartsPerRow) ;
+  // The row count is the division rounded up. For example, 10 charts at 4 per row gives 3
+  // rows and a height of 600; 8 charts gives 2 rows and 400.
+  int totalRows  = (totalCharts + m_noOfChartsPerRow - 1) / m_noOfChartsPerRow ;
   int size = 200  * totalRows;
   return String.valueOf(size);
   }
