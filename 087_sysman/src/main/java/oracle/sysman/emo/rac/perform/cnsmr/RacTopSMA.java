@@ -380,9 +380,9 @@ public class RacTopSMA extends RacTopConsumers
         SMAEnableInfo smaEnableInfo = new SMAEnableInfo(
            service, module, action,
            aggrEnabled, sqlTraceEnabled, waits, binds, instanceName);
-        // Keyed as service/module/action without trimming. A later node with the same key replaces
-        // the earlier one.
-        m_selectedItems.put((service + "/" + module + "/" + action), smaEnableInfo); //$NON-NLS-1$ //$NON-NLS-2$
+        // Keyed as service/module/action with module and action trimmed, as getSelection does. A
+        // later node with the same key replaces the earlier one.
+        m_selectedItems.put((service + "/" + String.valueOf(module).trim() + "/" + String.valueOf(action).trim()), smaEnableInfo); //$NON-NLS-1$ //$NON-NLS-2$
       }
     }
   }
