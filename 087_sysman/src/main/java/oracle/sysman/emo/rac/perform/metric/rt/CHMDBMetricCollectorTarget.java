@@ -219,7 +219,16 @@ public class CHMDBMetricCollectorTarget extends DbMetricCollectorTarget
                         repConn = null;
                     }
                     if (m_connection != null)
-                        m_connection.closeMonitoringConnection();
+                    {
+                        try
+                        {
+                            m_connection.closeMonitoringConnection();
+                        }
+                        catch (SQLException closeEx)
+                        {
+                            // keep going; the original error is rethrown below
+                        }
+                    }
                     // Cleared before the copy is updated so readers of the copy never see a
                     // connection that was just closed.
                     m_connection = null;
@@ -365,12 +374,14 @@ public class CHMDBMetricCollectorTarget extends DbMetricCollectorTarget
 
         try
         {
-            // Any lookup failure is swallowed and leaves cls null, so the property reads below
-            // then throw NullPointerException instead of the original error.
+            // Any lookup failure is passed on to the caller as a SQLException.
             cls = MemberRefreshREPUtil.getTargetFromRep(conn, getTargetType(), getTargetName());
         }
         catch (Exception ex)
         {
+            if (ex instanceof SQLException)
+                throw (SQLException) ex;
+            throw new SQLException(ex.getMessage(), ex);
         }
 
         String scanPort = cls.getProperty("scanPort");
