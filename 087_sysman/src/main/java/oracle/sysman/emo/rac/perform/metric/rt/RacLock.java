@@ -36,7 +36,8 @@ public class RacLock extends DbLockManagerQuery
     long startTime = System.currentTimeMillis();
 
     // Load the instance name table
-    try (Connection conn = (Connection)getCollectorThread().getConnection()) {
+    try {
+      Connection conn = (Connection)getCollectorThread().getConnection();
       try (PreparedStatement stmt = conn.prepareStatement(RacSQLList.instQuery)) {
           try (ResultSet rs = stmt.executeQuery()) {
 
