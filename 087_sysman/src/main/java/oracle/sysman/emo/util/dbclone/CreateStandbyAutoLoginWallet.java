@@ -77,10 +77,8 @@ public class CreateStandbyAutoLoginWallet implements CommandExecutor
           appenMsg("Destination Target: " + destTarget.getName() + ":" + destTarget.getType());
         
           EMCredentialReference srcDBCredRef = manager.getCredentialReference(SRC_CRED_USAGE, srcTarget);
-          // Only a reference that exists but has an empty GUID is rejected. A null reference
-          // passes this check, and the getReferenceGuid call in the next message would then throw;
-          // the outer catch turns that into {3, 5}.
-          if ((srcDBCredRef != null) && (LangUtil.isEmpty(srcDBCredRef.getReferenceGuid())))
+          // A missing reference, or one with an empty GUID, is rejected.
+          if ((srcDBCredRef == null) || (LangUtil.isEmpty(srcDBCredRef.getReferenceGuid())))
           {
               appenMsg("Source Target Credentials are not provided.");
               this.writeOutput();
@@ -89,8 +87,8 @@ public class CreateStandbyAutoLoginWallet implements CommandExecutor
           appenMsg("Source Target Credential Guid: " + srcDBCredRef.getReferenceGuid() + " and Cred Name: " + DBCloneUtil.getCredName(srcDBCredRef));
         
           EMCredentialReference destCredRef = manager.getCredentialReference(DEST_CRED_USAGE, destTarget);
-          // Same rule as the source credential check: a null reference is not rejected here.
-          if ((destCredRef != null) && (LangUtil.isEmpty(destCredRef.getReferenceGuid())))
+          // Same rule as the source credential check.
+          if ((destCredRef == null) || (LangUtil.isEmpty(destCredRef.getReferenceGuid())))
           {
               appenMsg("Destination Target Credentials are not provided.");
               this.writeOutput();
@@ -99,8 +97,8 @@ public class CreateStandbyAutoLoginWallet implements CommandExecutor
           appenMsg("Destination Target Credential Guid: " + destCredRef.getReferenceGuid() + " and Cred Name: " + DBCloneUtil.getCredName(destCredRef));                 
         
           EMCredentialReference srcCredRef = manager.getCredentialReference(SRC_HOST_CRED_USAGE, srcTarget);
-          // Same rule as the source credential check: a null reference is not rejected here.
-          if ((srcCredRef != null) && (LangUtil.isEmpty(srcCredRef.getReferenceGuid())))
+          // Same rule as the source credential check.
+          if ((srcCredRef == null) || (LangUtil.isEmpty(srcCredRef.getReferenceGuid())))
           {
               appenMsg("Source Host Credentials are not provided.");
               this.writeOutput();
@@ -425,7 +423,7 @@ public class CreateStandbyAutoLoginWallet implements CommandExecutor
 	            this.appenMsg("Refer to the Management Server logs for more information.");
           }
       }      
-      return new int[] { 5, 0 };
+      return new int[] { 3, 5 };
   }
 
   /**

@@ -122,7 +122,7 @@ public class CreateStandbyAutoLoginWallet extends CommandExecutorImplementer
             final EMCredentialReference srcDBCredRef = manager.getCredentialReference(SRC_CRED_USAGE, srcTarget);
 
             // Exit job if credentials are not present
-            if ((srcDBCredRef != null) && LangUtil.isEmpty(srcDBCredRef.getReferenceGuid()))
+            if ((srcDBCredRef == null) || LangUtil.isEmpty(srcDBCredRef.getReferenceGuid()))
             {
                 appendMsg("DBClone_srcCredsMissing", null, cloneRb);
 
@@ -140,7 +140,7 @@ public class CreateStandbyAutoLoginWallet extends CommandExecutorImplementer
             final EMCredentialReference destCredRef = manager.getCredentialReference(DEST_CRED_USAGE, destTarget);
 
             // Exit job if credentials are not present
-            if ((destCredRef != null) && LangUtil.isEmpty(destCredRef.getReferenceGuid()))
+            if ((destCredRef == null) || LangUtil.isEmpty(destCredRef.getReferenceGuid()))
             {
                 appendMsg("DBClone_destCredsMissing", null, cloneRb);
 
@@ -158,7 +158,7 @@ public class CreateStandbyAutoLoginWallet extends CommandExecutorImplementer
             final EMCredentialReference srcCredRef = manager.getCredentialReference(SRC_HOST_CRED_USAGE, srcTarget);
 
             // Exit job if source host credentials is not present
-            if ((srcCredRef != null) && LangUtil.isEmpty(srcCredRef.getReferenceGuid()))
+            if ((srcCredRef == null) || LangUtil.isEmpty(srcCredRef.getReferenceGuid()))
             {
                 appendMsg("DBClone_srcHostCredsMissing", null, cloneRb);
 
@@ -616,6 +616,8 @@ public class CreateStandbyAutoLoginWallet extends CommandExecutorImplementer
             appendMsg("DBClone_walletException", new String[] {we.getMessage()}, cloneRb);
 
             appendMsg("DBClone_referManagementLogs", null, cloneRb);
+
+            return new int[] {3, 5};
         }
         catch (final Exception e)
         {
