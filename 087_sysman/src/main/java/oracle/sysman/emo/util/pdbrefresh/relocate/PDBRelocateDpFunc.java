@@ -422,7 +422,7 @@ public class PDBRelocateDpFunc extends DBConfigDpFunction
   {
     writeToJobLog(m_ctx, "\n\t===========   Handling TDE configuration   ===========\n", false);
     String srcPdbTargetName = (String)m_inputParams.get("SRC_PDB_TARGET_NAME");
-    EMCredentialReference srcCredRef = (EMCredentialReference)m_inputParams.get("DEST_CDB_CRED_REF");
+    EMCredentialReference srcCredRef = (EMCredentialReference)m_inputParams.get("SRC_CDB_CRED_REF");
     WalletBean srcPdbWalletBean = null;
     try
     {
@@ -985,7 +985,7 @@ public class PDBRelocateDpFunc extends DBConfigDpFunction
 
       EMCredentialReference hostCred =
         (EMCredentialReference)m_inputParams.get("DEST_HOST_CRED_REF");
-      ctrl.remotePut(hostCred, in, relocatePdbSql.length(), remotePath,
+      ctrl.remotePut(hostCred, in, relocatePdbSql.getBytes("UTF-8").length, remotePath,
                      false);
       String sqlCmd = "@" + remotePath;
       setVariableValue("FULL_SQL_SCRIPT_LOC", sqlCmd, m_ctx.getExecutionData());

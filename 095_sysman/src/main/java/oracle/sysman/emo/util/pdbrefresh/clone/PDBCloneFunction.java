@@ -1371,7 +1371,7 @@ public class PDBCloneFunction extends DBConfigDpFunction
       InputStream in = new ByteArrayInputStream(verifyPdbSql.getBytes("UTF-8"));
       
       EMCredentialReference hostCred = (EMCredentialReference) inputParams.get("DEST_HOST_CREDS_REF");
-      ctrl.remotePut(hostCred, in, verifyPdbSql.length(), remotePath, false);
+      ctrl.remotePut(hostCred, in, verifyPdbSql.getBytes("UTF-8").length, remotePath, false);
       
       String sqlCmd = "@" + remotePath;
       setVariableValue("SANITY_SQL_SCRIPT_LOC", sqlCmd, ctx.getExecutionData());
@@ -2024,7 +2024,7 @@ public class PDBCloneFunction extends DBConfigDpFunction
       InputStream in = new ByteArrayInputStream(createPDBSql.getBytes("UTF-8"));
       
       EMCredentialReference hostCred = (EMCredentialReference) inputParams.get("DEST_HOST_CREDS_REF");
-      ctrl.remotePut(hostCred, in, createPDBSql.length(), remotePath, false);
+      ctrl.remotePut(hostCred, in, createPDBSql.getBytes("UTF-8").length, remotePath, false);
 
       // The DP holds the script as a SQL*Plus "@path" command, ready to run in a later step.
       String sqlCmd = "@" + remotePath;
