@@ -115,7 +115,7 @@ public class HAWalletManager {
             // A location taken from sqlnet.ora still has to pass the read-only home check. It is
             // validated here even though nothing will be added.
             ROOHConfig roohConfig = ConfigUtil.getROOHConfig((EMConnection) repConn, host, hostCredRef, DBVerifyRemoteOp.getOMSPerlPath(getServletContext(), null), ohome);
-            m_logger.debug("HAWalletManager: Found ROOH:" + roohConfig.isROOH());
+            m_logger.debug("HAWalletManager: Found ROOH:" + (roohConfig != null && roohConfig.isROOH()));
             if (roohConfig != null && roohConfig.isROOH()) {
                 m_logger.debug("HAWalletManager: Validating wallet location: " + sqlnetWalletLocation);
                 // validate wallet location
@@ -141,9 +141,9 @@ public class HAWalletManager {
                     // validate wallet location for ROOH if applicable
                     m_logger.debug("HAWalletManager: Checking for ROOH...");
                     ROOHConfig roohConfig = ConfigUtil.getROOHConfig((EMConnection) repConn, host, hostCredRef, DBVerifyRemoteOp.getOMSPerlPath(getServletContext(), null), ohome);
-                    m_logger.debug("HAWalletManager: Found ROOH:" + roohConfig.isROOH());
-                    // roohConfig.isROOH() is already called on the line above, so a null config
-                    // fails there before this check.
+                    m_logger.debug("HAWalletManager: Found ROOH:" + (roohConfig != null && roohConfig.isROOH()));
+                    // The config may be null, so it is checked before roohConfig.isROOH() is
+                    // called.
                     if (roohConfig != null && roohConfig.isROOH()) {
                         m_logger.debug("HAWalletManager: Validating wallet location: " + walletLocation);
                         // throws Exception if not valid
