@@ -229,6 +229,8 @@ public class BounceDB extends BaseDP implements Function
     String[][] instancePDBStateArray = null;
     EMConnection dbConnection = (EMConnection)DBConnectionUtil.getConnection(dbTargetName, dbTargetType, 
                                                                              dbCredRef.getCredential(), repConn);
+    try
+    {
     /*
      * Fetch the open mode of the database and whether it is a container database
      */
@@ -261,8 +263,6 @@ public class BounceDB extends BaseDP implements Function
 
     String sysUserName = oracle.sysman.db.util.dbclone.DBCloneUtil.getDBUserName(dbCredRef);
     String sysPassword = oracle.sysman.db.util.dbclone.DBCloneUtil.getDBPassword(dbCredRef);
-    try
-    {
       // For RAC, instances restart one at a time with services relocated away and then back, so
       // the database stays available without a blackout.
       if (dbTargetType.equalsIgnoreCase("rac_database"))
@@ -304,6 +304,7 @@ public class BounceDB extends BaseDP implements Function
             writeOutput(MessageFormat.format(rconfigBundle.getString("DATABASE_INSTANCE_STARTED"),
                                             new String[] {sid,dbTargetName}));
             // Get the connection again as it may have got lost
+            closeConnection(dbConnection);
             dbConnection = (EMConnection)DBConnectionUtil.getConnection(dbTargetName, "rac_database", 
                                                                         dbCredRef.getCredential(), repConn);
           }
@@ -341,8 +342,7 @@ public class BounceDB extends BaseDP implements Function
         DBStateResult result = DBCloneUtil.bounceSIDb(repConn, dbTargetName, omsPerlPath, oracleHome, 
                                                       dbSid, sysUserName, sysPassword, openMode, dbHostCreds, 
                                                       isPre112, dbUniqueName, tdeWalletPwd);
-        // A null result counts as failure (retVal 1). In that case the getOutput call below throws
-        // NullPointerException instead of the intended message.
+        // A null result counts as failure (retVal 1) and is reported with empty output.
         int retVal = 1;
         if (result != null) {
           retVal = result.getExitVal();
@@ -356,7 +356,8 @@ public class BounceDB extends BaseDP implements Function
         {
           // Masks the TDE wallet password in the command output before it goes into the exception
           // message.
-          String OutputToPrint = (checkEmpty(tdeWalletPwd) ? result.getOutput() : result.getOutput().replace(tdeWalletPwd, "*****"));
+          String output = (result == null) ? "" : result.getOutput();
+          String OutputToPrint = (checkEmpty(tdeWalletPwd) ? output : output.replace(tdeWalletPwd, "*****"));
           throw new ProcedureException(MessageFormat.format(rconfigBundle.getString("SI_RESTART_DATABASE_FAILURE"),
                                              new String[] {dbTargetName, dbTargetType, OutputToPrint}));
         }
@@ -369,6 +370,7 @@ public class BounceDB extends BaseDP implements Function
        */
       if(isOpenAndCDB)
       {
+        closeConnection(dbConnection);
         dbConnection = (EMConnection)DBConnectionUtil.getConnection(dbTargetName, dbTargetType, 
                                                                     dbCredRef.getCredential(), repConn);
 
@@ -406,6 +408,7 @@ public class BounceDB extends BaseDP implements Function
     }
     finally
     {
+      closeConnection(dbConnection);
       // Always stops the blackout started above, even when the restart or the reopening of PDBs
       // fails.
       if (isBlackedOut) {
@@ -416,6 +419,21 @@ public class BounceDB extends BaseDP implements Function
       
     }
    
+  }
+
+  /**
+   * Closes the given connection, logging and ignoring any error.
+   */
+  private void closeConnection(Connection conn)
+  {
+    if (conn == null) {
+      return;
+    }
+    try {
+      conn.close();
+    } catch (SQLException e) {
+      m_logger.debug("BounceDB:closeConnection() " + e.getMessage());
+    }
   }
 
   /**
