@@ -156,6 +156,20 @@ public class BounceDP extends BaseDP implements Function
     return status;
   }
 
+  private static void closeQuietly(Connection conn)
+  {
+    if (conn == null)
+      return;
+    try
+    {
+      conn.close();
+    }
+    catch (SQLException e)
+    {
+      m_logger.error("closeQuietly(): Exception while closing database connection", e);
+    }
+  }
+
   /**
    * For a credential-set reference, the target must be bound before it can resolve. A failure here
    * is only logged, and the same reference is returned either way.
@@ -247,6 +261,7 @@ public class BounceDP extends BaseDP implements Function
 
             // The connection is reopened after each successful restart because the earlier one may
             // have pointed at the instance that was just bounced.
+            closeQuietly(dbConnection);
             dbConnection = (EMConnection)DBConnectionUtil.getConnection(dbTargetName, "rac_database", dbCredRef.getCredential(), repConn);
           }
           else {
@@ -303,6 +318,7 @@ public class BounceDP extends BaseDP implements Function
       {
         // A fresh connection is needed because the one taken before the restart is no longer
         // usable.
+        closeQuietly(dbConnection);
         dbConnection = (EMConnection)DBConnectionUtil.getConnection(dbTargetName, dbTargetType, dbCredRef.getCredential(), repConn);
 
         if (instancePDBStateArray != null)
@@ -346,6 +362,7 @@ public class BounceDP extends BaseDP implements Function
       // finally skipped the blackout stop, so the blackout stays up until the PDBs are back; this
       // is the only place it is ended on that path. RAC targets never start a blackout here, so
       // they are excluded.
+      closeQuietly(dbConnection);
       if ((isOpenAndCDB) && (!(dbTargetType.equalsIgnoreCase("rac_database"))))
         RecUtils.operateBlackout(getExecutionContext(), dbTargetName, dbTargetType, "Configure Backup to Recovery Appliance", RecUtils.BLACKOUT_OPERATION.STOP, this.rconfigBundle);
     }
