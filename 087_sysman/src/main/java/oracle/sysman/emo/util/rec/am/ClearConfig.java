@@ -218,9 +218,10 @@ public class ClearConfig extends BrBaseDP implements Function
         }
         catch (Exception e)
         {
-            //The exception is consumed and written to the output.
+            //The exception is logged, written to the output and rethrown.
             m_logger.error(e.getMessage(),e);
             writeOutput(e.toString());            
+            throw new RuntimeException(e.getMessage(), e);
         }
     }
 
