@@ -188,6 +188,7 @@ public class PluginReposCreation extends BaseConfiguration {
             command = "cmd /c " + command;
         }
 
+        pwd.setLength(0);
         pwd.append(reposPassword + NL);
         pwd.append(reposPassword + NL);
         pwd.append(dbPassword + NL);

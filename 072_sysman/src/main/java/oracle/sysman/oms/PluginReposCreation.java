@@ -238,6 +238,7 @@ public class PluginReposCreation extends BaseConfiguration
       command = "cmd /c " + command;
     }
     
+    inputs.setLength(0);
     inputs.append(reposPassword + NL);
     inputs.append(reposPassword + NL);
     inputs.append(sysPassword + NL);
