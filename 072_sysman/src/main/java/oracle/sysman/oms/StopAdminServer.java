@@ -52,7 +52,7 @@ public class StopAdminServer extends BaseConfiguration {
         final String old_oracleHome = paramFactory.getStringParameter(IParamConstants.Parameters.s_oldOMSHome);  
         final String hostName = paramFactory.getStringParameter(IParamConstants.Parameters.HOSTNAME);
         String asport=paramFactory.getStringParameter(IParamConstants.Parameters.ADMIN_SERVER_PORT);
-        asport.trim();
+        asport = asport.trim();
         String cmd = "";
         
         try {
