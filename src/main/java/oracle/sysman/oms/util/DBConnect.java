@@ -75,8 +75,8 @@ public class DBConnect
   
   public ResultSet executeQuery(Connection conn, String sqlQuery)
   {
-    // The statement is closed when the caller closes the result set; a failed query
-    // returns null.
+    // The statement is closed when the caller closes the result set; a failed query is
+    // printed and returns null.
     ResultSet rs = null;Statement stmt = null;
     try
     {
@@ -84,7 +84,7 @@ public class DBConnect
       rs = stmt.executeQuery(sqlQuery);
       stmt.closeOnCompletion();
     }
-    catch (Exception exception) {}finally
+    catch (Exception exception) { exception.printStackTrace(); }finally
     {
       try
       {

@@ -127,7 +127,8 @@ public ResultSet executeQuery(Connection conn, String SqlQuery)
 		}
 		catch(Exception e)
 		{
-			// Ignore exception; null is returned to the caller
+			// The exception is printed; null is returned to the caller
+			e.printStackTrace();
 		}
 	
 		// Null means the query failed for any reason, including a null connection.
@@ -140,7 +141,7 @@ public ResultSet executeQuery(Connection conn, String SqlQuery)
 public int executeSqlProcedure(Connection conn,String procedureName)
     {    	
 		int no_rows_affected = 0;
-		CallableStatement cstmt;
+		CallableStatement cstmt = null;
 		String procedureCall;
 		// The procedure is called with no arguments, so it must take none.
 		procedureCall="{ call " + procedureName + "( ) }";
@@ -153,6 +154,13 @@ public int executeSqlProcedure(Connection conn,String procedureName)
 		{
 			// A failed call is raised as an unchecked exception rather than returned as 0.
 			throw new RuntimeException(e);
+		}
+		finally
+		{
+			if(cstmt != null)
+			{
+				try { cstmt.close(); } catch(SQLException e) { e.printStackTrace(); }
+			}
 		}
 
 		return no_rows_affected;
@@ -178,7 +186,7 @@ public String[] executeSqlProcedureWithAllOUTParams(Connection conn,String proce
 			else
 				params = params + "?," ;
 		}
-		CallableStatement cstmt;
+		CallableStatement cstmt = null;
 		String procedureCall = "{ call " + procedureName + "(" + params + " ) }";
 		try
 		{
@@ -204,6 +212,13 @@ public String[] executeSqlProcedureWithAllOUTParams(Connection conn,String proce
 		{
 			e.printStackTrace();
 			throw new RuntimeException(e);
+		}
+		finally
+		{
+			if(cstmt != null)
+			{
+				try { cstmt.close(); } catch(SQLException e) { e.printStackTrace(); }
+			}
 		}
 
 		return retVal;
