@@ -271,7 +271,7 @@ public class ParamFactory implements IParamConstants{
                 }
                 String currentLine;
         
-                while ((currentLine = br.readLine()) != null) {
+                while (br != null && (currentLine = br.readLine()) != null) {
                     currentLine = currentLine.trim();
                     // Skips comment lines, "---" separator lines and blank lines. After trim,
                     // equals("") and length() == 0 are the same test.
@@ -280,8 +280,8 @@ public class ParamFactory implements IParamConstants{
           
                     // Splits each entry on "=" and trims both sides. For example, "Managed Server
                     // Http Port = 7202" is stored as key "Managed Server Http Port" with value
-                    // "7202". Any text after a second "=" is dropped.
-                    String temp[] = currentLine.split("=");
+                    // "7202". Everything after the first "=" is the value.
+                    String temp[] = currentLine.split("=", 2);
                     portProps.setProperty(temp[0].trim(), temp.length > 1 ? temp[1].trim() : "");
                 }
             } catch (FileNotFoundException e) {
@@ -347,12 +347,12 @@ public class ParamFactory implements IParamConstants{
             }
             String currentLine;
     
-            while ((currentLine = br.readLine()) != null) {
+            while (br != null && (currentLine = br.readLine()) != null) {
                 currentLine = currentLine.trim();
                 if (currentLine.startsWith("#") || currentLine.startsWith("---") || currentLine.equals("") || currentLine.length() == 0)
                     continue; 
 
-                String temp[] = currentLine.split("=");
+                String temp[] = currentLine.split("=", 2);
                 portProps.setProperty(temp[0].trim(), temp.length > 1 ? temp[1].trim() : "");
             }
         } catch (FileNotFoundException e) {

@@ -216,17 +216,16 @@ public class ParamFactory implements IParamConstants
 		}catch(FileNotFoundException fne){
 		    fne.printStackTrace();
 		}
-		// br is still null if the open failed above, so this line then throws
-		// NullPointerException.
-		while((currentLine = br.readLine())!= null){
+		// br is still null if the open failed above, so no lines are read then.
+		while(br != null && (currentLine = br.readLine())!= null){
 		    currentLine=currentLine.trim();
 		    // Skips "#" comments, "---" separator lines and blank lines.
 		    if(currentLine.startsWith("#") || currentLine.startsWith("---") || currentLine.equals("") || currentLine.length()==0){
 			continue;
 		    }
-		    // A line with no "=", or nothing after it, stores an empty value. With more than one
-		    // "=", everything after the second "=" is dropped: "a=b=c" stores "b" under "a".
-		    String temp[] = currentLine.split("=");
+		    // A line with no "=", or nothing after it, stores an empty value. Everything after the
+		    // first "=" is the value: "a=b=c" stores "b=c" under "a".
+		    String temp[] = currentLine.split("=", 2);
 		    portProps.setProperty(temp[0].trim(),temp.length > 1 ? temp[1].trim() : "");
 		}
 	    }catch(FileNotFoundException e){
