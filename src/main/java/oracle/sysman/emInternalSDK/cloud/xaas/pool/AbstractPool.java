@@ -65,12 +65,12 @@ public abstract class AbstractPool extends AbstractTargetContainer implements Po
           this.properties.put(prop.getName(), prop.getValue());
         }
       }
-      //get the application contains associations
-      List<AssocInstance> assocs = em.getAssociations(conn, me, "application_contains");
+      //get the application contains and composite contains associations
+      List<AssocInstance> assocs = new ArrayList<AssocInstance>(em.getAssociations(conn, me, "application_contains"));
+      assocs.addAll(em.getAssociations(conn, me, "app_composite_contains"));
       //iterate through all the associations
       for(AssocInstance assoc : assocs) {
-        // Only "application_contains" is requested, so the "app_composite_contains" branch below
-        // can be reached only if the association lookup returns other types as well.
+        // Both association types are read, so each association takes the branch for its own type.
         if(assoc.getAssocType().equals ("application_contains")) {
           infrastructure.add(ManageableEntityUtil.initializeEntity(conn, assoc.getDestination()).getUniqueId());
         }//populate the infrastructure

@@ -85,11 +85,12 @@ public abstract class AbstractPool
       }
       
       // Load pool instance associations.
-      List<AssocInstance> assocs = em.getAssociations(conn, me, "application_contains");
+      List<AssocInstance> assocs = new ArrayList<AssocInstance>(em.getAssociations(conn, me, "application_contains"));
+      assocs.addAll(em.getAssociations(conn, me, "app_composite_contains"));
       for (AssocInstance assoc : assocs)
       {
-        // The query asks only for "application_contains", so this branch covers the usual case;
-        // the composite branch only fires if the returned list carries that type too.
+        // The associations of both types are read, so each association takes the branch for its
+        // own type.
         if (assoc.getAssocType().equals("application_contains"))
         {
           infrastructure.add(ManageableEntityUtil.initializeEntity(conn, assoc.getDestination()).getUniqueId());
