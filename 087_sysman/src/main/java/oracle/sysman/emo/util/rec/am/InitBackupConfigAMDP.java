@@ -3008,10 +3008,10 @@ public class InitBackupConfigAMDP extends BrBaseDP implements Function
 				if (checkEmpty(loc)) {
 					// no recovery area: use the directory of the first control file
 					cf = cf.split(",")[0];
-					// Assumes the first control-file path holds a separator for the target OS;
-					// with none, lastIndexOf gives -1 and substring throws
-					// StringIndexOutOfBoundsException.
-					loc = cf.substring(0, cf.lastIndexOf(isUnix ? "/":"\\"));
+					// Assumes the first control-file path holds a separator; a non-Unix host
+					// accepts either "/" (e.g. ASM paths) or "\\". With none, lastIndexOf gives
+					// -1 and substring throws StringIndexOutOfBoundsException.
+					loc = cf.substring(0, isUnix ? cf.lastIndexOf("/") : Math.max(cf.lastIndexOf("/"), cf.lastIndexOf("\\")));
 				} else {
 					// With a recovery area, the file goes under a subdirectory named after the
 					// upper-cased database name, e.g. "+FRA" and "orcl" give "+FRA/ORCL".
@@ -3277,7 +3277,7 @@ public class InitBackupConfigAMDP extends BrBaseDP implements Function
             EMCredentialReference credRef = RecUtils.getPreferredCredential(dbTargets.get(j)[0], dbTargets.get(j)[1],
                                                                             "host",
                                                                             "DBHostCreds");
-            hostCredGuid = credRef.getReferenceGuid();
+            hostCredGuid = credRef == null ? null : credRef.getReferenceGuid();
           }
           // The error is raised here, after the fallback, so a member with neither a passed-in nor
           // a preferred credential stops the whole step.
@@ -3293,7 +3293,7 @@ public class InitBackupConfigAMDP extends BrBaseDP implements Function
             EMCredentialReference credRef = RecUtils.getPreferredCredential(dbTargets.get(j)[0], dbTargets.get(j)[1],
                                                                             dbTargets.get(j)[1],
                                                                             "DBCredsSYSDBA");
-            dbCredGuid = credRef.getReferenceGuid();
+            dbCredGuid = credRef == null ? null : credRef.getReferenceGuid();
           }
           if (checkEmpty(dbCredGuid))
           {
@@ -3553,7 +3553,7 @@ public class InitBackupConfigAMDP extends BrBaseDP implements Function
               
               getCredRef(repConn, credRefs.getVpcUserCredRef(), ra);
 
-              RAObject raObj = new RAObject(amdbData.getDBName(), desc,rcvcatGUID,"1","2",xptMode);          
+              RAObject raObj = new RAObject(amdbData.getDBName(), desc,rcvcatGUID,group,priority,xptMode);          
               recoveryAppliances.add(raObj);
                       
               modifyOrigRA = true;
