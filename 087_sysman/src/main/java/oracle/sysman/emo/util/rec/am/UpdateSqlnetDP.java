@@ -124,11 +124,11 @@ public class UpdateSqlnetDP extends BaseDP implements Function
                         {
                             String walletLocation = ncHandler.getWalletLocation();
 
-                            // For database targets, the wallet location from the handler is turned
-                            // into an absolute path using the SID, unique name, Oracle home and
-                            // remote Oracle base. dpHost is dereferenced without a null check, so
-                            // a missing HOST property throws here.
-                            if(false == isTargetTypeHost)
+                            // For database targets with a HOST property, the wallet location from
+                            // the handler is turned into an absolute path using the SID, unique name,
+                            // Oracle home and remote Oracle base. Without HOST the handler's
+                            // location is kept as it is.
+                            if(false == isTargetTypeHost && dpHost != null)
                             {
 								writeOutput(MessageFormat.format(m_resourceBundle.getString("BCAM_SQLNET_WALLET_LOCATION"),
 																  walletLocation));
