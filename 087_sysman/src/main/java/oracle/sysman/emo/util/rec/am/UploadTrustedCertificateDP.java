@@ -117,7 +117,7 @@ public class UploadTrustedCertificateDP extends BaseDP implements Function {
   private String transferFileToRemoteHost(String certFileContent, String metadataFileName, String certPath, String targetName, String targetType, EMCredentialReference targetHostRef) throws Exception {
 
     if (isNullOrEmpty(certFileContent) || isNullOrEmpty(metadataFileName) || isNullOrEmpty(certPath) || isNullOrEmpty(targetName) || targetHostRef == null) {
-      new IllegalArgumentException(m_resourceBundle.getString("BCAM_TRANSFER_CERT_PARAMS_MISSING"));
+      throw new IllegalArgumentException(m_resourceBundle.getString("BCAM_TRANSFER_CERT_PARAMS_MISSING"));
     }
     InputStream roIS = null;
     RemoteOperationInputStream roPutIS = null;
