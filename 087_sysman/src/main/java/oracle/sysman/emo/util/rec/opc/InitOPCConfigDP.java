@@ -253,6 +253,7 @@ public class InitOPCConfigDP extends BrBaseDP implements Function
       String msg = MessageFormat.format(m_haBundle.getString("EXCEPTION_SETTING_CONFIG_PROP"), ex.getMessage());
       writer.writeDebugMsgToJobLog(msg);
       m_logger.error(msg, ex);
+      throw ex;
     }
     finally
     {
