@@ -229,8 +229,8 @@ public class ReorgJobObject extends DBJobObject
          if(m_logger.isDebugEnabled())
             m_logger.debug("ReorgJobObject.getReorgScript(): " + filePath + " created.");
 
-         // The bean writes the script into the file created above; a failure here leaves the temp
-         // file behind, since filePath never reaches the caller.
+         // The bean writes the script into the file created above; a failure here deletes the temp
+         // file in the catch block, since filePath never reaches the caller.
          m_reorgBean.saveScript(filePath);
 
          return filePath;
@@ -238,6 +238,8 @@ public class ReorgJobObject extends DBJobObject
       catch(Exception e)
       {
          m_logger.error("ReorgJobObject.getReorgScript(): Exception: " + e.toString());
+         if (file != null)
+            file.delete();
          throw e;
       }
    }  /* getReorgScript() */
@@ -272,6 +274,7 @@ public class ReorgJobObject extends DBJobObject
 
       InputStream      inputStream         = null;
       BufferedReader   inputStreamReader   = null;
+      FileInputStream  isLocalFile         = null;
 
       try
       {
@@ -291,9 +294,8 @@ public class ReorgJobObject extends DBJobObject
             return;
          }
 
-         // Handed to remotePut and not closed in this method; only the response stream is closed
-         // in the finally block.
-         FileInputStream isLocalFile = new FileInputStream(file);
+         // Handed to remotePut and closed with the response stream in the finally block.
+         isLocalFile = new FileInputStream(file);
 
          inputStream = client.remotePut(ecredRef,        // credential
                                         isLocalFile,     // InputStream to read content from
@@ -323,6 +325,10 @@ public class ReorgJobObject extends DBJobObject
             if (inputStream != null)
             {
                inputStream.close();
+            }
+            if (isLocalFile != null)
+            {
+               isLocalFile.close();
             }
          }
          catch (Exception e)
@@ -363,6 +369,7 @@ public class ReorgJobObject extends DBJobObject
 
       InputStream      inputStream         = null;
       BufferedReader   inputStreamReader   = null;
+      FileInputStream  isLocalFile         = null;
 
       try
       {
@@ -380,7 +387,7 @@ public class ReorgJobObject extends DBJobObject
             return;
          }
 
-         FileInputStream isLocalFile = new FileInputStream(file);
+         isLocalFile = new FileInputStream(file);
 
          inputStream = client.remotePut(ecredRef,        // credential
                                         isLocalFile,     // InputStream to read content from
@@ -408,6 +415,10 @@ public class ReorgJobObject extends DBJobObject
             if (inputStream != null)
             {
                inputStream.close();
+            }
+            if (isLocalFile != null)
+            {
+               isLocalFile.close();
             }
          }
          catch (Exception e)
@@ -913,8 +924,8 @@ public class ReorgJobObject extends DBJobObject
       catch(Exception e)
       {
          m_logger.error("ReorgJobObject.submitJobPreparation(): Exception: " + e.toString());
-         // Only closes the connection; submitReorgJob's finally then rolls back and closes it
-         // again, so the connection must tolerate rollback and close after close.
+         // Only closes the connection; submitReorgJob's finally then skips the rollback and closes
+         // it again, so the connection must tolerate close after close.
          if (s_repConn != null)  //close connection upon fail
             JDBCUtil.close(s_repConn);
          throw e;
@@ -996,7 +1007,8 @@ public class ReorgJobObject extends DBJobObject
          {
             // Runs on success too, after commit, so it undoes nothing committed; on failure it
             // discards whatever submitJob wrote since auto-commit was turned off.
-            repConn.rollback();
+            if (!repConn.isClosed())
+               repConn.rollback();
             repConn.close();
          }   
       }
