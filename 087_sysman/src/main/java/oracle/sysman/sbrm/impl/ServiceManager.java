@@ -476,8 +476,8 @@ public class ServiceManager implements RmanConstants
     Connection targetConn = null;
     try
     {
-      // Any failure, including in the checks below, is only logged, and the return value may then
-      // be null or a connection whose info was only partly loaded.
+      // Any failure, including in the checks below, is logged, the connection is closed and the
+      // error is passed to the caller as an SQLException.
       targetConn = getDBServiceParamsObject().createTargetConnection(true);
       if(targetConn != null)
       {
@@ -507,6 +507,10 @@ public class ServiceManager implements RmanConstants
     {
       //Log the error for debugging
       m_logger.error("ServiceManager.initInfoFromDB(): Exception: " +e.getMessage());
+      JDBCUtil.close(targetConn);
+      if (e instanceof SQLException)
+        throw (SQLException) e;
+      throw new SQLException(e.getMessage(), e);
     }
     return targetConn;
   }
