@@ -447,11 +447,15 @@ public class DBCredsTypeHandler extends EMDefaultCredTypeHandler
           {
             m_role = prefRole.toLowerCase();
           }
-          else if(m_role == null)
+          else if(m_role == null && prefRole == null)
           {
             m_role = NORMAL_ROLE_VALUE;
           }
         }
+      }
+      if (m_role == null && prefRole != null && list.size() > 0)
+      {
+        m_role = NORMAL_ROLE_VALUE;
       }
       // An empty result gives a default choice of normal, sysdba and sysdg, or only normal for
       // autonomous targets. m_role is left unchanged here.
