@@ -298,8 +298,16 @@ public class DBCredsTypeHandler extends EMDefaultCredTypeHandler
           "oracle.sysman.db.homepage.ui.DbHomepageUiMsg",
           "DB_PASSWORD_EMPTY");
       }
-      // Checked after the emptiness tests, so a mismatch report always means two non-empty values
-      // that differ.
+      if (m_password == null)
+      {
+        throw new EMCredentialException(
+          EMCredentialException.ErrorCode.InvalidInput,
+          "Password is not available",
+          "oracle.sysman.db.homepage.ui.DbHomepageUiMsg",
+          "DB_PASSWORD_EMPTY");
+      }
+      // Checked after the emptiness tests, so a mismatch report always means a non-empty password
+      // that differs from the confirmation.
       if (!m_password.equals(m_password2))
       {
         throw new EMCredentialException(

@@ -107,7 +107,14 @@ public class DBKerberosCredsTypeHandler extends DBCredsTypeHandler
           "Password is not available",
           "DB_KERBEROS_PASSWORD_EMPTY");
       }
-      // Reached only when confirmation is required and both passwords are non-empty.
+      if (getPassword() == null)
+      {
+        throw new EMCredentialException(
+          EMCredentialException.ErrorCode.InvalidInput,
+          "Password is not available",
+          "DB_KERBEROS_PASSWORD_EMPTY");
+      }
+      // Reached only when confirmation is required, the password is non-empty and the confirmation is not empty.
       if (!getPassword().equals(getPassword2()))
       {
         throw new EMCredentialException(

@@ -115,7 +115,9 @@ public class DBRadiusCredsTypeHandler extends DBCredsTypeHandler
     if(getPassword2() != null && getPassword2().length() == 0)
       throw new EMCredentialException(EMCredentialException.ErrorCode.InvalidInput,
           "Password is not available", "DB_RADIUS_PASSWORD_EMPTY");
-    // getPassword must be non-null here or this throws NullPointerException.
+    if(getPassword() == null)
+      throw new EMCredentialException(EMCredentialException.ErrorCode.InvalidInput,
+          "Password is not available", "DB_RADIUS_PASSWORD_EMPTY");
     if(!getPassword().equals(getPassword2()))
       throw new EMCredentialException(EMCredentialException.ErrorCode.InvalidInput,
           "Passwords do not match", "PASSWORDS_NOT_MATCH");

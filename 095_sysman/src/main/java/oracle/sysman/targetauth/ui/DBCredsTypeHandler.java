@@ -251,6 +251,11 @@ public class DBCredsTypeHandler extends EMDefaultCredTypeHandler
             "oracle.sysman.db.homepage.ui.DbHomepageUiMsg", "DB_PASSWORD_EMPTY");
       }
 
+      else if (m_password == null)
+      {
+        throw new EMCredentialException(EMCredentialException.ErrorCode.InvalidInput, "Password is not available",
+            "oracle.sysman.db.homepage.ui.DbHomepageUiMsg", "DB_PASSWORD_EMPTY");
+      }
       else if (!m_password.equals(m_password2))
       {
         throw new EMCredentialException(EMCredentialException.ErrorCode.InvalidInput, "Passwords do not match",
