@@ -1,5 +1,6 @@
 package oracle.sysman.targetauth.ui;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -121,13 +122,17 @@ public class DBKerberosKeytabCredsTypeHandler extends DBCredsTypeHandler
      	  m_validationError = null;
       	  // A parse failure only records its message here; validate() later turns it into an
       	  // "Invalid Kerberos Keytab File" exception.
-      	  validate = validateKeytabFile(fileobj.getInputStream());
+      	  try (InputStream vis = fileobj.getInputStream()) {
+      	    validate = validateKeytabFile(vis);
+      	  }
       } catch (Exception ere) {
       	  m_validationError = ere.getMessage();
       }
       // The contents are encoded even when validation failed, so the file is kept while the
       // recorded error still blocks saving. This is a second read of the uploaded stream.
-      m_keytabfile = getFileContentsInBase64(fileobj.getInputStream());
+      try (InputStream cis = fileobj.getInputStream()) {
+        m_keytabfile = getFileContentsInBase64(cis);
+      }
       AdfUtil.addPartialTarget(inFile);
       AdfUtil.addPartialTarget(txt); //Adding this field for partial refresh
     } 
@@ -153,10 +158,12 @@ public class DBKerberosKeytabCredsTypeHandler extends DBCredsTypeHandler
   	  // Create a temp file and write the stream to it
   	  tmpFile = File.createTempFile("vdate", "keytab");
   	  FileOutputStream fos = new FileOutputStream(tmpFile);
-  	  // available() sizes the buffer, and a single read() may return fewer bytes than that size.
-  	  byte[] buf = new byte[is.available()];
-  	  is.read(buf);
-  	  fos.write(buf);
+  	  // The stream is copied in chunks until its end.
+  	  byte[] buf = new byte[8192];
+  	  int n;
+  	  while ((n = is.read(buf)) != -1) {
+  	    fos.write(buf, 0, n);
+  	  }
   	  fos.close();
 	  // KeyTab is a JDK-internal class that reads a file, so the upload is copied to a temporary
 	  // file that is deleted in the finally block.
@@ -181,10 +188,14 @@ public class DBKerberosKeytabCredsTypeHandler extends DBCredsTypeHandler
    */
   private String getFileContentsInBase64(InputStream initialStream) throws IOException
   {
-    // Same single-read pattern as validateKeytabFile: available() sets the size, and one read
-    // fills the buffer.
-    byte[] buffer = new byte[initialStream.available()];
-    initialStream.read(buffer);
+    // Same chunked-read pattern as validateKeytabFile: the stream is read until its end.
+    ByteArrayOutputStream bos = new ByteArrayOutputStream();
+    byte[] chunk = new byte[8192];
+    int n;
+    while ((n = initialStream.read(chunk)) != -1) {
+      bos.write(chunk, 0, n);
+    }
+    byte[] buffer = bos.toByteArray();
     String keytabStr = Base64.getEncoder().encodeToString(buffer);
     return keytabStr;
   }
