@@ -24,22 +24,29 @@ public class PageHelpBean {
     private static final String PAGE_HELP_PROPERTIES = "pagehelp.properties";
     private static final String GENERAL_HELP = "General";
 
-    private static Properties helpProps;
-    private static List<PageHelpEntry> generalEntries;
+    private static volatile Properties helpProps;
+    private static volatile List<PageHelpEntry> generalEntries;
 
     public PageHelpBean() {
         // Only the first instance loads the file; a missing resource leaves the map empty, so no
         // page gets help.
         if (helpProps == null) {
-            helpProps = new Properties();
+            Properties props = new Properties();
             InputStream in = getClass().getResourceAsStream(PAGE_HELP_PROPERTIES);
             if (in != null) {
                 try {
-                    helpProps.load(in);
+                    props.load(in);
                 } catch (IOException ex) {
                     logger.severe("Caught exception trying to read pagehelp properties: " + ex, new Object[] {});
+                } finally {
+                    try {
+                        in.close();
+                    } catch (IOException ex) {
+                        // nothing more to do
+                    }
                 }
             }
+            helpProps = props;
         }
     }
 
@@ -86,13 +93,14 @@ public class PageHelpBean {
         // are not seen.
         if (generalEntries == null) {
             List<HelpEntry> pageHelp = PageHelpModel.getInstance().getPageHelp(GENERAL_HELP);
-            generalEntries = new ArrayList<PageHelpEntry>();
+            List<PageHelpEntry> entries = new ArrayList<PageHelpEntry>();
             Iterator iter = pageHelp.iterator();
             while (iter.hasNext()) {
                 HelpEntry helpEntry = (HelpEntry) iter.next();
                 PageHelpEntry entry = new PageHelpEntry(helpEntry);
-                generalEntries.add(entry);
+                entries.add(entry);
             }
+            generalEntries = entries;
         }
         return generalEntries;
     }
