@@ -291,9 +291,13 @@ public class MosAdfPhaseListener implements PhaseListener
             return;
           }
 
-          // This may send the browser off to the external site; the code below still runs after
-          // it.
+          // This may send the browser off to the external site or the error page; the code below
+          // is skipped for those views.
           checkRedirectTo(viewId);
+          if (viewId.equals("/mos-sr-home-page") || viewId.equals("/mos-km-home-page")
+              || viewId.equals("/mos-certify-home-page") || viewId.equals("/UserPersonalization")) {
+            return;
+          }
 
           // Check for proxy login success
           if (loginCheck.getMOSLoginStatus().equals("success")) {
