@@ -765,7 +765,7 @@ public class gds_sharded_databaseMsg_fr extends ListResourceBundle implements gd
         },
         {
             "ha_shard_dd_servicetime_msg_clear",
-            "Shard {0} service time {1} (calls/sec) has fallen below warning ({2}) and critical ({3}) thresholds."
+            "Shard {0} service time {1} (ms) has fallen below warning ({2}) and critical ({3}) thresholds."
         },
         {
             "ha_shard_dd_tablespaces_msg",

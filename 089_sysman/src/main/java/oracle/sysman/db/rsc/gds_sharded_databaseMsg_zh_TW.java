@@ -492,7 +492,7 @@ public class gds_sharded_databaseMsg_zh_TW extends ListResourceBundle implements
 
       {"ha_shard_dd_servicetime_msg","Shard {0} service time {1} (ms) crossed warning ({2}) or critical ({3}) threshold."},
 
-      {"ha_shard_dd_servicetime_msg_clear","Shard {0} service time {1} (calls/sec) has fallen below warning ({2}) and critical ({3}) thresholds."},
+      {"ha_shard_dd_servicetime_msg_clear","Shard {0} service time {1} (ms) has fallen below warning ({2}) and critical ({3}) thresholds."},
 
       {"ha_shard_dd_tablespaces_msg","Shard {0} number of tablespaces {1} crossed warning ({2}) or critical ({3}) threshold."},
 
