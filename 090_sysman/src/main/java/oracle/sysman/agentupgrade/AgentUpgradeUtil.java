@@ -571,7 +571,7 @@ public class AgentUpgradeUtil {
       throw new SQLException(debugStr, e);
 
     } finally {
-      // Unlike the gi_pkg variants below, this one checks for null before closing.
+      // The statement is closed only if prepareCall created it.
       if (insertStmt != null)
         insertStmt.close();
       // The commit runs even when the call failed, committing whatever else is pending on this
@@ -606,9 +606,10 @@ public class AgentUpgradeUtil {
       throw new SQLException(debugStr, e);
 
     } finally {
-      // If prepareCall throws, insertStmt is still null here and close() throws
-      // NullPointerException, which hides the SQLException and skips the commit.
-      insertStmt.close();
+      // If prepareCall throws, insertStmt is still null here, so close() is skipped and the
+      // commit still runs.
+      if (insertStmt != null)
+        insertStmt.close();
       con.commit();
       debugStrBuf.append(debugStr);
     }
@@ -639,7 +640,8 @@ public class AgentUpgradeUtil {
       throw new SQLException(debugStr, e);
 
     } finally {
-      insertStmt.close();
+      if (insertStmt != null)
+        insertStmt.close();
       con.commit();
       debugStrBuf.append(debugStr);
     }
@@ -671,7 +673,8 @@ public class AgentUpgradeUtil {
       throw new SQLException(debugStr, e);
 
     } finally {
-      insertStmt.close();
+      if (insertStmt != null)
+        insertStmt.close();
       con.commit();
       debugStrBuf.append(debugStr);
     }
@@ -754,10 +757,12 @@ public class AgentUpgradeUtil {
       return propertyValue;
     } finally {
       debugStrBuf.append(debugStr);
-      // If the query fails before selectRs is set, close() here throws NullPointerException, which
-      // replaces the early return of "".
-      selectRs.close();
-      selectStmt.close();
+      // If the query fails before selectRs is set, close() is skipped and the early return of ""
+      // stands.
+      if (selectRs != null)
+        selectRs.close();
+      if (selectStmt != null)
+        selectStmt.close();
     }
     return propertyValue;
   }
@@ -802,8 +807,8 @@ public class AgentUpgradeUtil {
       return status;
     } finally {
       debugStrBuf.append(debugStr);
-      // A failure in prepareCall leaves selectStmt null, so close() throws NullPointerException.
-      selectStmt.close();
+      if (selectStmt != null)
+        selectStmt.close();
     }
     return status;
   }
@@ -834,8 +839,10 @@ public class AgentUpgradeUtil {
       return msShrList;
     } finally {
       debugStrBuf.append(debugStr);
-      rs.close();
-      selectStmt.close();
+      if (rs != null)
+        rs.close();
+      if (selectStmt != null)
+        selectStmt.close();
     }
     return msShrList;
   }
@@ -905,7 +912,8 @@ public class AgentUpgradeUtil {
 
     finally {
       debugStrBuf.append(debugStr);
-      stmt.close();
+      if (stmt != null)
+        stmt.close();
     }
   }
 
@@ -941,8 +949,10 @@ public class AgentUpgradeUtil {
       return pluginMap;
     } finally {
       debugStrBuf.append(debugStr);
-      selectRs.close();
-      selectStmt.close();
+      if (selectRs != null)
+        selectRs.close();
+      if (selectStmt != null)
+        selectStmt.close();
     }
     return pluginMap;
   }
@@ -982,8 +992,10 @@ public class AgentUpgradeUtil {
       return pluginVersion;
     } finally {
       debugStrBuf.append(debugStr);
-      selectVerRs.close();
-      selectVerStmt.close();
+      if (selectVerRs != null)
+        selectVerRs.close();
+      if (selectVerStmt != null)
+        selectVerStmt.close();
     }
     return pluginVersion;
   }
@@ -1038,10 +1050,10 @@ public class AgentUpgradeUtil {
       debugStrBuf.append(io.getMessage());
     } finally {
       try {
-        // If the query fails before rs is set, rs.close() throws NullPointerException, which is
-        // not caught here and leaves the method.
-        rs.close();
-        stmt.close();
+        if (rs != null)
+          rs.close();
+        if (stmt != null)
+          stmt.close();
       } catch (SQLException e) {
 
       }
@@ -1167,8 +1179,10 @@ public class AgentUpgradeUtil {
       return isShared;
     } finally {
       debugStrBuf.append(debugStr);
-      selectRs.close();
-      selectStmt.close();
+      if (selectRs != null)
+        selectRs.close();
+      if (selectStmt != null)
+        selectStmt.close();
     }
     return isShared;
   }
@@ -1785,8 +1799,10 @@ public class AgentUpgradeUtil {
       return returnStr;
     } finally {
       debugStrBuf.append(debugStr);
-      selectRs.close();
-      selectStmt.close();
+      if (selectRs != null)
+        selectRs.close();
+      if (selectStmt != null)
+        selectStmt.close();
     }
     return returnStr;
   }
@@ -1819,10 +1835,9 @@ public static String getbatchCompletionMessage(String batchName, Connection con)
     e.printStackTrace();
     throw e;    
   } finally {
-    // Only the result set is null-checked; a failed prepareStatement leaves selectStmt null and
-    // close() then throws.
     if(selectRs != null)
     selectRs.close();
+    if(selectStmt != null)
     selectStmt.close();
   }
       logger.info("\nBatch completion message " + msg);
