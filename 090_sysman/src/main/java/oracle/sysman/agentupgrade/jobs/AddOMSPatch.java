@@ -379,6 +379,7 @@ public class AddOMSPatch implements CommandExecutor
               exitCode = executeCmd(debugStrBuf,cmd,cmdArray,m_agentUrl);
               
               cmd = m_omsHome + File.separator + OMSPATCHER + File.separator + OMSPATCHER_EXEC;
+              cmdArray = new String[] {};
               // For rollback, sharedLoc holds "<rollback arg> <patch id>" split on whitespace.
               // When there are not exactly two tokens, cmdArray stays empty and omspatcher is run
               // with no arguments.
