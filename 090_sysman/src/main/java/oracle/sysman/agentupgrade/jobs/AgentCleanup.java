@@ -189,11 +189,11 @@ public class AgentCleanup implements CommandExecutor
 	  if(!b_isUnix)
 	  {
 		  fs="\\";
-		  // m_scriptLoc is optional and may be null here, which throws NullPointerException on
-		  // Windows agents. Separators are switched to backslash before the placeholders below are
+		  // m_scriptLoc and m_scratchPath are optional and may be null here, so they are only
+		  // converted when present. Separators are switched to backslash before the placeholders below are
 		  // expanded, so expanded values keep their own separators.
-		  m_scriptLoc=m_scriptLoc.replace("/","\\");
-              m_scratchPath=m_scratchPath.replace("/","\\");
+		  if(m_scriptLoc!=null) m_scriptLoc=m_scriptLoc.replace("/","\\");
+              if(m_scratchPath!=null) m_scratchPath=m_scratchPath.replace("/","\\");
 	  }
 
 	  // Targets the step at the agent, using target type oracle_emd.
@@ -406,8 +406,9 @@ public class AgentCleanup implements CommandExecutor
           AgentUpgradeUtil.updateJobStatusUpdate(con,m_agentGuid,m_jobName,m_stepName,"Failed","","","","",debugStrBuf);
         }
     }
-	// Output is written here and again in the finally block, so debugStr appears twice on success.
+	// Output is written here; debugStr is then cleared so the finally block does not repeat it.
 	mgr.writeOutput(debugStr);    
+	debugStr = "";
     }
     catch(SQLException ex)
     {
@@ -441,9 +442,8 @@ public class AgentCleanup implements CommandExecutor
            AgentUpgradeUtil.updateJobStatusUpdate(con,m_agentGuid,m_jobName,m_stepName,"Failed","","","","",debugStrBuf);
 		   }
           }
-          // con comes from getContextConnection; if that call threw, con is null and close()
-          // throws NullPointerException, which this catch of SQLException does not handle.
-          con.close();
+          // con comes from getContextConnection; if that call threw, con is null and is not closed.
+          if(con != null) con.close();
           debugStrBuf.append(debugStr);
           mgr.writeOutput(debugStrBuf.toString());          
         }
