@@ -240,6 +240,7 @@ public class ExecuteBlackOut implements CommandExecutor
 					try {
 						debugStrBuf.append(debugStr);
 						manager.writeOutput(debugStrBuf.toString());
+						debugStr = "";
 
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -267,6 +268,7 @@ public class ExecuteBlackOut implements CommandExecutor
 					 " will pass -nodeLevel -include_remote_hosts to start blackout";
 					 debugStrBuf.append(debugStr);
 					 manager.writeOutput(debugStrBuf.toString());
+					 debugStr = "";
 
 				}
 				catch (Exception e) {
@@ -454,9 +456,10 @@ public class ExecuteBlackOut implements CommandExecutor
 		} finally {
 			try {
 				
-				// If getContextConnection threw, con is null and close throws NullPointerException
-				// out of the method. If close throws SQLException, the output is not written.
-				con.close();
+				// If close throws SQLException, the output is not written.
+				if (con != null) {
+					con.close();
+				}
 				debugStrBuf.append(debugStr);
 				manager.writeOutput(debugStrBuf.toString());
 
