@@ -297,8 +297,8 @@ public class CompressionPolicyRestController
       err = new RESTfulBasicError();
       err.setDetail("Exception caught: " + e.getMessage());
       logger.severe("Exception caught: " + e.getMessage()); //No I18N
-      err.setHttpStatus(Status.INTERNAL_SERVER_ERROR.getStatusCode());
-      return Response.status(Status.INTERNAL_SERVER_ERROR).entity("invalid request json body").build();
+      err.setHttpStatus(Status.BAD_REQUEST.getStatusCode());
+      return Response.status(Status.BAD_REQUEST).entity("invalid request json body").build();
     }
     catch(Exception e)
     {
@@ -710,7 +710,7 @@ public class CompressionPolicyRestController
       throw new JsonParseException("policy name should be less than 256 characters", null);
     }
 
-    if (policy.getTimeWindowInMinutes() == 0)
+    if (policy.getTimeWindowInMinutes() < 1 || policy.getTimeWindowInMinutes() > 600)
     {
       throw new JsonParseException("time window should be a number between 1 to 600", null);
     }
@@ -767,14 +767,14 @@ public class CompressionPolicyRestController
             }
           }
         }
-        if(eventMatchingCriteria.getName() == EventMatchingCriterion.NameEnum.SEVERITY)
+      }
+      if(eventMatchingCriteria.getName() == EventMatchingCriterion.NameEnum.SEVERITY)
+      {
+        for(ExpressionValue value : eventMatchingCriteria.getValues())
         {
-          for(ExpressionValue value : eventMatchingCriteria.getValues())
+          if(!"8".equals(value.getValue()) && !"16".equals(value.getValue()) && !"32".equals(value.getValue()))
           {
-            if((value.getValue() != "8") && (value.getValue() != "16") && (value.getValue() != "32"))
-            {
-              throw new JsonParseException("Invalid event severity :: " + value.getValue(), null);
-            }
+            throw new JsonParseException("Invalid event severity :: " + value.getValue(), null);
           }
         }
       }
