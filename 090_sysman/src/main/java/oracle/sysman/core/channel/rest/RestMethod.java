@@ -36,6 +36,10 @@ public class RestMethod
 
   public void  invoke(ChannelConfig channelConfig, String payLoad, List<NameValuePair> httpHeaders) throws Exception
   {
+    Client client = null;
+
+    Response response = null;
+
     try
     {
       SSLContext sslContext = SSLContext.getInstance("TLS");
@@ -51,10 +55,6 @@ public class RestMethod
       clientBuilder.property(ClientProperties.CONNECT_TIMEOUT, 3000);
       clientBuilder.property(ClientProperties.READ_TIMEOUT, 30000);
 
-      Client client = null;
-
-      Response response = null;
-
       String strProxyHost = channelConfig.getProxyHost();
       if ((strProxyHost != null) && (!strProxyHost.trim().isEmpty()))
       {
@@ -63,10 +63,13 @@ public class RestMethod
         ClientConfig config = new ClientConfig(new ProxyAuthFilter());
         config.connectorProvider(new HttpUrlConnectorProvider()
             .connectionFactory(new ProxyConnectionFactory(strProxyHost, iProxyPort)));
-        // In the proxy branch the client is built from config, so the builder's SSL context and
-        // properties, timeouts included, are not applied to it.
-        clientBuilder.sslContext(sslContext);
-        client = ClientBuilder.newClient(config);
+        // In the proxy branch the client is built from config, so the builder's properties,
+        // timeouts included, are set on config as well.
+        config.property(ClientProperties.CHUNKED_ENCODING_SIZE, 0);
+        config.property(ClientProperties.FOLLOW_REDIRECTS, true);
+        config.property(ClientProperties.CONNECT_TIMEOUT, 3000);
+        config.property(ClientProperties.READ_TIMEOUT, 30000);
+        client = clientBuilder.withConfig(config).sslContext(sslContext).build();
       }
       else
       {
@@ -81,8 +84,8 @@ public class RestMethod
       String method = "POST";
       String mediaType = "application/json";
       
-      // Stays empty when there is no token or no auth type, and an empty Authorization header is
-      // still sent unless the caller supplies one.
+      // Stays empty when there is no token or no auth type, and then no default Authorization
+      // header is sent.
       String strAuthHeader ="";
 
       if (!StringUtils.isEmpty(channelConfig.getAuthToken()))
@@ -120,9 +123,9 @@ public class RestMethod
       boolean authorizationHeaderSet = false;
       for(NameValuePair entry : httpHeaders)
       {
-    	  // Header names are matched case-sensitively, so "authorization" from the caller would
-    	  // not suppress the default header.
-    	  if(HTTP_AUTH_HEADER.equals(entry.getName()))
+    	  // Header names are matched case-insensitively, so "authorization" from the caller also
+    	  // suppresses the default header.
+    	  if(HTTP_AUTH_HEADER.equalsIgnoreCase(entry.getName()))
     		  authorizationHeaderSet = true;
     	  if(HttpHeaders.CONTENT_TYPE.equals(entry.getName()))
     		  contentTypeHeaderSet = true;
@@ -132,7 +135,7 @@ public class RestMethod
       }
       if(!contentTypeHeaderSet)
     	  builder = builder.header(HttpHeaders.CONTENT_TYPE, mediaType);
-      if(!authorizationHeaderSet)
+      if(!authorizationHeaderSet && !strAuthHeader.isEmpty())
     	  builder = builder.header(HTTP_AUTH_HEADER, strAuthHeader);
       response = getResponse(builder, method, mediaType, payLoad);
 
@@ -159,6 +162,17 @@ public class RestMethod
       log.error(ex.getMessage());
       // The exception is logged and rethrown, so callers still see the failure.
       throw ex;
+    }
+    finally
+    {
+      if (response != null)
+      {
+        response.close();
+      }
+      if (client != null)
+      {
+        client.close();
+      }
     }
 
   }
