@@ -220,9 +220,12 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
               Thread.currentThread().sleep(1000);
             }
           } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            break mainloop;
           }
         }
 
+        boolean lockHeld = true;
         try {
 					// Runs on the first pass (rowIdx 0) and then every loaderDelLoopCnt passes. A
 					// counter of 0 or less turns the cleanup off, and checking it first also
@@ -262,12 +265,14 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
           //all updates to be done to the table are delivered and finished
           callXLockCS.setString(3, "release");
           callXLockCS.execute();
+          lockHeld = false;
 
           if (!noTarget) {
 
             for (String targetGuid : targetGuids) {
 
         try{
+            targetToCSRollupMap.clear();
             handleGuardianProcessing(targetGuid); // load agent side violations
 
             // eval_repos_rule should have the agent violation data from guardian
@@ -298,8 +303,7 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
 		} catch (SQLException se) {
 					logger.severe("Exception calling deleteLoaderEvalMetaCS", se);
 		}
-		// Removes the pending rollup rows for every entry collected in targetToCSRollupMap during
-		// this run, not just for the failing target.
+		// Removes the pending rollup rows collected in targetToCSRollupMap for the failing target.
 		cleanupGuardian();
     }  
         	} // for loop of targetguid
@@ -322,6 +326,10 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
 
         } finally {
           closeResultSets(getNextTargetRS);
+          if (lockHeld) {
+            callXLockCS.setString(3, "release");
+            callXLockCS.execute();
+          }
         }
       }
     } catch (Throwable ex) {
@@ -393,7 +401,7 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
    * clearJobsInProgressCS is never prepared here and is passed as null along with the others.
    */
   protected void closeAllStatements() {
-    closeStatements(getNextTargetPS, getGuardianXmlPS, deleteRollupRowPS);
+    closeStatements(getNextTargetPS, getGuardianXmlPS, deleteRollupRowPS, updateCSRLastEval, updateCSLastEval);
     closeStatements(clearJobsInProgressCS,
     updateJobIdCS, evalReposRulesCS,
                     insertRollupCSRowCS, triggerRollupCS, deleteLoaderEvalMetaCS,
@@ -419,8 +427,8 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
   }
 
   /**
-   * Filled by handleGuardianProcessing and never cleared within an execution. It both suppresses
-   * repeated rollup inserts and lists the rows cleanupGuardian deletes.
+   * Filled by handleGuardianProcessing and cleared before each target is processed. It both
+   * suppresses repeated rollup inserts for the target and lists the rows cleanupGuardian deletes.
    */
   Map<String, Set<String>> targetToCSRollupMap = // key is root target guid, value is set of root cs guids, used for clearing up rollup if error occurs
     new HashMap<String, Set<String>>();
@@ -463,8 +471,7 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
                   targetToCSRollupMap.put(rtguid, csSet);
 
                 }
-                // This pair was already queued earlier in this execution, possibly for another
-                // target.
+                // This pair was already queued earlier for the current target.
                 if (csSet.contains(rcsguid)) {
                   // already inserted this row
                   continue;
