@@ -1,5 +1,6 @@
 package oracle.sysman.core.gccompliance.model.backend.parse;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -144,11 +145,12 @@ public class ExportHandler {
   
   private void combineWithCCSXmls(OutputStream out, Set<CCSInfo> ccsInfoSet, String prefix) {
     logger.entering("ExportHandler", "combineWithCCSXmls");
+    ZipOutputStream zout = null;
+    InputStream inputStream = null;
     try {
       generateCCSXmls(ccsInfoSet, prefix);
-      // The same handler reuses zipFileName and the list fields. A second call zips everything
-      // gathered by earlier calls as well.
-      ZipOutputStream zout = new ZipOutputStream(new FileOutputStream(zipFileName));
+      // The work directory is removed after this call, so a handler serves a single export call.
+      zout = new ZipOutputStream(new FileOutputStream(zipFileName));
       for (String fn: filesToZip) 
       {
         addFileToZip("", zout, fn);
@@ -164,7 +166,7 @@ public class ExportHandler {
       zout.close();
       // The zip must be closed before it is reread, or its central directory is missing from the
       // copy sent to out.
-      InputStream inputStream = new FileInputStream(zipFileName);
+      inputStream = new FileInputStream(zipFileName);
       if (inputStream != null) {
         byte[] b = new byte[2048];
         int i = inputStream.read(b);
@@ -180,14 +182,22 @@ public class ExportHandler {
       logger.severe("Error during combineWithCcsXml" + e.getClass().getName() + " " +
                     e.getMessage());
     }
+    finally {
+      closeQuietly(zout);
+      closeQuietly(inputStream);
+      if (tmpMainWorkDir != null)
+        deleteDir(tmpMainWorkDir);
+    }
     logger.exiting("ExportHandler", "combineWithCCSXmls");
   }
 
   private void combineWithCCSXmls(OutputStream out, Set<CCSInfo> ccsInfoSet) {
     logger.entering("ExportHandler", "combineWithCCSXmls");
+    ZipOutputStream zout = null;
+    InputStream inputStream = null;
     try {
       generateCCSXmls(ccsInfoSet);
-      ZipOutputStream zout = new ZipOutputStream(new FileOutputStream(zipFileName));
+      zout = new ZipOutputStream(new FileOutputStream(zipFileName));
       for (String fn: filesToZip) 
       {
         addFileToZip("", zout, fn);
@@ -200,7 +210,7 @@ public class ExportHandler {
       }
       zout.close();
 
-      InputStream inputStream = new FileInputStream(zipFileName);
+      inputStream = new FileInputStream(zipFileName);
       if (inputStream != null) {
         byte[] b = new byte[2048];
         int i = inputStream.read(b);
@@ -216,7 +226,33 @@ public class ExportHandler {
       logger.severe("Error during combineWithCcsXml" + e.getClass().getName() + " " +
                     e.getMessage());
     }
+    finally {
+      closeQuietly(zout);
+      closeQuietly(inputStream);
+      if (tmpMainWorkDir != null)
+        deleteDir(tmpMainWorkDir);
+    }
     logger.exiting("ExportHandler", "combineWithCCSXmls");
+  }
+
+  private void closeQuietly(Closeable c) {
+    if (c != null) {
+      try {
+        c.close();
+      } catch (IOException ioe) {
+        logger.info("Exception while closing stream " + ioe.getMessage());
+      }
+    }
+  }
+
+  private void deleteDir(File dir) {
+    File[] children = dir.listFiles();
+    if (children != null) {
+      for (File child : children) {
+        deleteDir(child);
+      }
+    }
+    dir.delete();
   }
 
   private Set<CCSInfo> generateCCXml(String name, String version, String siteID) {
@@ -245,8 +281,9 @@ public class ExportHandler {
 
   private Set<CCSInfo> generateFrameworkXml(RAW fguid) {
     Set<CCSInfo> ccsInfoSet = new HashSet<CCSInfo>();
+    FileOutputStream outFileStream = null;
     try {
-      FileOutputStream outFileStream = new FileOutputStream(new File(tmpFileName));
+      outFileStream = new FileOutputStream(new File(tmpFileName));
       CsgExport csgExporter = new CsgExport(false);
       csgExporter.doCsgExport(conn, fguid, false, outFileStream);
       outFileStream.close();
@@ -254,14 +291,17 @@ public class ExportHandler {
       ccsInfoSet = csgExporter.getCCSInfoSet();
     } catch (Exception e) {
       logger.severe("Error: " + e.getClass().getName() + " " + e.getMessage());
+    } finally {
+      closeQuietly(outFileStream);
     }
     return ccsInfoSet;
   }
 
   private Set<CCSInfo> generateStandardXml(RAW sguid) {
     Set<CCSInfo> ccsInfoSet = new HashSet<CCSInfo>();
+    FileOutputStream outFileStream = null;
     try {
-      FileOutputStream outFileStream = new FileOutputStream(new File(tmpFileName));
+      outFileStream = new FileOutputStream(new File(tmpFileName));
       CsExport csExporter = new CsExport(false);
       csExporter.doCsExport(conn, sguid, false, outFileStream);
       outFileStream.close();
@@ -269,14 +309,17 @@ public class ExportHandler {
       return csExporter.getCCSInfoSet();
     } catch (Exception e) {
       logger.severe("Error: " + e.getClass().getName() + " " + e.getMessage());
+    } finally {
+      closeQuietly(outFileStream);
     }
     return ccsInfoSet;
   }
 
   private Set<CCSInfo> generateStandardXml(RAW sguid, boolean allowStdExport, String prefix) {
     Set<CCSInfo> ccsInfoSet = new HashSet<CCSInfo>();
+    FileOutputStream outFileStream = null;
     try {
-      FileOutputStream outFileStream = new FileOutputStream(new File(tmpFileName));
+      outFileStream = new FileOutputStream(new File(tmpFileName));
       String username = EMExecutionContext.getExecutionContext().getEMUser();      
       CsExport csExporter = new CsExport(false, true, prefix);
       csExporter.doCsExport(conn, sguid, username, outFileStream,true);
@@ -285,14 +328,17 @@ public class ExportHandler {
       return csExporter.getCCSInfoSet();
     } catch (Exception e) {
       logger.severe("Error: " + e.getClass().getName() + " " + e.getMessage());
+    } finally {
+      closeQuietly(outFileStream);
     }
     return ccsInfoSet;
   }
   
   private Set<CCSInfo> generateRuleXml(Set<RAW> guidSet) {
     Set<CCSInfo> ccsInfoSet = new HashSet<CCSInfo>();
+    FileOutputStream outFileStream = null;
     try {
-      FileOutputStream outFileStream = new FileOutputStream(new File(tmpFileName));
+      outFileStream = new FileOutputStream(new File(tmpFileName));
       RuleExporter ruleExporter = new RuleExporter();
       ruleExporter.doExport(conn, outFileStream, guidSet);
       outFileStream.close();
@@ -300,14 +346,16 @@ public class ExportHandler {
       return ruleExporter.getCCSInfoSet();
     } catch (Exception e) {
       logger.severe("Error: " + e.getClass().getName() + " " + e.getMessage());
+    } finally {
+      closeQuietly(outFileStream);
     }
     return ccsInfoSet;
   }
 
   private void generateCCSXmls(Set<CCSInfo> ccsInfoSet, String prefix) throws SQLException 
   {
-    try {
-      for (CCSInfo ci : ccsInfoSet) {
+    for (CCSInfo ci : ccsInfoSet) {
+      try {
         // Files are named by snapshot type alone, so two CCSInfo entries with the same snapshot
         // type overwrite one file and add its name to ccsFilesToZip twice.
         String fileName = tmpCCSWorkDir.getPath() + File.separator + ci.getSnapshotType() + ".xml" ;
@@ -320,23 +368,23 @@ public class ExportHandler {
         }
         ccsFilesToZip.add(fileName);
       }
-    }
-    catch (Exception x) {
-      logger.severe("got exception " + x.getMessage());
+      catch (Exception x) {
+        logger.severe("got exception " + x.getMessage());
+      }
     }
   }
 
   private void generateCCSXmls(Set<CCSInfo> ccsInfoSet) throws SQLException 
   {
-    try {
-      for (CCSInfo ci : ccsInfoSet) {
+    for (CCSInfo ci : ccsInfoSet) {
+      try {
         String fileName = tmpCCSWorkDir.getPath() + File.separator + ci.getSnapshotType() + ".xml" ;
         Metadata.retrieveAndExportCCSMetadata((OracleConnection) conn, ci.getTargetType(), ci.getSnapshotType(), fileName);
         ccsFilesToZip.add(fileName);
       }
-    }
-    catch (Exception x) {
-      logger.severe("got exception " + x.getMessage());
+      catch (Exception x) {
+        logger.severe("got exception " + x.getMessage());
+      }
     }
   }
 
@@ -353,6 +401,7 @@ public class ExportHandler {
   {
     File inputFile = new File(fileName);
     FileInputStream fis = new FileInputStream(inputFile);
+    try {
     if (path.length() > 0) 
     {
     // The entry name is built with File.separator, so on Windows it contains a backslash rather
@@ -369,8 +418,10 @@ public class ExportHandler {
     {
       z.write(b, 0, cnt);
     }
+    } finally {
     if (fis != null)
       fis.close();
+    }
   }
   
   private void updateMetadata(String filename, String prefix)
@@ -386,8 +437,13 @@ public class ExportHandler {
         // parser does not support these features; keep its defaults
       }
       InputStream is = new FileInputStream(filename);    
-      DocumentBuilder db = dbf.newDocumentBuilder();
-      Document doc = db.parse(is);
+      Document doc;
+      try {
+        DocumentBuilder db = dbf.newDocumentBuilder();
+        doc = db.parse(is);
+      } finally {
+        is.close();
+      }
         
       NodeList mdNodeList = doc.getElementsByTagName("METADATA");
 
