@@ -47,14 +47,14 @@ public class NimbusJWEToken implements JwtToken {
     }
 
     /**
-     * Algorithm names are passed to Nimbus as they stand, so each enum name must match a JOSE
-     * identifier such as RSA_OAEP_256 or A128KW.
+     * Algorithm names are passed to Nimbus with underscores turned into hyphens, so each enum name
+     * must match a JOSE identifier such as RSA-OAEP-256 or A128KW.
      */
     NimbusJWEToken(String subject, Date expiration, String issuer, List<String> audiences, String keyId,
                    Algorithm keyEncryptionAlgorithm, Algorithm contentEncryptionAlgorithm, Key key) {
         try {
-            JWEHeader header = new JWEHeader.Builder(new JWEAlgorithm(keyEncryptionAlgorithm.name()),
-                    EncryptionMethod.parse(contentEncryptionAlgorithm.name()))
+            JWEHeader header = new JWEHeader.Builder(new JWEAlgorithm(keyEncryptionAlgorithm.name().replace('_', '-')),
+                    EncryptionMethod.parse(contentEncryptionAlgorithm.name().replace('_', '-')))
                     .keyID(keyId).build();
 
             JWTClaimsSet payload = new JWTClaimsSet.Builder()
@@ -72,8 +72,9 @@ public class NimbusJWEToken implements JwtToken {
 
             //Perform the encryption
             jweObject.encrypt(jweEncrypter);
-            // Encryption must finish before serialize, which needs an encrypted object.
-            state = State.ENCRYPTED;
+            // Encryption must finish before serialize, which needs an encrypted object. The claims
+            // of a token built here are known, so the claim getters accept it.
+            state = State.DECRYPTED;
             this.raw = jweObject.serialize();
         } catch (JOSEException ex) {
             logger.error("Error in processing token ", ex);

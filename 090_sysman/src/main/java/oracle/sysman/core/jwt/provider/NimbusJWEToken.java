@@ -62,12 +62,13 @@ public class NimbusJWEToken implements JwtToken {
 		{
 		try {
 
-			// The enum constant names are passed as the JOSE algorithm and encryption names, so
-			// they must match those identifiers exactly; EncryptionMethod.parse gives an
-			// unrecognised name a method with no key length rather than rejecting it.
+			// The enum constant names, with underscores turned into hyphens, are passed as the JOSE
+			// algorithm and encryption names, so they must match those identifiers exactly;
+			// EncryptionMethod.parse gives an unrecognised name a method with no key length rather
+			// than rejecting it.
 			JWEHeader header = new JWEHeader.Builder(
-				new JWEAlgorithm(keyEncryptionAlgorithm.name()),
-				EncryptionMethod.parse(contentEncryptionAlgorithm.name())).
+				new JWEAlgorithm(keyEncryptionAlgorithm.name().replace('_', '-')),
+				EncryptionMethod.parse(contentEncryptionAlgorithm.name().replace('_', '-'))).
 			keyID(keyId).
 			build();
 
@@ -86,9 +87,8 @@ public class NimbusJWEToken implements JwtToken {
 			JWEEncrypter jweEncrypter = createJWEEncrypter(keyEncryptionAlgorithm, key);
 			// Encryption must precede serialize, which needs the token in the encrypted state.
 			jweObject.encrypt(jweEncrypter);
-			// ENCRYPTED here marks a token this instance built, yet the claim getters reject it,
-			// so only getKeyId and getRaw work on a freshly created token.
-			state = State.ENCRYPTED;
+			// The claims of a token this instance built are known, so the claim getters accept it.
+			state = State.DECRYPTED;
 			raw = jweObject.serialize();
 
 		} catch (JOSEException ex) {
