@@ -1150,11 +1150,12 @@ public class ARUTableSql
     {
       stmt = repConn.prepareStatement(sql);
       stmt.setString(i++, emName);
-      // The bit length is bound only when it is non-null, so parameter positions shift: with a bit
-      // length the id goes to position 3 (platform update), without it to position 2 (product
-      // update). Passing a bit length with the product SQL, or null with the platform SQL, leaves
-      // the parameter count mismatched with the statement.
-      if (emBitLength != null)
+      // The bit length is bound when it is non-null or the statement is the platform update (a null
+      // bit length is then bound as SQL NULL), so parameter positions shift: with a bit length the
+      // id goes to position 3 (platform update), without it to position 2 (product update).
+      // Passing a bit length with the product SQL leaves the parameter count mismatched with the
+      // statement.
+      if (emBitLength != null || S_UPDATE_ARU_PLATFORMS.equals(sql))
         stmt.setString(i++, emBitLength);
       // i is 2 or 3 here depending on whether a bit length was bound; the id is always the last
       // placeholder in both update statements.
