@@ -570,6 +570,7 @@ public class UpdateARUTables implements CommandExecutor
 	            		  SAXParser saxParser = factory.newSAXParser(); 
 	            		  
 	            		  String cause2 = null;
+	            		  tableList = new ArrayList();
 	            		  
 	            		  switch (displayFile) {
 	            		  	case "aru_languages.xml":
@@ -665,6 +666,11 @@ public class UpdateARUTables implements CommandExecutor
 								// The statement is closed whether the inserts succeeded or threw.
 								// It is null when no insert was prepared.
 								JDBCUtil.close(stmt);
+								try {
+									inputStream.close();
+								} catch (IOException e) {
+									s_log.fine("Input stream could not be closed: " + e.getMessage());
+								}
 			      		  }
 	            	  
             } else {
