@@ -625,11 +625,12 @@ public class GeneralRegionView
            */
           if (isMultiExalogic)
           {
-            // In this branch all members share one row labelled with EXALOGIC_CLOUD. In the other
+            // In this branch all members share one row labelled by the shared member type. In the other
             // branch each member gets its own navigable row.
             if (tgtList != null && tgtList.size() > 0)
             {
-              addObjectEntry(mems, m_bundle.getString("EXALOGIC_CLOUD"));
+              addObjectEntry(mems, m_bundle.getString((EXALOGIC_SYSTEM_TARGET_TYPE.equals(exalogicKey.getTargetType())) ?
+                                                      "EXALOGIC_CLOUD" : "OPCM_MACHINE"));
             }
           }
           else
