@@ -421,12 +421,6 @@ public class LogMessagesViewBean
 			return;
 		}
 		
-		//If there are no added search fields, disable the Clear button
-		if (addedSearchFields.size() < 1)
-		{
-			pageModel.setClearButtonDisabled (true);
-		}
-	
 		//remove one field from the addedSearchField list
 		ListIterator<AddedSearchField> lit = addedSearchFields.listIterator();
 	    while(lit.hasNext ())
@@ -440,6 +434,12 @@ public class LogMessagesViewBean
 	    		break;
 	    	}
 	    }
+
+		//If there are no added search fields, disable the Clear button
+		if (addedSearchFields.size() < 1)
+		{
+			pageModel.setClearButtonDisabled (true);
+		}
 	    
 		//enable Add button because one field has been removed from the Added Fields list
 		pageModel.setIsAddFieldsButtonEnabled (true);
@@ -1827,12 +1827,12 @@ public class LogMessagesViewBean
 			}
 	        
 	        catch (Exception e)
-	        { e.printStackTrace();
+	        { s_log.error (e, e);
+	          return;
 	        }
 	        
 	        Object thisFav = null;
-	        // If the export above failed, criteriaCLOB keeps its previous value, and that value is
-	        // what is saved.
+	        // criteriaCLOB holds the text just exported, and that text is what is saved.
 	        thisFav = favUtil.generateCurrentFavorite (criteriaCLOB, pageModel.getTargetName (), pageModel.getTargetType ());
 	        		
 			//Save the favorite object, then handle the success or failure message
@@ -2006,6 +2006,10 @@ public class LogMessagesViewBean
     
     		LogMgmtFavoriteUtilsReflect favUtil = new LogMgmtFavoriteUtilsReflect();
 	
+	        if (criteriaCLOB == null)
+	        {
+	        	return null;
+	        }
 	        // getBytes uses the platform default charset, so the import side must decode with that
 	        // same charset.
 	        InputStream ins = new ByteArrayInputStream (criteriaCLOB.getBytes());
@@ -2014,7 +2018,7 @@ public class LogMessagesViewBean
 	        ArrayList<oracle.sysman.emSDK.logmgmt.TargetInstance> targetList = new ArrayList<oracle.sysman.emSDK.logmgmt.TargetInstance>();
 	        
 	        try { uiSC = favUtil.importSaveSearchObject (ins, selectedTargetsList, targetList); }
-	        catch (Exception e) { e.printStackTrace (System.err);}
+	        catch (Exception e) { s_log.error (e, e); return null; }
 	        
 	        favUtil.constructSavedSearchName (uiSC);
 	        setCriteria (favUtil.getSavedSearchName());
@@ -2120,7 +2124,7 @@ public class LogMessagesViewBean
         LogMgmtFavoriteUtilsReflect favUtil = new LogMgmtFavoriteUtilsReflect();
         ArrayList<oracle.sysman.emSDK.logmgmt.TargetInstance> targetList = new ArrayList<oracle.sysman.emSDK.logmgmt.TargetInstance>();
         try { uiSC = favUtil.importSaveSearchObject (ins, selectedTargetsList, targetList); }
-        catch (Exception e) { e.printStackTrace (System.err);}
+        catch (Exception e) { s_log.error (e, e); uiSC = null; }
         
         
         // we got a non-null value for savedsearch, so we will conduct this search
@@ -2135,7 +2139,7 @@ public class LogMessagesViewBean
         if (!selectedTargetsList.isEmpty())
         model.setSelectedTargets (selectedTargetsList);
 
-        pageModel.setUiSearchCriteria(uiSC);
+        if (uiSC != null) pageModel.setUiSearchCriteria(uiSC);
         pageModel.updateUIsearchcriteria();        	
         pageModel.setIsFavoriteMenuItem(false);
         
