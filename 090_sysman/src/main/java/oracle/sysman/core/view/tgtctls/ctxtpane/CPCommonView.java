@@ -352,6 +352,8 @@ public abstract class CPCommonView extends EMObject
     		// The first root's parent, when present, is used so the count covers the whole
     		// hierarchy and not just one root.
     		List<? extends Node> roots = (List<? extends Node>)model.getWrappedData();
+    		if(roots.isEmpty())
+    			return false;
     		Node root = roots.get(0);
     		if(root.getParent() != null)
     			root = root.getParent();
@@ -502,8 +504,8 @@ public abstract class CPCommonView extends EMObject
             {
                 // The row key is left at null after collapsing, so the model's cursor points at
                 // the top level.
-                disclosedRowKeys.removeAll();
                 model.setRowKey(null);
+                disclosedRowKeys.removeAll();
                 storeTreeState();
                 pprComponent();
             }
@@ -574,6 +576,7 @@ public abstract class CPCommonView extends EMObject
                                 prevRowKeys.add(prevRowKey);
                             }
 
+                            storeTreeState(prevRowKeys);
                             pprComponent();
                         }
                     }
@@ -684,12 +687,10 @@ public abstract class CPCommonView extends EMObject
                                             .extractTargetType(rootKey);
                                     if (!params.containsKey("target")
                                             && (rootName != null))
-                                        ;
-                                    params.put("target", rootName);
+                                        params.put("target", rootName);
                                     if (!params.containsKey("type")
                                             && (rootType != null))
-                                        ;
-                                    params.put("type", rootType);
+                                        params.put("type", rootType);
                                 }
 
                                 if (!params.containsKey("datakey"))
@@ -935,7 +936,7 @@ public abstract class CPCommonView extends EMObject
             		if (data instanceof List)
             		{
             		    List list = (List) data;
-            		    Object item = list.get(0);
+            		    Object item = list.isEmpty() ? null : list.get(0);
             		    if (item != null)
             		    {
                     		if (item instanceof HNode)
