@@ -1249,6 +1249,7 @@ public class ResyncState implements CommandExecutor, EMWork
                   s_log.warning("Agent " + m_targetName + " is still blocked: Force Unblock: " + m_isUnblock + ", Error: "  + isError);
               }
           } catch (SQLException se) {
+              isError = true;
               s_log.severe("SQLException while unblocking of agent for agent " + m_targetName + " : " + se.getMessage());
               errMsg = MessageFormat.format(rb.getString("UNBLOCK_AGENT_ERR"), se.getMessage());
               appendMsg(m_commMgr, errMsg);
@@ -1354,10 +1355,10 @@ public class ResyncState implements CommandExecutor, EMWork
         EMPlugin  emPlugin = new EMPlugin(new EMPluginId(pluginId), new EMPluginVersion(pluginVersion),
                                             new EMPluginRevision(revVersion));
         EMPluginContentType pluginTypeObj = null;
-        if (pluginType.equalsIgnoreCase("AGENT")) {
+        if ("AGENT".equalsIgnoreCase(pluginType)) {
             pluginTypeObj = EMPluginContentType.AGENT;
         }
-        else if (pluginType.equalsIgnoreCase("DISCOVERY")) {
+        else if ("DISCOVERY".equalsIgnoreCase(pluginType)) {
             pluginTypeObj = EMPluginContentType.DISCOVERY;
         }
         // pluginTypeObj stays null for any type other than AGENT or DISCOVERY, and that null is
@@ -1511,10 +1512,10 @@ public class ResyncState implements CommandExecutor, EMWork
            revVersion = "0";
      s_log.info("removing plugin id: " + pluginId + ", version: " + pluginVersion + ", type: " + pluginType + ", reversion: " + revVersion);
      EMPluginContentType pluginTypeObj = null;
-     if (pluginType.equalsIgnoreCase("AGENT")) {
+     if ("AGENT".equalsIgnoreCase(pluginType)) {
        pluginTypeObj = EMPluginContentType.AGENT;
      }
-     else if (pluginType.equalsIgnoreCase("DISCOVERY")) {
+     else if ("DISCOVERY".equalsIgnoreCase(pluginType)) {
        pluginTypeObj = EMPluginContentType.DISCOVERY;
      }
      PluginDeploymentInfo pluginInfo = new PluginDeploymentInfo(pluginId, pluginVersion, pluginTypeObj, EMPluginDeploymentAction.DECONFIG,revVersion);
@@ -1953,7 +1954,7 @@ public class ResyncState implements CommandExecutor, EMWork
       PreparedStatement stmt = null;
       try {
 	  // The pool name may be null when the agent belongs to no pool; it is passed on unchanged.
-	  // Errors are only logged.
+	  // Errors are logged and rethrown.
 	  String query = "BEGIN MGMT_ADMIN_DATA.UNBLOCK_AGENT(MGMT_TARGET.GET_TARGET_GUID(?," +
 	                  "MGMT_GLOBAL.G_AGENT_TARGET_TYPE), ?); END;";
 	  stmt = conn.prepareStatement(query);
@@ -1962,6 +1963,7 @@ public class ResyncState implements CommandExecutor, EMWork
 	  stmt.execute();
       }catch(SQLException e){
 	  s_log.severe("SQLException during unblock of agent: " + e.getMessage());
+	  throw e;
       }finally {
 	  JDBCUtil.close(stmt);
       }
@@ -2062,7 +2064,7 @@ public class ResyncState implements CommandExecutor, EMWork
           else
           timeMilli = System.currentTimeMillis();
       }
-           catch(SQLException sqEx)
+           catch(Exception sqEx)
     {
       // Fall back to the current system time
        timeMilli = System.currentTimeMillis();
