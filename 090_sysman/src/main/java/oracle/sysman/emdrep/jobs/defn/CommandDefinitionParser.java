@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
 
 import oracle.sysman.emSDK.core.extensibility.metadata.EMSDKLevel;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
@@ -86,7 +87,12 @@ public class CommandDefinitionParser
 
 		parser.setXMLSchema(getXMLSchema());
 		parser.showWarnings(true);
-		parser.parse(new FileReader(m_xmlFile));
+		FileReader reader = new FileReader(m_xmlFile);
+		try {
+			parser.parse(reader);
+		} finally {
+			reader.close();
+		}
 		Document doc = parser.getDocument();
 		NodeList nodes = doc.getChildNodes();
 		// Only a top-level "commands" element is read; other top-level nodes are ignored.
@@ -245,9 +251,9 @@ public class CommandDefinitionParser
 	private String setString(String command, String value) {
 		// null values are passed as SQL NULL
 		value = value == null ? "NULL": SQLEscape.escapeStrLiteral(value);
-		// replaceFirst fills the next "?" only. The value is used as a regex replacement, so a "$"
-		// or "\" in the escaped literal is interpreted by the regex engine.
-		return command.replaceFirst("[?]", value);
+		// replaceFirst fills the next unfilled "?" placeholder only. The value is quoted, so a "$"
+		// or "\" in the escaped literal is inserted as is.
+		return command.replaceFirst("[?](?=(,[?])*\\);\\n\\z)", Matcher.quoteReplacement(value));
 	}
 	
 	private int getCommandType(String commandType) {
