@@ -171,9 +171,11 @@ public class JobTypesListProvider implements SubtypesListProvider {
 			result = (OracleResultSet) stmt.executeQuery();
 			
 			LinkedHashMap<String, String> jobTypeLabelList = getJobTypeLabelsFromResultSet(result, pLocale);
-			// When the query returns no row for the subtype, the label becomes null rather than
-			// the subtype name.
-			jobTypeLabel = jobTypeLabelList.get(pSubtype);
+			// When the query returns no row for the subtype, the label stays the subtype name.
+			if (jobTypeLabelList.get(pSubtype) != null)
+			{
+				jobTypeLabel = jobTypeLabelList.get(pSubtype);
+			}
 		}
 		catch (SQLException e)
 		{
