@@ -332,7 +332,10 @@ public abstract class AbstractGenericRestCommand extends AbstractJobCommand
         }
         finally
         {
-          largeParam.free();
+          if (largeParam != null)
+          {
+            largeParam.free();
+          }
         }       
       }
 
@@ -645,7 +648,7 @@ public abstract class AbstractGenericRestCommand extends AbstractJobCommand
       // The search continues in the text after the first marker, so the first marker is not found
       // again.
       int endIndex = extractedResponse.indexOf("$$$--*$$");
-      extractedResponse = extractedResponse.substring(0, endIndex);
+      extractedResponse = (endIndex >= 0) ? extractedResponse.substring(0, endIndex) : "";
     }
     return extractedResponse;
   }
