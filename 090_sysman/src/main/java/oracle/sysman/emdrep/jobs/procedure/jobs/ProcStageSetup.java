@@ -675,6 +675,8 @@ public class ProcStageSetup extends AbstractProcCommand
 				    			// characters does not fit. If no large parameter exists, the slot
 				    			// keeps its null or flag value.
 				    			m_propValues[i] = propVal.getSubString(1, (int)propVal.length());
+				    			closeClob(manager, propVal);
+				    			propVal = null;
 				    		}
 					    }
 						catch (SQLException sqle)
@@ -707,8 +709,8 @@ public class ProcStageSetup extends AbstractProcCommand
 		}
 		finally
 		{
-			// Only the last fetched CLOB is still referenced here. Each earlier one is replaced on
-			// the next loop pass without being freed.
+			// Only a CLOB whose read did not complete is still referenced here. Each one that was
+			// read is freed inside the loop.
 			if (propVal != null)
 			{
 				try
@@ -723,6 +725,19 @@ public class ProcStageSetup extends AbstractProcCommand
 			}
 		}
 		return;
+	}
+	
+	private static void closeClob(CommandManager manager, CLOB clob)
+	{
+		try
+		{
+			clob.free();
+			clob.close();
+		}
+		catch (SQLException sqle)
+		{
+			manager.getSupportLogger().info("Error while closing clob object", new Object[]{sqle.getMessage()});
+		}
 	}
 	
 	private static String decodePropertyValue(String value) 
