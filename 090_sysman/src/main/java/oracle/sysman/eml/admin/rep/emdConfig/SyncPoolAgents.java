@@ -401,6 +401,7 @@ public class SyncPoolAgents implements CommandExecutor, EMWork {
 		String emdUrl = null;
 		String agtGuid = null;
 		String agtName = null;
+		isError = false;
 
 		try {
 			String[] emdInfo = getEmdInfo(agentName, "oracle_emd", conn);
@@ -525,8 +526,8 @@ public class SyncPoolAgents implements CommandExecutor, EMWork {
 			}
 		}
 
-		// isError is an instance field that is never reset between agents. Once any agent has
-		// failed, every later agent in the same run also reports ERROR.
+		// isError is an instance field that is reset at the start of each agent, so it reflects
+		// only the errors of this agent.
 		if (isError) {
 			return ERROR;		// if there has been an error, report that
 		} else {
@@ -600,13 +601,13 @@ public class SyncPoolAgents implements CommandExecutor, EMWork {
 			AgentPluginDeploy apd = new AgentPluginDeploy(
 					emdUrl, deployInfoLst, Integer.toString(depId),
 					true);
-			// A false result is only logged. It does not raise an error or set isError, so the
-			// agent can still report SUCCESS.
+			// A false result is logged and reported as an error, so the agent reports ERROR.
 			boolean deployed = apd.deployPlugin(conn);
 			if (deployed == true) {
 				s_log.info("deployment of plugins succeeded");
 			} else {
 				s_log.severe("deployment of plugins failed");
+				appendErr(conn, m_commMgr, "deployment of plugins failed");
 			}
 
 		} catch (AgentPluginDeployException apde) {
@@ -643,13 +644,14 @@ public class SyncPoolAgents implements CommandExecutor, EMWork {
 			poolSyncStatus.addDiagInfo("GetAgentInfoFromRepository", 
 					"Caught " + exceptionName + " when getting agent info from repository. " + se.getMessage(), AgentUpdateStatus.getStackTrace(se));
 			s_log.severe(exceptionName + " in getEmdInfo for agent " + m_targetName + " : " + se.toString());
+			throw (se instanceof SQLException) ? (SQLException) se : new SQLException(se);
 		} finally {
 			JDBCUtil.close(rs);
 			JDBCUtil.close(stmt);
 		}
 
 
-		// When no row matches, or the query fails, all three entries come back null instead of an
+		// When no row matches, all three entries come back null instead of an
 		// exception being thrown. Callers then pass the null GUID on to the repository calls.
 		return new String[] { emdUrl, tgtGuid, agtName };
 	}
@@ -699,8 +701,10 @@ public class SyncPoolAgents implements CommandExecutor, EMWork {
 			
 			// get a list of the latest plugins in the pool
 			List<PluginObj> latestPlugins = getPoolLatestPlugins(poolGuid, conn);
+			if (latestPlugins == null) latestPlugins = new ArrayList<PluginObj>();
 			// get a list of the latest metric extensions
 			List<MEObj> latestMEs = getPoolLatestMEs(poolGuid, conn);
+			if (latestMEs == null) latestMEs = new ArrayList<MEObj>();
 			
 			List<String> updtAgents = null;
 			// When an agent name is given, only that agent is synced, without checking that it
@@ -710,6 +714,7 @@ public class SyncPoolAgents implements CommandExecutor, EMWork {
 			} else {
 				updtAgents = getPoolAgents(poolGuid, conn); // all agents in pool
 			}
+			if (updtAgents == null) updtAgents = new ArrayList<String>();
 			
 			String[] agtInfo;
 			String agentName;
@@ -725,7 +730,9 @@ public class SyncPoolAgents implements CommandExecutor, EMWork {
 				
 				// get agent's current plugins and metric extensions
 				List<PluginObj> agentPlugins = getAgentPlugins(agentGuid, conn);
+				if (agentPlugins == null) agentPlugins = new ArrayList<PluginObj>();
 				List<MEObj> agentMEs = getAgentMEs(agentGuid, conn);
+				if (agentMEs == null) agentMEs = new ArrayList<MEObj>();
 				
 				// compute which plugins and MEs need to be synced
 				List<PluginObj> syncPlugins = computeSyncPlugins(latestPlugins, agentPlugins);
