@@ -346,7 +346,7 @@ public class MultiTgtConfigCollCommand implements CommandExecutor,
 		}else {
 			return " SELECT 1 FROM DUAL WHERE EXISTS ("+
 	                "SELECT 1 FROM MGMT_ECM_GEN_SNAPSHOT "+
-			         " WHERE SNAPSHOT_TYPE <> orcl_tp_config "+ 
+			         " WHERE SNAPSHOT_TYPE <> 'orcl_tp_config' "+ 
 			         "AND TARGET_NAME = ? "+ 
 			         " AND TARGET_TYPE = ? "+ 
 			         " AND IS_CURRENT = 'Y'"+ 
