@@ -2,6 +2,7 @@ package oracle.sysman.eml.health.data;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.Writer;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -918,10 +919,17 @@ public class AddEmrepTargetInAgent implements CommandExecutor
 						
 					    String keyStoreFile = (String) omrConfig.getKeyStore().get();
 					    FileInputStream fis	= new FileInputStream(keyStoreFile);
+					    try
+					    {
 					    // The keystore password is passed both as the store password and as the
 					    // key password.
 					    KeyCreds keyCreds	= new KeyCreds("<system>", "KeyCreds", fis, ((String) omrConfig.getKeyStorePassword().get()).toCharArray(), ((String) omrConfig.getKeyStorePassword().get()).toCharArray() , null);
 						credsMap.put(KEY_CREDS_SET_NAME, keyCreds);
+					    }
+					    finally
+					    {
+					    	closeStream(fis);
+					    }
 						sslWalletFound				= true;
 					}
 					println("omrConfig.getTrustStore()!=null "  + (omrConfig.getTrustStore()!=null));
@@ -936,8 +944,15 @@ public class AddEmrepTargetInAgent implements CommandExecutor
 						
 						String trustStoreFile = omrConfig.getTrustStore();
 						FileInputStream fis	= new FileInputStream(trustStoreFile);
-						TrustCreds trustCreds		= new TrustCreds("<system>", "TrustCreds", fis, ((String) omrConfig.getTrustStorePassword().get()).toCharArray());
-						credsMap.put(TRUST_CREDS_SET_NAME, trustCreds);
+						try
+						{
+							TrustCreds trustCreds		= new TrustCreds("<system>", "TrustCreds", fis, ((String) omrConfig.getTrustStorePassword().get()).toCharArray());
+							credsMap.put(TRUST_CREDS_SET_NAME, trustCreds);
+						}
+						finally
+						{
+							closeStream(fis);
+						}
 						sslWalletFound		= true;
 					}
 				}
@@ -951,6 +966,18 @@ public class AddEmrepTargetInAgent implements CommandExecutor
 					walletLocation = walletPathObj.toString();
 				}
 				println("walletLocation=" + walletLocation);
+			}
+		}
+
+		private static void closeStream(FileInputStream fis)
+		{
+			try
+			{
+				fis.close();
+			}
+			catch (IOException e)
+			{
+				m_log.log(Level.SEVERE, "Could not close store file", e);
 			}
 		}
 
