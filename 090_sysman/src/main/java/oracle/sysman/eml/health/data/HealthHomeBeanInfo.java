@@ -816,6 +816,20 @@ public class HealthHomeBeanInfo extends SystemHealthBeanBase implements
 
       if (oldSortValue != null && oldSortValue.length() > 0)
         ascending = Boolean.parseBoolean(oldSortValue);
+
+      if (oldSortIndexHC != null && oldSortIndexHC.length() > 0)
+      {
+        try
+        {
+          sortIndexHC = Integer.parseInt(oldSortIndexHC);
+        }
+        catch (NumberFormatException e)
+        {
+          sortIndexHC = DEFAULT_SORT_INDEX_HC;
+        }
+        if (sortIndexHC < 0 || sortIndexHC > 4)
+          sortIndexHC = DEFAULT_SORT_INDEX_HC;
+      }
     }
 
     if (refresh)
@@ -1967,7 +1981,7 @@ public class HealthHomeBeanInfo extends SystemHealthBeanBase implements
     
     else
     {
-      endIndex = blockSize;
+      endIndex = listMaxSize > blockSize ? blockSize : listMaxSize;
     }
 
     int prevStartIndex = 0;
@@ -2067,7 +2081,7 @@ public class HealthHomeBeanInfo extends SystemHealthBeanBase implements
     
     healthChecksArr = sortArray(healthChecksArr, sortArrayIndexHC, ascendingHC);
 
-    int rowIndex = (startIndexHC == 0) ? 0 : (startIndexHC - 1);
+    int rowIndex = (startIndexHC <= 0) ? 0 : (startIndexHC - 1);
     for(int g = rowIndex; g < endIndexHC; g++)
     {
       MapDataObject hc_row_data = new MapDataObject();
@@ -2168,13 +2182,14 @@ public class HealthHomeBeanInfo extends SystemHealthBeanBase implements
       e.printStackTrace();
     }
     
-    // A null server name is replaced with the not-available text. Because of that, the admin URL
-    // below is always computed, even for the placeholder name.
+    // A null server name is replaced with the not-available text. The admin URL below is
+    // computed only when a server name was found.
+    boolean weblogicServerFound = (weblogicServerName != null);
     if (weblogicServerName == null)
       weblogicServerName = rb.getString("DATA_NOT_AVAILABLE");
     
     request.setAttribute("weblogicAdminServer_Name", weblogicServerName);
-    if(weblogicServerName != null)
+    if(weblogicServerFound)
     {
       request.setAttribute("weblogicAdminServer_URL", 
           getWeblogicAdminServerUrl(weblogicServerName, context, request));       

@@ -756,7 +756,7 @@ public class HealthRelatedAlerts extends SystemHealthBeanBase implements Constan
 		}
 		else
 		{
-			counterEnd = blockSize;
+			counterEnd = listMaxSize > blockSize ? blockSize : listMaxSize;
 		}
 
 		int prevStartIndex = 0;
