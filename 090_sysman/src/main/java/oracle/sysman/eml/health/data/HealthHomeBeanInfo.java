@@ -2001,7 +2001,11 @@ public class HealthHomeBeanInfo extends SystemHealthBeanBase implements
     {
       endIndex = alertArray.length;
       
-      counterStart = prevStartIndex - 1;
+      // A start past the last row shows the first page instead.
+      if (prevStartIndex > alertArray.length)
+        counterStart = 0;
+      else
+        counterStart = prevStartIndex - 1;
       if (alertArray.length >= counterStart + 25)
       {
         endIndex = counterStart + 25;

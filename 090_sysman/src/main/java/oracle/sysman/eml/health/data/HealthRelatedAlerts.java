@@ -775,7 +775,11 @@ public class HealthRelatedAlerts extends SystemHealthBeanBase implements Constan
 		{
 			counterEnd = relAlertArray.length;
 
-			counterStart = prevStartIndex - 1;
+			// A start past the last row shows the first page instead.
+			if (prevStartIndex > relAlertArray.length)
+				counterStart = 0;
+			else
+				counterStart = prevStartIndex - 1;
 			if ((relAlertArray.length) >= (counterStart + blockSize))
 				counterEnd = counterStart + blockSize;
 			else
