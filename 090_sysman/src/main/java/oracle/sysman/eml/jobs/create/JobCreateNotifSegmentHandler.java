@@ -46,12 +46,10 @@ public class JobCreateNotifSegmentHandler extends PageSegmentHandler
 
     JobCreateNotifSegment jobCreateNotifSegmentBean = (JobCreateNotifSegment) pageSegmentContext.getPageSegmentBean();
     FlagsBean flagsBean = jobCreateNotifSegmentBean.getFlagsBean();
-    // In access page mode 1 notification settings cannot be changed
-    if ((flagsBean != null) && (DisplayFlags.getDisplayFlags(flagsBean).getAccessPageMode() == 1))
+    // Without a flags bean or in access page mode 1 notification settings cannot be changed
+    if ((flagsBean == null) || (DisplayFlags.getDisplayFlags(flagsBean).getAccessPageMode() == 1))
       return;
 
-    // isNotificationModifiable dereferences flagsBean, so a null flags bean reaching this point
-    // throws rather than skipping.
     if (this.isNotificationModifiable(flagsBean))
     {
       JobCreateNotifBean jnb = jobCreateNotifSegmentBean.getJobCreateNotifBean();
@@ -235,17 +233,16 @@ public class JobCreateNotifSegmentHandler extends PageSegmentHandler
     setOptionAttrToContext(pageSegmentContext, jnb);
     setNotifyEveryTaskAttrToContext(pageSegmentContext, jnb);
     FlagsBean flagsBean = jobCreateNotifSegmentBean.getFlagsBean();
-    // Notifications are disabled for access page mode 1 or for a non-owner; both cases also make
-    // updateForm ignore submits.
-    if ((flagsBean != null && DisplayFlags.getDisplayFlags(flagsBean).getAccessPageMode() == 1)
+    // Notifications are disabled without a flags bean, for access page mode 1 or for a non-owner;
+    // all three cases also make updateForm ignore submits.
+    if ((flagsBean == null || DisplayFlags.getDisplayFlags(flagsBean).getAccessPageMode() == 1)
         || !this.isNotificationModifiable(flagsBean))
     {
       pageSegmentContext.setAttribute("notifDisabled", Boolean.TRUE);
     }
     
-    // flagsBean is dereferenced here without a null check, so this line requires a non-null flags
-    // bean.
-    pageSegmentContext.setAttribute("displayNotifyEveryTaskCheckbox", flagsBean.isMultiTaskJob());
+    // Without a flags bean the notify-every-task checkbox is not displayed.
+    pageSegmentContext.setAttribute("displayNotifyEveryTaskCheckbox", flagsBean != null && flagsBean.isMultiTaskJob());
 
     NLSUtil.getBundle(JobsResource.class.getName(), request);
 
