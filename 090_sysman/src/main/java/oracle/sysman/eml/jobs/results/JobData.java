@@ -930,7 +930,7 @@ public class JobData implements JobConstants
     boolean isFirstPage = offset <= 1;
     // Next/Last links appear only when more text follows this block. With offset 1, chunk 50000
     // and a length of 120000, 1 + 50000 < 120000 holds and the links are shown.
-    boolean showNextLinks = ((!isLastPage) && (offset + chunkSize < output.getOutputLength()));
+    boolean showNextLinks = ((!isLastPage) && (offset + chunkSize <= output.getOutputLength()));
     
     data.put(PRE_SHOW + str + "Offset", !isFirstPage);
     data.put(PRE_SHOW + "Prev" + str + PAGE_LINK, !isFirstPage);
@@ -1026,12 +1026,12 @@ public class JobData implements JobConstants
     bundle = NLSUtil.getBundle(CommonResourceBundle.class.getName(),
                                BajaRenderingContext.getBajaContext(rc).getServletRequest());
 
+    //need to set this information to the request scope, so that the doActive event could pick.
+    setCorrectiveAction(rc);
+
     Object [] args = { LoginUtil.getUserName(rc),
                        getJobHeader(rc, namespaceURI, name)
                      };
-
-    //need to set this information to the request scope, so that the doActive event could pick.
-    setCorrectiveAction(rc);
 
     String title = bundle.getString("TITLE_WITH_USER");
     title = MessageFormat.format(title, args);
