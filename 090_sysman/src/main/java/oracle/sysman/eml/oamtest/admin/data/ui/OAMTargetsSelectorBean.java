@@ -104,10 +104,13 @@ public class OAMTargetsSelectorBean extends PageViewBean
 	public static String finishButton  = null;
 	
 	public static String continueButton = null;
+
+	/** Continue button state of this bean instance. */
+	private String m_continueButton = null;
 	
 	public static String m_targetName = "";
 	
-	private static ResourceBundle	m_resourceBundle				= null;
+	private ResourceBundle	m_resourceBundle				= null;
 	
 	/**
 	 * Lists the WebGate instance names of one OAM cluster target. The first half of the MINUS
@@ -128,7 +131,7 @@ public class OAMTargetsSelectorBean extends PageViewBean
 	 * Fetches host and port of the first primary and first secondary server of one WebGate
 	 * instance. Parameter 1 is the target GUID as hex, and parameters 2 to 5 are the same instance
 	 * name, spliced into each pattern with ||. Because the name goes into a regular expression,
-	 * regex characters in it are matched as regex, not as plain text.
+	 * regex characters in it are escaped before binding so they match as plain text.
 	 */
 	private static String WEBGATE_DETAILS = "select  value, container from mgmt$ccs_data where cm_target_guid= hextoraw(?) and attr = 'text_value' and \n" +
 											"               (   REGEXP_LIKE(container, 'Configuration/Setting\\[NGAMConfiguration\\]/Setting\\[DeployedComponent\\]/Setting\\[Agent\\]/Setting\\[WebGate\\]/Setting\\[Instance\\]/Setting\\[' || ? || '\\]/Setting\\[PrimaryServerList\\]/Setting\\[0\\]/Setting\\[host\\]', 'i')\n" +
@@ -184,6 +187,7 @@ public class OAMTargetsSelectorBean extends PageViewBean
 			OAMTargetsSelectorBean bean =
 					GetOAMTargetsPageHandler.getViewBeanInCache(request);
 			m_tableData = bean.getTableData();
+			m_continueButton = bean.getContinueButton();
 		}
 		prepareTableData(m_tableData, TABLE_NAV_BLOCK_SIZE);
 	}
@@ -201,8 +205,8 @@ public class OAMTargetsSelectorBean extends PageViewBean
 	  private void prepareInit(HttpServletRequest request, String tableSelect)
 	  {
 		  
-		  // The bundle is stored in a static field and is later read by getData for the no-target
-		  // message. The last request's locale therefore applies to all instances.
+		  // The bundle is stored in an instance field and is later read by getData for the no-target
+		  // message, so each bean uses its own request's locale.
 		  ResourceBundle rb = ResourceBundle.getBundle(OAMTestMsg.class.getName(),
 		  							 NLSUtil.getClientLocale(request));
 		  m_resourceBundle	=	rb;
@@ -288,17 +292,16 @@ public class OAMTargetsSelectorBean extends PageViewBean
 	     	  rs  =  stmt.executeQuery();
 	          if (rs != null)
 	          {
-	             // An empty result sets continueButton to "false" and shows the no-target message.
-	             // Because continueButton is static, this value is shared by every bean instance,
-	             // not just this request.
+	             // An empty result sets the continue button to "false" and shows the no-target message.
+	             // getContinueButton reads this bean's own copy, so other requests do not change it.
 	             if (!rs.next())
 	             {
-	            	 continueButton = "false";
+	            	 continueButton = m_continueButton = "false";
 	            	 setNoTestPresentText(m_resourceBundle.getString("OAP_NO_OAM_TGT"));
 	             }
 	             else
 	             {
-	            	 continueButton = "true";
+	            	 continueButton = m_continueButton = "true";
 	              	 // Rows are appended to m_tableData, not replacing it, so a bean that reruns a
 	              	 // query keeps the earlier rows as well.
 	              	 do
@@ -344,7 +347,7 @@ public class OAMTargetsSelectorBean extends PageViewBean
 	}
 	
 	public String getContinueButton() {
-		return continueButton;
+		return m_continueButton;
 	}
 	
 	public String getSwlibTest(int index, String property)
@@ -428,10 +431,10 @@ public class OAMTargetsSelectorBean extends PageViewBean
 		 try {
 			 stmt = (OraclePreparedStatement) conn.prepareStatement(webgateQuery);
 			 stmt.setString(1, target_guid);
-			 stmt.setString(2, webgateName);
-			 stmt.setString(3, webgateName);
-			 stmt.setString(4, webgateName);
-			 stmt.setString(5, webgateName);
+			 stmt.setString(2, escapeRegex(webgateName));
+			 stmt.setString(3, escapeRegex(webgateName));
+			 stmt.setString(4, escapeRegex(webgateName));
+			 stmt.setString(5, escapeRegex(webgateName));
 			 rs = stmt.executeQuery();
 			 if (rs != null) {
 				 while(rs.next()){
@@ -459,6 +462,10 @@ public class OAMTargetsSelectorBean extends PageViewBean
 		 return webgateDetails;
 	}
 	
+	private static String escapeRegex(String text) {
+		return text == null ? null : text.replaceAll("([\\\\.\\[\\]{}()*+?^$|])", "\\\\$1");
+	}
+
 	public static void setFinishButton(String finishButton) {
 		OAMTargetsSelectorBean.finishButton = finishButton;
 	}
