@@ -9,6 +9,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InterruptedIOException;
 import java.io.OutputStream;
 import java.nio.file.Path;
 import java.util.HashSet;
@@ -190,20 +191,20 @@ public class RunCommand {
       try (SshClient sshClient = SSHDHelper.getSshClient(m_privateKey,getKeys())) {
           try(ClientSession session = SSHDHelper.getClientSession(sshClient, m_user, 
           		ui.getPassword(), m_host, m_port, proxyInfo)){
+            String execCommand = command;
             if (scpTectia){
               char[] password = ui.getPassword().toCharArray();
               // For Tectia, the password is put into the command line itself by the helper.
-              command=SSHSetupUtil.addPassword(command,password);
+              execCommand=SSHSetupUtil.addPassword(command,password);
             }
-            try (ChannelExec channel = session.createExecChannel(command)) {
+            try (ChannelExec channel = session.createExecChannel(execCommand)) {
               // A PTY is requested only when the flag is set. Output read through a PTY can
               // include echoed input.
               if (pty)
                 channel.setUsePty(pty);
-              // stderr is attached after open, so stderr written before setErr takes effect may
-              // not be captured in bo.
-              channel.open().verify();
+              // stderr is attached before open, so all stderr is captured in bo.
               ByteArrayOutputStream bo = setByteArrayOutStream(channel);
+              channel.open().verify();
               InputStream in = channel.getInvertedOut();
               logCmdHost(command);
               StringBuffer buf = getOutMsg(channel, bo, in);
@@ -248,16 +249,17 @@ public class RunCommand {
         }
         buf.append(new String(tmp, 0, i));
       }
-      // Drops one trailing line-separator character on each pass. Because this runs after every
-      // poll, several trailing newlines can be removed over time, not only the last one.
-      buf=removeNewLineChar(buf);
       if (channel.isClosed()) {
+        // Drops one trailing line-separator character once the output is complete.
+        buf=removeNewLineChar(buf);
         logExitStatus(channel, bo);
         break;
       }
       // Sleeps one second between polls, so every command takes at least about one second once it
       // produces no further output.
       waitForComplete();
+      if (Thread.currentThread().isInterrupted())
+        throw new InterruptedIOException("Interrupted while waiting for command output");
     }
 
     return buf;
@@ -300,13 +302,14 @@ public class RunCommand {
       try (SshClient sshClient = SSHDHelper.getSshClient(m_privateKey,getKeys())) {
           try(ClientSession session = SSHDHelper.getClientSession(sshClient,
         		  m_user, ui.getPassword(), m_host, m_port, proxyInfo)){
+            String execCommand = command;
             if (scpTectia) {
               char[] password = ui.getPassword().toCharArray();
-              command = SSHSetupUtil.addPassword(command,password);
+              execCommand = SSHSetupUtil.addPassword(command,password);
             }
-            String rcommand=command;
+            String rcommand=execCommand;
             if (cmdArgs != null) {
-                rcommand = command + SPACE + cmdArgs;
+                rcommand = execCommand + SPACE + cmdArgs;
             }
             try (ChannelExec channel = session.createExecChannel(rcommand)) {
               if (pty)
@@ -317,10 +320,10 @@ public class RunCommand {
               byte[] cmdbuf = cmdInput.getBytes();
               ByteArrayInputStream bi = new ByteArrayInputStream(cmdbuf);
               channel.setIn(bi);
-              channel.open().verify();
               ByteArrayOutputStream bo = setByteArrayOutStream(channel);
+              channel.open().verify();
               InputStream in = channel.getInvertedOut();
-              logCmdHost(rcommand);
+              logCmdHost((cmdArgs != null) ? command + SPACE + cmdArgs : command);
               StringBuffer buf = getOutMsg(channel, bo, in);
               m_out = buf.toString();
             }finally{
@@ -348,9 +351,9 @@ public class RunCommand {
   private void logExitStatus(ChannelExec channel,
                              ByteArrayOutputStream bo) {
     m_exitVal = channel.getExitStatus();
+    r_error = bo.toString();
     if (m_bLog){
       _logger.info("Exit-status: " +channel.getExitStatus());
-      r_error = bo.toString();
       if(r_error!=null){
         _logger.info("Error: " +r_error);
       }
@@ -401,24 +404,25 @@ public class RunCommand {
       try (SshClient sshClient = SSHDHelper.getSshClient(m_privateKey,getKeys())) {
           try(ClientSession session = SSHDHelper.getClientSession(sshClient, 
         		  m_user, ui.getPassword(), m_host, m_port, proxyInfo)){
+            String execCommand = command;
             if (scpTectia) {
               char[] password = ui.getPassword().toCharArray();
-              command = SSHSetupUtil.addPassword(command,password);
+              execCommand = SSHSetupUtil.addPassword(command,password);
             }
-            String rcommand = command;
+            String rcommand = execCommand;
             if (cmdArgs != null)
-                rcommand = command + SPACE + cmdArgs;
+                rcommand = execCommand + SPACE + cmdArgs;
             try (ChannelExec channel = session.createExecChannel(rcommand)) {
               if (pty)
                 channel.setUsePty(pty);
-              channel.open().verify();
               ByteArrayOutputStream bo = setByteArrayOutStream(channel);
+              channel.open().verify();
               InputStream in = channel.getInvertedOut();
               OutputStream out = channel.getInvertedIn();
               // With a positive interval, both inputs are sent on a fixed delay before any output
               // is read. The read loop then skips prompt matching.
               flushCmdInput(interval, cmdInput1, cmdInput2, out);
-              logCmdHost(rcommand);
+              logCmdHost((cmdArgs != null) ? command + SPACE + cmdArgs : command);
               StringBuffer buf = getOutMsg(interval, ignoreInputPrompt, 
                                       input1Prompt, cmdInput1, 
                                       input2Prompt, cmdInput2, channel, bo, in, out);
@@ -479,12 +483,14 @@ public class RunCommand {
           out.flush();
         }
       }
-      buf=removeNewLineChar(buf);
       if (channel.isClosed()) {
+        buf=removeNewLineChar(buf);
         logExitStatus(channel, bo);
         break;
       }
       waitForComplete();
+      if (Thread.currentThread().isInterrupted())
+        throw new InterruptedIOException("Interrupted while waiting for command output");
     }
     return buf;
   }
@@ -517,6 +523,7 @@ public class RunCommand {
   private void waitForComplete() {
       try{Thread.sleep(1000);
       } catch(InterruptedException ee){
+        Thread.currentThread().interrupt();
         if (m_bLog){
           _logger.info(error);
           System.out.println(error);
@@ -551,8 +558,8 @@ public class RunCommand {
               OutputStream out = channel.getInvertedIn();
               InputStream in = channel.getInvertedOut();
               // Each step of the scp sink protocol must be acknowledged with 0 before the next one
-              // is sent. On a non-zero reply the method returns quietly with no exception.
-              if (checkAck(in) != 0) return;
+              // is sent. A non-zero reply ends the copy with an exception.
+              if (checkAck(in) != 0) throw new IOException("Remote scp reported an error");
               
               long filesize = new File(localFile).length();
               // The header must be "C<mode> <size> <name>\n", for example "C0644 2048 a.txt\n".
@@ -567,15 +574,18 @@ public class RunCommand {
               command += "\n";
               out.write(command.getBytes());
               out.flush();
-              if (checkAck(in) != 0) return;
+              if (checkAck(in) != 0) throw new IOException("Remote scp reported an error");
               FileInputStream fis = new FileInputStream(localFile);
               byte[] buf = new byte[1024];
-              while (true) {
-                int len = fis.read(buf, 0, buf.length);
-                if(len <= 0) break;
-                out.write(buf, 0, len);
+              try {
+                while (true) {
+                  int len = fis.read(buf, 0, buf.length);
+                  if(len <= 0) break;
+                  out.write(buf, 0, len);
+                }
+              } finally {
+                fis.close();
               }
-              fis.close();
               fis = null;
               // A single zero byte after the content marks the end of this file in the scp
               // protocol.
@@ -583,7 +593,7 @@ public class RunCommand {
               out.write(buf, 0, 1);
               out.flush();
               out.close();
-              if (checkAck(in) != 0) return;
+              if (checkAck(in) != 0) throw new IOException("Remote scp reported an error");
             }finally{
               session.close();
             }
@@ -631,6 +641,9 @@ public class RunCommand {
               out.flush();
               while (true) {
                 int c = checkAck(in);
+                if (c == 1 || c == 2) {
+                  throw new IOException("Remote scp reported an error");
+                }
                 // A return of 'C' introduces one file. Any other value ends the loop, including
                 // the 0 sent after the last file and -1 at end of stream, so a multi-file transfer
                 // stops cleanly once the remote side has nothing more to send.
@@ -672,29 +685,32 @@ public class RunCommand {
                 }
                 FileOutputStream fos = new FileOutputStream((prefix == null) ? localFile : (prefix + file));
                 int chunk;
-                while (true) {
-                  // Reads at most one buffer or the bytes still owed, whichever is smaller, so the
-                  // reads never reach into the status byte that follows the file. For a 2500-byte
-                  // file the reads are 1024, 1024 and then 452.
-                  if (buf.length < filesize)
-                    chunk = buf.length;
-                  else
-                    chunk = (int) filesize;
-                  chunk = in.read(buf, 0, chunk);
-                  if (chunk < 0) {
-                    // error
-                    break;
+                try {
+                  while (true) {
+                    // Reads at most one buffer or the bytes still owed, whichever is smaller, so the
+                    // reads never reach into the status byte that follows the file. For a 2500-byte
+                    // file the reads are 1024, 1024 and then 452.
+                    if (buf.length < filesize)
+                      chunk = buf.length;
+                    else
+                      chunk = (int) filesize;
+                    chunk = in.read(buf, 0, chunk);
+                    if (chunk < 0) {
+                      // error
+                      break;
+                    }
+                    fos.write(buf, 0, chunk);
+                    filesize -= chunk;
+                    if (filesize == 0L) {
+                      break;
+                    }
                   }
-                  fos.write(buf, 0, chunk);
-                  filesize -= chunk;
-                  if (filesize == 0L) {
-                    break;
-                  }
+                } finally {
+                  fos.close();
                 }
-                fos.close();
                 fos = null;
                 if (checkAck(in) != 0) {
-                  return;
+                  throw new IOException("Remote scp reported an error");
                 }
                 // send '\0'
                 buf[0] = 0;
@@ -723,8 +739,7 @@ public class RunCommand {
 
   /**
    * Reads one status byte. For 1 or 2 the rest of the line up to '\n' is the message, and it is
-   * logged. End of stream during that message appends (char) -1 each time and never exits the
-   * loop.
+   * logged. End of stream during that message ends the loop.
    */
   private int checkAck(InputStream in) throws IOException {
     int b = in.read();
@@ -742,7 +757,7 @@ public class RunCommand {
         c = in.read();
         sb.append((char) c);
       }
-      while (c != '\n');
+      while (c != '\n' && c != -1);
       if (b == 1) { // error
         _logger.info(sb.toString());
       }
@@ -785,7 +800,7 @@ public class RunCommand {
  
   /**
    * With bIgnore, lines matched by Commands.ignoreErrString are removed, and every kept line ends
-   * with "\n". If Commands fails, an empty string is returned.
+   * with "\n". If Commands fails, msg is returned unfiltered.
    */
   private static String getMsg(String msg,boolean bIgnore){
     if (!bIgnore)
@@ -804,7 +819,7 @@ public class RunCommand {
           }
         }
       }
-      catch (FatalException e){}
+      catch (FatalException e){ return msg; }
       return temp;
     }
   }
@@ -864,9 +879,9 @@ public class RunCommand {
                {
                    throw new SSHException(5, "SSH sftpclient is not connected.");
                }
-               // The remote path is remoteFile as a directory plus the local base name, both
-               // joined with the local separator. On Windows this puts '\' into the remote path.
-               remoteFilePath = remoteFile + Fs + localFile.substring(
+               // The remote path is remoteFile as a directory plus the local base name, joined
+               // with '/'.
+               remoteFilePath = remoteFile + "/" + localFile.substring(
                                 localFile.lastIndexOf(Fs) + 1);
                StreamUtils.Juncture jct = new StreamUtils.Juncture();
                OutputStream dos = channel.write(remoteFilePath, new SftpClient.OpenMode[] {
