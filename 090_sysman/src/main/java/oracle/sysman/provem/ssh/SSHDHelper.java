@@ -129,6 +129,8 @@ public class SSHDHelper
            ? sshClient.connect(userName, host, Port).verify(30, TimeUnit.SECONDS).getSession()
            : sshClient.connect(userName, host, Port).verify(timeout, TimeUnit.MILLISECONDS).getSession();
 
+    try {
+
       // The proxy connector is attached after the connect future has completed and before auth()
       // runs; moving this after authentication would leave it with no effect on the handshake.
       if ((null != proxyInfo) && (null != ret)) {
@@ -148,6 +150,10 @@ public class SSHDHelper
       ret.auth().verify(30, TimeUnit.SECONDS);
     } else {
       ret.auth().verify(timeout, TimeUnit.MILLISECONDS);
+    }
+    } catch (IOException | RuntimeException e) {
+      ret.close(true);
+      throw e;
     }
 
     return ret;
