@@ -16,6 +16,7 @@ import oracle.sysman.emas.model.wsmgt.WSTestModel;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Assert;
+import org.junit.Assume;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Ignore;
@@ -94,13 +95,21 @@ public class QAPortName
             "/test.properties.log");
         Properties prop = new Properties();
         // Always true after the constructor; a missing file throws instead and lands in the catch
-        // below. The values read are not used further.
+        // below. The values read make up the WSDL URL.
         if (is != null)
         {
-          prop.load(is);
-          externalHostname = prop.get("EXT_HOST").toString().trim();
-          externalPortnum = prop.get("EXT_WLS_CONSOLE_PORT").toString().trim();
-
+          try
+          {
+            prop.load(is);
+            externalHostname = prop.get("EXT_HOST").toString().trim();
+            externalPortnum = prop.get("EXT_WLS_CONSOLE_PORT").toString().trim();
+          }
+          finally
+          {
+            is.close();
+          }
+          inputWSDLURL = "http://" + externalHostname + ":" + externalPortnum + "/jaxwsejb/Calculator?wsdl";
+          testModel.setInputWSDLURL(inputWSDLURL);
         }
 
       }
@@ -108,8 +117,7 @@ public class QAPortName
       {
         String hostname = System.getenv("HOSTNAME");
         String portnumber = System.getenv("EM_CONSOLE_SERVLET_PORT");
-        // Only in non-repository mode is the WSDL URL set; otherwise inputWSDLURL stays null for
-        // testPortName.
+        // In non-repository mode the WSDL URL comes from the environment.
         inputWSDLURL = "http://" + hostname + ":" + portnumber + "/jaxwsejb/Calculator?wsdl";
         testModel.setInputWSDLURL(inputWSDLURL);
       }
@@ -504,10 +512,11 @@ public class QAPortName
   @Test
   public void testPortName() throws Exception
   {
-    // Replaces the shared instance; JUnit gives no order guarantee, so tests that run later see
-    // this new PortName.
+    // Builds a separate PortName, so the shared instance used by the other tests is left as it is.
+    Assume.assumeNotNull(testModel.getSelectedServiceName().getSelectedPortName());
     wsdl = ParsedWSDLFactoryImpl.newInstance().getParsedWSDL(inputWSDLURL);
-    portName = new PortName(wsdl,testModel.getSelectedServiceName(), testModel.getSelectedServiceName().getSelectedPortName().getPortQName() );
+    PortName newPortName = new PortName(wsdl,testModel.getSelectedServiceName(), testModel.getSelectedServiceName().getSelectedPortName().getPortQName() );
+    Assert.assertNotNull(newPortName);
    
   }
 
