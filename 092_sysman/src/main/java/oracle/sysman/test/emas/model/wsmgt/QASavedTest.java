@@ -145,8 +145,8 @@ public class QASavedTest {
     savedTest.setPolicy_enforced (policy_enforced);
     
     Map<String, String> policy_enforced2 = savedTest.getPolicy_enforced ();
-    // The map holds exactly one entry, so the loop checks that single category/URI pair; an empty
-    // map would pass without asserting anything.
+    // The map holds exactly one entry, so the loop checks that single category/URI pair.
+    Assert.assertEquals (1, policy_enforced2.size ());
     Iterator iterator = policy_enforced2.entrySet().iterator();
     while (iterator.hasNext()) {
       Map.Entry entry = (Map.Entry)iterator.next();
@@ -163,9 +163,10 @@ public class QASavedTest {
     savedTest.setPolicy_disabled (policy_disabled);
     
     Set<String> policy_disabled2 = savedTest.getPolicy_disabled ();
-    // This iterates the local set passed to the setter, not policy_disabled2 read from the getter,
-    // so the value returned by the getter is never checked.
-    Iterator iterator = policy_disabled.iterator();
+    // This iterates policy_disabled2 read from the getter, so the value returned by the getter is
+    // checked.
+    Assert.assertEquals (1, policy_disabled2.size ());
+    Iterator iterator = policy_disabled2.iterator();
     while (iterator.hasNext()) {
       String policyCategory2 = (String) iterator.next ();
       Assert.assertEquals (policyCategory, policyCategory2);
