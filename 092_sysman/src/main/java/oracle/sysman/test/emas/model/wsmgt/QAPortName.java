@@ -81,8 +81,7 @@ public class QAPortName
     try
     {
 
-      // Failures from here on are printed and swallowed, so tests still run with a partly set up
-      // model.
+      // Failures from here on are printed and rethrown, so setup fails and the tests do not run.
       testModel.initializeData();
 
       // read the external host and port from the test properties
@@ -125,6 +124,7 @@ public class QAPortName
     catch (Exception e)
     {
       e.printStackTrace();
+      throw e;
     }
 
   }

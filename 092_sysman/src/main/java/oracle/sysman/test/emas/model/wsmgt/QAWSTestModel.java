@@ -69,8 +69,8 @@ public class QAWSTestModel
 			throw new Exception("Target not found:" + JRF_APP_TARGET_NAME);
 		}
 			
-		// Anything thrown from here on is only printed. Setup still counts as passed, and the
-		// tests then run against whatever state the model reached.
+		// Anything thrown from here on is printed and rethrown, so setup fails and the tests do
+		// not run.
 		try 
 		{
 			model.initializeData();
@@ -86,14 +86,23 @@ public class QAWSTestModel
 				            // never null at this point.
 				            if (is != null)
 				            {
-                                                prop.load(is);
+                                                try
+                                                {
+                                                    prop.load(is);
+                                                }
+                                                finally
+                                                {
+                                                    is.close();
+                                                }
                                                 // Properties.get returns null for an absent key, and
                                                 // toString on it throws NullPointerException, which
-                                                // the catch below prints. The values are trimmed
+                                                // the catch below rethrows. The values are trimmed
                                                 // because property files often carry trailing
                                                 // spaces.
                                                 hostname    =prop.get("EXT_HOST").toString().trim();
                                                 portnumber    =prop.get("EXT_WLS_CONSOLE_PORT").toString().trim();
+                                                inputWSDLURL = "http://"+hostname+":"+portnumber+"/jaxwsejb/Calculator?wsdl";
+                                                model.setInputWSDLURL(inputWSDLURL);
 					    }
 			}
 			else
@@ -109,6 +118,7 @@ public class QAWSTestModel
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw e;
 
 		}
 
@@ -119,8 +129,7 @@ public class QAWSTestModel
 		
 		model.init();
 		Assert.assertTrue(model.isValidWSDL());
-		// inputWSDLURL is assigned only in the non-repository branch of setupModel. In repository
-		// mode the field stays null and this compares against null.
+		// inputWSDLURL is assigned in both branches of setupModel.
 		Assert.assertEquals(model.getInputWSDLURL(), inputWSDLURL);
 		Assert.assertNull(model.getWsdlError());
 
@@ -682,12 +691,15 @@ public class QAWSTestModel
 	@Test
 	public void testGetParseException() throws Exception {
 		
-		// This replaces the shared model's WSDL URL and is never undone. testInit and
-		// testSetInputWSDLURL compare against inputWSDLURL, so they only hold if they run before
-		// this test.
+		// This replaces the shared model's WSDL URL and puts it back afterwards, because testInit
+		// and testSetInputWSDLURL compare against inputWSDLURL.
 		model.setInputWSDLURL("http://invalid.wsdl.url/for/error");
-		model.init();
-		Assert.assertNotNull("Wrong WSDL throws parse exception",model.getParseException());
+		try {
+			model.init();
+			Assert.assertNotNull("Wrong WSDL throws parse exception",model.getParseException());
+		} finally {
+			model.setInputWSDLURL(inputWSDLURL);
+		}
 
 	}
 
@@ -750,11 +762,12 @@ public class QAWSTestModel
 			target.setRequest(request);
 			model.invokeOperation();
 			
-			Assert.assertTrue(!target.getResponse().contains(
-			     "<m:return>Here is the message: 'Hello'</m:return>)"));
+			Assert.assertTrue(target.getResponse().contains(
+			     "<m:return>Here is the message: 'Hello'</m:return>"));
 				
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 			 	 
 	}
