@@ -50,9 +50,9 @@ public class CopyPasswordFile extends FSDGAbstractComputeStep
     {
       try
       {
-        // The temporary file is created on the source host with mode 0775. It must exist before
+        // The temporary file is created on the source host with mode 0600. It must exist before
         // asmCopy writes into it.
-        tempFile = StandbyUtil.createTempFile(getNormalRepConn(),m_srcDBTargetName,m_srcHostName,m_srcHostCred,m_dgBundle,"0775");
+        tempFile = StandbyUtil.createTempFile(getNormalRepConn(),m_srcDBTargetName,m_srcHostName,m_srcHostCred,m_dgBundle,"0600");
         printToDebugJob("FS_TEMPORARY_FILE_CREATION", new String[]{tempFile});
         StandbyUtil.asmCopy(getNormalRepConn(),primaryPasswordFile,tempFile,omsPerlPath,m_srcOH,m_srcHostName,m_srcHostCred,m_dgBundle);
         printToDebugJob("FS_COPIED_ASM_TO_TEMP_FILE", new String[] { primaryPasswordFile, tempFile });
@@ -67,7 +67,7 @@ public class CopyPasswordFile extends FSDGAbstractComputeStep
     {
       try
       {
-        tempFile = StandbyUtil.createTempFile(getNormalRepConn(),m_srcDBTargetName,m_srcHostName,m_srcHostCred,m_dgBundle,"0775");
+        tempFile = StandbyUtil.createTempFile(getNormalRepConn(),m_srcDBTargetName,m_srcHostName,m_srcHostCred,m_dgBundle,"0600");
         printToDebugJob("FS_TEMPORARY_FILE_CREATION", new String[]{tempFile});
         // This matches the ASM branch but uses exascaleCopy, which takes no Perl path.
         StandbyUtil.exascaleCopy(getNormalRepConn(),primaryPasswordFile,tempFile,m_srcOH,m_srcHostName,m_srcHostCred);
@@ -85,9 +85,9 @@ public class CopyPasswordFile extends FSDGAbstractComputeStep
     {
       try
       {
-        // The staging file on the far sync host gets the same 0775 mode as the source-side
+        // The staging file on the far sync host gets the same 0600 mode as the source-side
         // temporary file.
-        tempFile = StandbyUtil.createTempFile(getNormalRepConn(),m_fsDBUniqueName,m_fsHostName,m_destHostCred,m_dgBundle,"0775");
+        tempFile = StandbyUtil.createTempFile(getNormalRepConn(),m_fsDBUniqueName,m_fsHostName,m_destHostCred,m_dgBundle,"0600");
         printToDebugJob("FS_TEMPORARY_FILE_CREATION", new String[]{tempFile});
       } catch (Exception e)
       {
