@@ -441,7 +441,7 @@ public class ConfigInfo extends StandbyInfo implements Serializable
         while (theEnum.hasMoreElements()) {
             dbInfo = (DBInfo)theEnum.nextElement();
             iID= dbInfo.getBrokerName();
-            if(iID.equals(db_unique_name)) {
+            if(db_unique_name.equals(iID)) {
                 return dbInfo;
             }
         }
