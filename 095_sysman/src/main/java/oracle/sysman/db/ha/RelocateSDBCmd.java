@@ -290,7 +290,7 @@ public class RelocateSDBCmd implements CommandExecutor {
 									if(propertyName.equals("ClusterName")){
 										clusterName = property.getValue();
 									} else if(propertyName.equals(TARGET_PROP_SERVICE_NAME) && 
-											catDbTargetType.equals("rac_database")){
+											"rac_database".equals(catDbTargetType)){
 										tgtProperties.setValue(SID, property.getValue());
 										tgtProperties.setValue(CATALOG_DB_TN, primaryDBTargetName);
 									}						
@@ -335,10 +335,10 @@ public class RelocateSDBCmd implements CommandExecutor {
 								}		
 							}
 							
-							if(catDbTargetType.equals("rac_database")){
+							if("rac_database".equals(catDbTargetType)){
 								tgtProperties.setValue(CATALOG_DB_TN, primaryDBTargetName);								
 
-							} else if(catDbTargetType.equals("oracle_pdb")){
+							} else if("oracle_pdb".equals(catDbTargetType)){
 								// The SDB target's SID is matched, ignoring case, against the Name
 								// property of the primary's PDBs. With no match, the lookup yields
 								// null.
@@ -346,7 +346,8 @@ public class RelocateSDBCmd implements CommandExecutor {
 								if(pdbSrvcName!=null){
 									String emPdbTarget = getPdbFromPrimaryDBPdbProperty(repConn,
 											"rac_database" ,primaryDBTargetName,pdbSrvcName);
-									tgtProperties.setValue(CATALOG_DB_TN,emPdbTarget);	
+									if(emPdbTarget!=null)
+										tgtProperties.setValue(CATALOG_DB_TN,emPdbTarget);	
 								}
 							}
 							
@@ -370,7 +371,8 @@ public class RelocateSDBCmd implements CommandExecutor {
 								if(pdbSrvcName!=null){
 									String emPdbTarget = getPdbFromPrimaryDBPdbProperty(repConn,
 											"oracle_database" ,primaryDBTargetName,pdbSrvcName);
-									tgtProperties.setValue(CATALOG_DB_TN,emPdbTarget);	
+									if(emPdbTarget!=null)
+										tgtProperties.setValue(CATALOG_DB_TN,emPdbTarget);	
 								}
 							}								
 						}
@@ -447,7 +449,7 @@ public class RelocateSDBCmd implements CommandExecutor {
 								if(propertyName.equals("ClusterName")){
 									clusterName = property.getValue();
 								} else if(propertyName.equals(TARGET_PROP_SERVICE_NAME) && 
-										catDbTargetType.equals("rac_database")){								
+										"rac_database".equals(catDbTargetType)){								
 									props.add(new TargetProperty(SID,property.getValue(),PROP_TYPE_INSTANCE));
 								}						
 						} 
@@ -489,9 +491,9 @@ public class RelocateSDBCmd implements CommandExecutor {
 							}
 						}
 						
-						if(catDbTargetType.equals("rac_database")){							
+						if("rac_database".equals(catDbTargetType)){							
 							props.add(new TargetProperty(CATALOG_DB_TN,primaryDBTargetName,PROP_TYPE_INSTANCE));
-						} else if(catDbTargetType.equals("oracle_pdb")){
+						} else if("oracle_pdb".equals(catDbTargetType)){
 							
 							TargetInstance[] targetInst = new TargetInstance[1] ;
 							targetInst[0] = tgtManager.getTargetInstance(sdbTargetName, SHARDED_DATABASE_TT);
@@ -502,7 +504,8 @@ public class RelocateSDBCmd implements CommandExecutor {
 								if(pdbSrvcName!=null){
 									String emPdbTarget = getPdbFromPrimaryDBPdbProperty(repConn,
 											"rac_database" ,primaryDBTargetName,pdbSrvcName);
-									props.add(new TargetProperty(CATALOG_DB_TN,emPdbTarget,PROP_TYPE_INSTANCE));
+									if(emPdbTarget!=null)
+										props.add(new TargetProperty(CATALOG_DB_TN,emPdbTarget,PROP_TYPE_INSTANCE));
 								}
 							}
 						}
@@ -525,7 +528,8 @@ public class RelocateSDBCmd implements CommandExecutor {
 								if(pdbSrvcName!=null){
 									String emPdbTarget = getPdbFromPrimaryDBPdbProperty(repConn,
 											"oracle_database" ,primaryDBTargetName,pdbSrvcName);
-									props.add(new TargetProperty(CATALOG_DB_TN,emPdbTarget,PROP_TYPE_INSTANCE));
+									if(emPdbTarget!=null)
+										props.add(new TargetProperty(CATALOG_DB_TN,emPdbTarget,PROP_TYPE_INSTANCE));
 								}
 							}
 						}											
