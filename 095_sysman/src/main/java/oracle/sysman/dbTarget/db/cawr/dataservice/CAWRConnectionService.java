@@ -106,6 +106,7 @@ public class CAWRConnectionService implements EMService
     // every ping fails, the last connection is still used.
     while (!valid)
     {
+      JDBCUtil.close(conn);
       conn = (OracleConnection) cache.getUnwrappedConnection();
       valid = (conn.pingDatabase() == 0);
 
@@ -145,6 +146,8 @@ public class CAWRConnectionService implements EMService
 
   public void destroy()
   {
+    synchronized (m_cawrConnCacheObject)
+    {
     if (m_cawrConnCache != null)
     {
       try
@@ -157,6 +160,7 @@ public class CAWRConnectionService implements EMService
     }
     // Cleared even if close failed, so the next request builds a fresh cache.
     m_cawrConnCache = null;
+    }
   }
 
   private CAWRConnectionCache getCAWRConnectionCache() throws SQLException, EMCredentialException
@@ -173,8 +177,8 @@ public class CAWRConnectionService implements EMService
         cacheProps = createCacheProps();
         m_cawrConnCache = new CAWRConnectionCache (m_cawrConnectDescriptor, m_cawrUser, m_cawrPwd, m_cawrConnProps, cacheProps);
       }
+      return m_cawrConnCache;
     }
-    return m_cawrConnCache;
   }
 
   private Properties createConnProps() throws SQLException, InvalidArgumentException
@@ -224,12 +228,13 @@ public class CAWRConnectionService implements EMService
     }
     catch(Exception e)
     {
-	    // Only SQLException and EMCredentialException are rethrown; any other exception from the
-	    // work is dropped and the method returns normally.
+	    // SQLException and EMCredentialException are rethrown as is; any other exception from the
+	    // work is wrapped in a SQLException.
 	    if (e instanceof SQLException)
 	    	throw (SQLException)e;
 	    if (e instanceof EMCredentialException)
 	    	throw (EMCredentialException)e;
+	    throw new SQLException(e);
     }
   }
 
