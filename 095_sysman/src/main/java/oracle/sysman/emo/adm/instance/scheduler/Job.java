@@ -310,7 +310,8 @@ public class Job extends SchemaObject
 	public Object getScheduleBean() {
 		String queueName = null;
 		JobAttributes current = (JobAttributes) getCurrentAttributes();
-		queueName = current.m_scheduleTypeAttributes.m_scheduleBean.getQueueSchema() + "." + current.m_scheduleTypeAttributes.m_scheduleBean.getQueueObject();
+		String qObject = current.m_scheduleTypeAttributes.m_scheduleBean.getQueueObject();
+		queueName = (qObject == null || qObject.trim().equals("")) ? null : current.m_scheduleTypeAttributes.m_scheduleBean.getQueueSchema() + "." + qObject;
 		// Queue lookup and the secure flag apply only when the UI schedule type is "6". For other
 		// types the bean is returned unchanged.
 		if ("6".equals(getScheduleTypeBean().getUiScheduleType())) {
@@ -4971,7 +4972,7 @@ public class Job extends SchemaObject
     columnInfoArray[1] = new ColumnInfo(rb.getString("STEP_NAME"), new NamedStringComparator ("step_name"), true);
     columnInfoArray[2] = new ColumnInfo(rb.getString("CHAIN_OWNER"), new NamedStringComparator ("chain_owner"), true);
 
-    columnInfoArray[3] = new ColumnInfo(rb.getString("CHAIN_NAME"), new TimestampComparator ("chain_name"), true);
+    columnInfoArray[3] = new ColumnInfo(rb.getString("CHAIN_NAME"), new NamedStringComparator ("chain_name"), true);
     columnInfoArray[4] = new ColumnInfo(rb.getString("ERROR_CODE"), new NamedValueComparator ("error_code"), true);
 
     columnInfoArray[5] = new ColumnInfo(rb.getString("START_DATE"), new TimestampComparator ("start_date_ts"), true);
@@ -5857,7 +5858,7 @@ public class Job extends SchemaObject
     columnInfoArray[1] = new ColumnInfo(rb.getString("STEP_NAME"), new NamedStringComparator("step_name"), true);
     columnInfoArray[2] = new ColumnInfo(rb.getString("OPERATION"), new NamedStringComparator("operation"), true);
     columnInfoArray[3] = new ColumnInfo(rb.getString("LOG_DATE"), new TimestampComparator("log_date_ts"), true);
-    columnInfoArray[4] = new ColumnInfo(rb.getString("DURATION"), new DoubleComparator("duration"), true);
+    columnInfoArray[4] = new ColumnInfo(rb.getString("DURATION"), new DoubleComparator("run_duration"), true);
     columnInfoArray[5] = new ColumnInfo(rb.getString("LOG_ID"), new NamedValueComparator("log_id"), true);
 
     m_statusList.setColumnInfo(columnInfoArray);
@@ -6309,6 +6310,7 @@ public class Job extends SchemaObject
                                }
                                current.m_scheduleTypeAttributes.m_repeatIntervalCal = repString1;
                            } catch (SQLException e) {
+                               throw e;
                            }
                         }
                     } else if ("6".equals(uitype)) {
@@ -6762,7 +6764,7 @@ public class Job extends SchemaObject
 			
 			            try {
 			               current.m_scheduleTypeAttributes.m_repeatIntervalCal = current.m_scheduleTypeAttributes.m_scheduleBean.getScheduleExpr();             
-                                    } catch (SQLException e) { }			   
+                                    } catch (SQLException e) { throw e; }			   
 
 
 			            if (current.m_scheduleTypeAttributes.m_repeatIntervalCal != null && !current.m_scheduleTypeAttributes.m_repeatIntervalCal.equals("")) {
@@ -7268,7 +7270,7 @@ public class Job extends SchemaObject
           if(!"TRUE".equals(ousedef)){
 
             strbuf.append("  sys.dbms_scheduler.reset_job_argument_value( job_name => '");
-            strbuf.append(jName);
+            strbuf.append(jName.replace("'", "''"));
             strbuf.append("', argument_position => ");
             // Parsing keeps only the integer in the SQL; an order that is not a whole number
             // throws NumberFormatException.
@@ -7281,7 +7283,7 @@ public class Job extends SchemaObject
         } else if (oname!=null&&!oname.equals("")&&!"TRUE".equals(ousedef)) {
 
           strbuf.append("  sys.dbms_scheduler.reset_job_argument_value( job_name => '");
-          strbuf.append(jName);
+          strbuf.append(jName.replace("'", "''"));
           strbuf.append("', argument_name => '");
           strbuf.append(oname.replace("'", "''"));
           strbuf.append("'); ");
@@ -7351,7 +7353,7 @@ public class Job extends SchemaObject
   public String getArgValSQL(DictionaryData data)
   {
 
-    String jName = BeanUtils.addQuotes(getSchemaName())+"."+BeanUtils.addQuotes(getName());
+    String jName = (BeanUtils.addQuotes(getSchemaName())+"."+BeanUtils.addQuotes(getName())).replace("'", "''");
 
     String bindings1 = null;
     String bindings2 = null;
@@ -7538,7 +7540,7 @@ public class Job extends SchemaObject
     StringBuffer strBuf = new StringBuffer();
 
     strBuf.append("  sys.dbms_scheduler.set_attribute(name =>'");
-    strBuf.append(jobName);
+    strBuf.append(jobName.replace("'", "''"));
     strBuf.append("', attribute=>'");
     strBuf.append(attrName);
     strBuf.append("', value=>");
@@ -7563,7 +7565,7 @@ public class Job extends SchemaObject
     StringBuffer strBuf = new StringBuffer();
 
     strBuf.append("  sys.dbms_scheduler.set_attribute(name =>'");
-    strBuf.append(jobName);
+    strBuf.append(jobName.replace("'", "''"));
     strBuf.append("', attribute=>'");
     strBuf.append(attrName);
     strBuf.append("', value=> ?");
@@ -7594,7 +7596,7 @@ public class Job extends SchemaObject
     StringBuffer strBuf = new StringBuffer();
 
     strBuf.append("  sys.dbms_scheduler.set_attribute_null(name=>'");
-    strBuf.append(jobName);
+    strBuf.append(jobName.replace("'", "''"));
     strBuf.append("',  attribute=>'");
     strBuf.append(attrName);
     strBuf.append("'); ");
@@ -7621,7 +7623,7 @@ public class Job extends SchemaObject
       strBuf.append("disable('");
     }
 
-    strBuf.append(jobName);
+    strBuf.append(jobName.replace("'", "''"));
     strBuf.append("'); ");
 
     return strBuf.toString();
