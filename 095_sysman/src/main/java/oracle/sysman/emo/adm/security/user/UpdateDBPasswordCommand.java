@@ -637,8 +637,8 @@ public class UpdateDBPasswordCommand implements CommandExecutor, LongRunningComm
        s_log.append(arr[0]);
        
        
-        // The returned status comes from the last target processed, so a standby's result replaces
-        // the primary's.
+        // The returned status starts from the primary's result; a standby's result replaces it
+        // only while no failure has been recorded.
         returnedArray[0] = Integer.valueOf(arr[1]);
         returnedArray[1] = Integer.valueOf(arr[2]);
 
@@ -653,8 +653,11 @@ public class UpdateDBPasswordCommand implements CommandExecutor, LongRunningComm
         		 arr = updateCredentialRefs(dgTarget.getTargetName(), dgTarget.getTargetType(), m_userName, m_oldPassword, m_newPassword, conn, repConn, change_at_target);			
         		 repConn.commit();
         		 s_log.append(arr[0]);
-        		 returnedArray[0] = Integer.valueOf(arr[1]);
-        		 returnedArray[1] = Integer.valueOf(arr[2]);
+        		 if (returnedArray[0] != 4)
+        		 {
+        		    returnedArray[0] = Integer.valueOf(arr[1]);
+        		    returnedArray[1] = Integer.valueOf(arr[2]);
+        		 }
         	}
         }
 
@@ -712,12 +715,15 @@ public class UpdateDBPasswordCommand implements CommandExecutor, LongRunningComm
        {
     	   RACInstance instance = PasswordFileUtil.getActiveInstanceNodeInRAC((EMConnection)targetConn, targetName, targetType);
     	   // Instance-level named credentials are stored separately from the RAC database's, so
-    	   // each instance is updated on its own. The status pair reflects only the last call.
-    	   arr = updateNamedCredentialRefs(instance.getInstanceName(), "oracle_database", userName, oldPassword, newPassword, repConn, changeAtTarget, s_logCR, cs);
+    	   // each instance is updated on its own. A later call replaces the status pair only
+    	   // while no failure has been recorded.
+    	   String instArr[] = updateNamedCredentialRefs(instance.getInstanceName(), "oracle_database", userName, oldPassword, newPassword, repConn, changeAtTarget, s_logCR, cs);
+    	   if (!"4".equals(arr[1])) arr = instArr;
     	   List<RACInstance> restOfNodes = PasswordFileUtil.getRestOfActiveInstanceNodesInRAC(targetName, targetType, instance.getInstanceName());
     	   for (RACInstance thisInstance: restOfNodes)
    		   {
-    		   arr = updateNamedCredentialRefs(thisInstance.getInstanceName(), "oracle_database", userName, oldPassword, newPassword, repConn, changeAtTarget, s_logCR, cs);
+    		   instArr = updateNamedCredentialRefs(thisInstance.getInstanceName(), "oracle_database", userName, oldPassword, newPassword, repConn, changeAtTarget, s_logCR, cs);
+    		   if (!"4".equals(arr[1])) arr = instArr;
    		   }
        }
 
@@ -848,7 +854,7 @@ public class UpdateDBPasswordCommand implements CommandExecutor, LongRunningComm
 
     }
     /**
-     * Returns null if the connection utility rejects its arguments; the exception is only printed.
+     * Throws SQLException if the connection utility rejects its arguments; the exception is also printed.
      */
     private Connection getTargetConnection(Connection repConn, String targetType, String targetName, DBCreds cred) throws SQLException
      {
@@ -858,6 +864,7 @@ public class UpdateDBPasswordCommand implements CommandExecutor, LongRunningComm
        } catch(InvalidArgumentException e)
        {
     	   e.printStackTrace();
+    	   throw new SQLException(e.getMessage(), e);
        }
 
        return connection;
