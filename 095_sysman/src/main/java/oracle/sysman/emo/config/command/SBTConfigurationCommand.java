@@ -119,9 +119,9 @@ public class SBTConfigurationCommand extends TestDBConfigStep
     			}
     			if(isCloudBackup)
     			{
-    				// When both flags are true, this result replaces the Recovery Appliance
-    				// result.
-    				isConfigDone = runSBTConfigurationForCloud(this.repConn);
+    				// When both flags are true, both the Recovery Appliance and the cloud
+    				// results must succeed.
+    				isConfigDone = runSBTConfigurationForCloud(this.repConn) && isConfigDone;
     			}
     			if(!isConfigDone)
     			{
@@ -154,6 +154,7 @@ public class SBTConfigurationCommand extends TestDBConfigStep
     		{
     				// The writer is fetched again here because the submit path closes it. Without
     				// this, messages still in the buffer would not reach the output.
+    				closeOutputWriter();
     				this.outputWriter = cmdManager.getOutputWriter(this.repConn);
     				writeOutput();
     				if(this.outputWriter != null)
