@@ -12,11 +12,11 @@ public class AnalyzerConstants {
     public static final String TABLESPACE_DETAILS = "SELECT TABLESPACE_NAME, STATUS FROM DBA_TABLESPACES WHERE TABLESPACE_NAME NOT IN ('SYSTEM','UNDO','SYSAUX', 'TEMP') AND TABLESPACE_NAME NOT LIKE 'UNDOTBS%'";
     public static final String META_DATA_OBJECTS = "SELECT OWNER, OBJECT_TYPE, STATUS FROM DBA_OBJECTS WHERE OWNER IN ('SYS','SYSMAN','SYSTEM')";
     /**
-     * This selects no COUNT column. Because it groups by every selected column, it returns one row
-     * per distinct owner, type and status. Only INVALID objects of owners other than SYS, SYSMAN
-     * and SYSTEM are returned, ordered by object type.
+     * Returns one row per distinct owner, type and status, with the number of objects in it as
+     * OBJECT_COUNT. Only INVALID objects of owners other than SYS, SYSMAN and SYSTEM are returned,
+     * ordered by object type.
      */
-    public static final String META_DATA_OBJECTS_COUNT = "SELECT OWNER, OBJECT_TYPE, STATUS FROM DBA_OBJECTS WHERE STATUS = 'INVALID' AND OWNER NOT IN ('SYS','SYSMAN','SYSTEM') GROUP BY OWNER,OBJECT_TYPE, STATUS ORDER BY OBJECT_TYPE";
+    public static final String META_DATA_OBJECTS_COUNT = "SELECT OWNER, OBJECT_TYPE, STATUS, COUNT(*) AS OBJECT_COUNT FROM DBA_OBJECTS WHERE STATUS = 'INVALID' AND OWNER NOT IN ('SYS','SYSMAN','SYSTEM') GROUP BY OWNER,OBJECT_TYPE, STATUS ORDER BY OBJECT_TYPE";
     /**
      * Lists tables in the default tablespaces whose owners are not flagged ORACLE_MAINTAINED='Y'
      * in DBA_USERS.
