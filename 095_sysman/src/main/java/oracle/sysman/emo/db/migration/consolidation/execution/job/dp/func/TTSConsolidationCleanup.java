@@ -170,7 +170,7 @@ public class TTSConsolidationCleanup extends DBConfigDpFunction
            {
                  final String pdbName = (String) iter.next();
                  final String pdbStatus = statusMap.get(pdbName).toString();
-                 if(desttargetType.equalsIgnoreCase("oracle_database") && pdbName.equalsIgnoreCase(pdbNameTobeDeleted))
+                 if(pdbName.equalsIgnoreCase(pdbNameTobeDeleted))
                  {
                        wasPdbCreated = true;
                        closePDB(destConn, pdbName);
@@ -333,7 +333,7 @@ public class TTSConsolidationCleanup extends DBConfigDpFunction
     final AgentProxy destAgent ;
     if(desttargetType.equals("rac_database"))
      {
-       String hostName =  inputParams.get("DESTINATION_HOST_TARGET_NAME").toString();
+       String hostName = ExecutionUtils.getHostName(emReposConn, destTargetName, desttargetType);
        final oracle.sysman.emSDK.job.model.Target hostTarget = new oracle.sysman.emSDK.job.dtd.Target(hostName, "host");
        destAgent = ctx.getAgentProxy(hostTarget, false);
      } 
@@ -355,6 +355,7 @@ public class TTSConsolidationCleanup extends DBConfigDpFunction
       Map<String, Object> inputParams) throws ProcedureException
   {
     List<String> filesTobeDeleted = new ArrayList<String>();
+    EMConnection targetCon = null;
     
     writeDebugMsgToJobLog(ctx,"\n Deleting data files from destination directory...\n");
     try 
@@ -370,7 +371,7 @@ public class TTSConsolidationCleanup extends DBConfigDpFunction
     String inputTableSpaces = "";
     List<String> tsList = new ArrayList<String>();
    
-    EMConnection targetCon = getCurrentDbCon(inputParams, false, true);
+    targetCon = getCurrentDbCon(inputParams, false, true);
     
     Connection repoCon = EMSecurityContext.getConnection();
    
@@ -407,7 +408,7 @@ public class TTSConsolidationCleanup extends DBConfigDpFunction
        }
        
        String destinationDiskGroup = inputParams.get("DESTINATION_STORAGE_DIRECTORY").toString();
-       String asmString = inputParams.get("DESTINATION_ASM_CREDENTIALS").toString();
+       String asmString = (inputParams.get("DESTINATION_ASM_CREDENTIALS") != null)?inputParams.get("DESTINATION_ASM_CREDENTIALS").toString():null;
        if(!ExecutionUtils.isEmpty(asmString))
        {
         String[] asmTempCredsString = asmString.split(CRED_SEPARATOR);
@@ -517,6 +518,10 @@ public class TTSConsolidationCleanup extends DBConfigDpFunction
               JDBCUtil.close(asmConnection,stmt);
             }
           }
+          else
+          {
+            JDBCUtil.close(asmConnection);
+          }
          }
          else
          {
@@ -539,7 +544,15 @@ public class TTSConsolidationCleanup extends DBConfigDpFunction
           }
           else
           {
-            destinationStorageDirectoryName = MigrationSQLUtil.getOMFInfo(targetCon);
+            EMConnection destCon = getCurrentDbCon(inputParams, false, false);
+            try
+            {
+              destinationStorageDirectoryName = MigrationSQLUtil.getOMFInfo(destCon);
+            }
+            finally
+            {
+              JDBCUtil.close(destCon);
+            }
           }
 
           if (inputParams.get("TABLESPACE_LIST") != null)
@@ -617,6 +630,10 @@ public class TTSConsolidationCleanup extends DBConfigDpFunction
         writeErrMsgToJobLog(ctx, "Exception occurred while deleting datafiles: " + e.getLocalizedMessage());
         s_log.severe(e.getMessage(), e);
       }
+      finally
+      {
+        JDBCUtil.close(targetCon);
+      }
   }
 
   private void makeTableSpaceReadOnlyOrWrite(Map<String, Object> inputParams,String sqlToRunOnTS) throws ProcedureException
@@ -648,6 +665,7 @@ public class TTSConsolidationCleanup extends DBConfigDpFunction
         {
           try
           {
+            JDBCUtil.close(preparedStatement);
             preparedStatement = targetCon.prepareStatement(String.format(sqlToRunOnTS, ts));
             preparedStatement.executeUpdate();
 
