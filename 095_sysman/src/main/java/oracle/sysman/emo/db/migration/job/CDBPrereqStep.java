@@ -275,8 +275,8 @@ public class CDBPrereqStep extends DepProcBaseComputeStep
   }
  
   /**
-   * Unknown or null types run nothing and return true. A ValidationException is logged, and the
-   * status it returns is whatever was set before the exception, true if printResults never ran.
+   * Unknown or null types run nothing and return true. A ValidationException is logged, and false
+   * is returned.
    */
   private boolean runValidations(ValidationContext context, String validationType)
   {
@@ -308,6 +308,7 @@ public class CDBPrereqStep extends DepProcBaseComputeStep
     {
        writeErrMsgToJobLog("CDBPrereqStep : " + ve.getMessage());
        s_log.debug("Error while doing pre checks on cdb : runValidations ");
+       resultStatus = false;
     }
     return resultStatus;
   }
