@@ -65,7 +65,7 @@ public class DirectoryObjectStep extends MigrationJobStep
         s_log.severe("\nException while getting the database version for " +exportDBName + ": "+e.getLocalizedMessage(),e);
         writeOutput("\nException while getting the database version for " +exportDBName + ": "+e.getLocalizedMessage(),context.getCommandManager());
       }
-      if (importDBService != null)
+      if (!ConfigDataUtil.isNullOrEmpty(importDBService))
       {
         // The PDB service name comes before the database name, so each PDB imported from one
         // export gets its own directory name.
@@ -99,9 +99,9 @@ public class DirectoryObjectStep extends MigrationJobStep
     String pdbService = context.getJobCmdParam("importDBService");
     String importDBName = context.getJobCmdParam("importDBName");
     
-    // The null check alone decides the name here. An empty service gives "IMP_", while
-    // createDirObject treats empty as no PDB.
-    if (pdbService != null)
+    // A null or empty service falls back to the database name, as createDirObject treats
+    // empty as no PDB.
+    if (!ConfigDataUtil.isNullOrEmpty(pdbService))
     {
     dirname = "IMP_" + pdbService;
     }
@@ -170,8 +170,9 @@ public class DirectoryObjectStep extends MigrationJobStep
         if ("CONFIG_TYPE_STANDALONEDB_EXPORT".equals(commandType))
         {
           dircrt = MigrationSQLUtil.createDirectoryObject(targetConn, dirname, dirpath);
-          // SUCCESS_DIROBJ is written no matter what createDirectoryObject returns.
-          writeJobOutput(context, "SUCCESS_DIROBJ", new Object[] { dirname, targetName});
+          // SUCCESS_DIROBJ is written only when createDirectoryObject succeeds.
+          if (dircrt)
+            writeJobOutput(context, "SUCCESS_DIROBJ", new Object[] { dirname, targetName});
         }
         else if ("CONFIG_TYPE_STANDALONEDB_IMPORT".equals(commandType))
         {
@@ -189,7 +190,8 @@ public class DirectoryObjectStep extends MigrationJobStep
             if (pdbSession)
             {
               dircrt = MigrationSQLUtil.createDirectoryObject(targetConn, dirname, dirpath);
-              writeJobOutput(context, "SUCCESS_DIROBJ", new Object[] { dirname, targetName});
+              if (dircrt)
+                writeJobOutput(context, "SUCCESS_DIROBJ", new Object[] { dirname, targetName});
             }
             else
             {
@@ -199,7 +201,8 @@ public class DirectoryObjectStep extends MigrationJobStep
           else
           {
             dircrt = MigrationSQLUtil.createDirectoryObject(targetConn, dirname, dirpath);
-            writeJobOutput(context, "SUCCESS_DIROBJ", new Object[] { dirname, targetName});
+            if (dircrt)
+              writeJobOutput(context, "SUCCESS_DIROBJ", new Object[] { dirname, targetName});
           }
         }
       }
