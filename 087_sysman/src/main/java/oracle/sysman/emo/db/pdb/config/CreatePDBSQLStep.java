@@ -322,8 +322,8 @@ public class CreatePDBSQLStep extends DBConfigStep {
 
   /**
    * Attribute values go through String.valueOf, so a null value becomes the text "null". When
-   * reading the attributes fails, the scheme is still built with the attributes copied up to that
-   * point.
+   * reading the attributes fails, the error is logged and reported as an IllegalStateException,
+   * so no scheme is built from incomplete credentials.
    */
   public static TMCredAuthScheme makeCredAuthScheme(EMCredential cred) {
     String credType = cred.getCredTypeName();
@@ -334,6 +334,7 @@ public class CreatePDBSQLStep extends DBConfigStep {
       }
     } catch (EMCredentialException e) {
       s_log.severe("CreatePDBSQLStep:makeCredAuthScheme - EMCredentialException occured", e);
+      throw new IllegalStateException("Unable to read credential attributes", e);
       }
 
     TMCredAuthScheme authScheme = new TMCredAuthScheme(credType, credAttribs, null);

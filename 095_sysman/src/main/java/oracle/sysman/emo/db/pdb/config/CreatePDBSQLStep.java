@@ -325,8 +325,8 @@ public class CreatePDBSQLStep extends DBConfigStep
 
   /**
    * Every credential attribute is copied as a string via String.valueOf, so a null value becomes
-   * "null". Attribute read errors are logged, and the scheme is built from whatever was copied so
-   * far.
+   * "null". Attribute read errors are logged and reported as an IllegalStateException, so no
+   * scheme is built from incomplete credentials.
    */
   public static TMCredAuthScheme makeCredAuthScheme(EMCredential cred)
   {
@@ -339,6 +339,7 @@ public class CreatePDBSQLStep extends DBConfigStep
     } 
     catch(EMCredentialException e){
       s_log.severe("CreatePDBSQLStep:makeCredAuthScheme - EMCredentialException occured",e);
+      throw new IllegalStateException("Unable to read credential attributes", e);
     }
     TMCredAuthScheme authScheme = new TMCredAuthScheme(credType, credAttribs,
         null);
