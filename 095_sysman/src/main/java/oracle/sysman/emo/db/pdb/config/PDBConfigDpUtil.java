@@ -504,13 +504,12 @@ public class PDBConfigDpUtil extends DBConfigDpFunction {
     // IS_DEST_DATAGUARD is set by checkDataGuardConfiguration once for each CDB, so this reads the
     // value written for the last CDB in the list.
     String isDestDg = getVariableValueAsString(data, "IS_DEST_DATAGUARD");
-    // pdbNames holds the list of the last CDB processed in the loop, and cdbTargetList.get(0) is
-    // the first CDB. The recovery setup is therefore only correct when one CDB with exactly one
-    // PDB is given. With several PDBs, or none, Data Guard recovery is not prepared.
+    // pdbNames holds the list of the last CDB processed in the loop, so the recovery setup uses
+    // that last CDB as well. With several PDBs, or none, Data Guard recovery is not prepared.
     if (null != pdbNames && pdbNames.size() == 1) {
       if (("DUMP".equalsIgnoreCase(srcType) || "DEFAULT".equalsIgnoreCase(srcType))
           && "Y".equalsIgnoreCase(isDestDg)) {
-        prepareDataGuardRecovery(ctx, cdbTargetList.get(0), pdbNames.get(0));
+        prepareDataGuardRecovery(ctx, cdbTargetList.get(cdbTargetList.size() - 1), pdbNames.get(0));
       }
     }
 
@@ -678,18 +677,22 @@ public class PDBConfigDpUtil extends DBConfigDpFunction {
     EMConnection conn = TargetUtil.getTargetDBConnection(cdbTarget.getName(), cdbTarget.getType(), dbcreds);
     // Standard Edition allows only a single PDB. More than one requested, or more than one already
     // in the CDB, is rejected. NO_OF_PDBS must parse as an integer.
-    if (null != conn && conn.isStandardEdition()) {
-      String pdbCount = getVariableValueAsString(ctx, "NO_OF_PDBS");
-      // multiple pdbs cannot be created in standard edition
-      // we should also consider existing pdbs also
-      if (Integer.parseInt(pdbCount) > 1) {
-        throw new ProcedureException(bundle.getString("STD_EDITION_PDB_COUNT_ERROR"));
+    try {
+      if (null != conn && conn.isStandardEdition()) {
+        String pdbCount = getVariableValueAsString(ctx, "NO_OF_PDBS");
+        // multiple pdbs cannot be created in standard edition
+        // we should also consider existing pdbs also
+        if (Integer.parseInt(pdbCount) > 1) {
+          throw new ProcedureException(bundle.getString("STD_EDITION_PDB_COUNT_ERROR"));
+        }
+        // check existing pdbs also in CDB
+        int existingCount = PDBConfigUtil.getNoOfPDBsInCDB(cdbTarget.getName(), cdbTarget.getType());
+        if (existingCount > 1) {
+          throw new ProcedureException(bundle.getString("STD_EDITION_PDB_COUNT_ERROR1"));
+        }
       }
-      // check existing pdbs also in CDB
-      int existingCount = PDBConfigUtil.getNoOfPDBsInCDB(cdbTarget.getName(), cdbTarget.getType());
-      if (existingCount > 1) {
-        throw new ProcedureException(bundle.getString("STD_EDITION_PDB_COUNT_ERROR1"));
-      }
+    } finally {
+      JDBCUtil.close(conn);
     }
 
     // set dbhost cred ref
