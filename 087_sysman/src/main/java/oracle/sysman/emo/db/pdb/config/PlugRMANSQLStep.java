@@ -264,11 +264,14 @@ public class PlugRMANSQLStep extends BaseSQLStep
 			// Create or reset the PDB admin account
 			if ( pdbAdminName != null && pdbAdminName.length()  > 0 &&
 					pdbAdminPassword != null && pdbAdminPassword.length() > 0) {
+				if (pdbAdminPassword.indexOf('"') >= 0) {
+					throw new ConfigException("Admin password must not contain double quote characters");
+				}
 
 				String userResetClause = getUserResetClause(pdbName, pdbAdminName);
 				Map<String, String> userResetClauseArgsMap = 
 					new HashMap<String, String>();
-				userResetClauseArgsMap.put("SQLINPARAM1", pdbAdminPassword);
+				userResetClauseArgsMap.put("SQLINPARAM1", "\"" + pdbAdminPassword + "\"");
 				result = CreatePDBSQLStep.executeSQLViaAgentSQLOP(ctargetName, ctargetType, targetDBCreds, userResetClause, 
 						userResetClauseArgsMap, true );
 				writeOutput("\n PDB master account creation - Done." + result, configContext.getCommandManager());

@@ -75,8 +75,8 @@ public class PDBStateChangeDpUtil extends DBConfigDpFunction
     if (credsMap.containsKey("src_database_creds"))
     {
       srcCdbRef = (EMCredentialReference)credsMap.get("src_database_creds");
-      // Without src_database_creds srcCdbRef stays null, and a later revert would fail on
-      // srcCdbRef.getCredential() and be reported as a state change error.
+      // Without src_database_creds srcCdbRef stays null, and a later revert is refused with an
+      // error that names the missing credentials.
       ConfigUtil.populatePrefCredRef(srcCdbRef, srcCdbTarget, srcCdbType);
     }
 
@@ -98,6 +98,10 @@ public class PDBStateChangeDpUtil extends DBConfigDpFunction
     writeToJobLog(ctx, "Revert source PDB state: " + isRevertPDBState, false);
     if (isRevertPDBState)
     {
+      if (srcCdbRef == null)
+      {
+        throw new ProcedureException("Source database credentials (src_database_creds) are not available for " + srcCdbTarget);
+      }
       EMConnection srcCdbConn = null;
       try {
         srcCdbConn = TargetUtil.getTargetDBConnection(srcCdbTarget, srcCdbType, srcCdbRef);
@@ -159,6 +163,9 @@ public class PDBStateChangeDpUtil extends DBConfigDpFunction
     if ((destPdbAdminPwd == null) || ("".equals(destPdbAdminPwd))) {
       return;
     }
+    if (destPdbAdminPwd.indexOf('"') >= 0) {
+      throw new ProcedureException("Admin password must not contain double quote characters");
+    }
 
     List pdbNames = getTargetPropertyListValue(cdbTarget, "PDB_NAME");
     String destPdbName = (String)pdbNames.get(0);
@@ -178,15 +185,15 @@ public class PDBStateChangeDpUtil extends DBConfigDpFunction
     String alterSessionSql = "ALTER SESSION SET CONTAINER = " + quotedPdbName;
 
     StringBuilder createUserSql = new StringBuilder();
-    // The password is never put into the SQL text: it is concatenated at run time from bind :1,
+    // The password is never put into the SQL text: it is concatenated in double quotes at run time from bind :1,
     // and SQLINPARAM1 in userResetClauseArgsMap supplies its value through the agent call.
     createUserSql.append("Begin").append("\n EXECUTE IMMEDIATE 'ALTER SESSION SET CONTAINER=").append(literalPdbName).append("';")
-      .append("\n EXECUTE IMMEDIATE 'CREATE USER ").append(literalAdminName).append(" IDENTIFIED BY '||").append(":1").append(";")
+      .append("\n EXECUTE IMMEDIATE 'CREATE USER ").append(literalAdminName).append(" IDENTIFIED BY \"'||").append(":1").append("||'\"';")
       .append("\n  END;");
 
     StringBuilder alterUserSql = new StringBuilder();
     alterUserSql.append("Begin").append("\n EXECUTE IMMEDIATE 'ALTER SESSION SET CONTAINER=").append(literalPdbName).append("';")
-      .append("\n EXECUTE IMMEDIATE 'ALTER USER ").append(literalAdminName).append(" IDENTIFIED BY '||").append(":1").append(";")
+      .append("\n EXECUTE IMMEDIATE 'ALTER USER ").append(literalAdminName).append(" IDENTIFIED BY \"'||").append(":1").append("||'\"';")
       .append("\n  END;");
 
     String grantAdminRoleSql = "GRANT PDB_DBA TO " + quotedAdminName;
