@@ -245,9 +245,8 @@ public class PDBUnplugBean {
         // TDE-enabled PDBs on 19c or later are switched from archive dump to RMAN backup set
         if (isTdeEnabled() && isDbVersion19cOrGreater() && getDumpType() == DUMP_TYPE_ARC) {
             // This runs inside writeTargetSpecificProperties, so the switch happens whenever
-            // source data is written. writeSourceData sets the version only after the first CDB's
-            // properties are written, so on the first call the version check may still see the
-            // previous (or null) version.
+            // source data is written. writeSourceData sets the version from the first CDB before
+            // its properties are written, so the version check sees the current version.
             setDumpType(DUMP_TYPE_RMAN_BS);
         }
     }
@@ -261,7 +260,6 @@ public class PDBUnplugBean {
 
         for (int i = 0; i < getCDBs().size(); i++) {
             CDBSpecificDetails detail = getCDBs().get(i);
-            writeTargetSpecificProperties(cdbTargets, detail);
             /* Oracle home version is read from the first CDB only */
             if (i == 0) {
                 // The version comes from the host, credentials and Oracle home of the first CDB
@@ -269,6 +267,7 @@ public class PDBUnplugBean {
                 String oraVersion = ConfigUtil.getOracleHomeVersion(detail.getHostTargetName(), detail.getHostCredsBean(), detail.getOracleHome(), getOmsPerlPath());
                 setOraVersion(oraVersion);
             }
+            writeTargetSpecificProperties(cdbTargets, detail);
         }
     }
 
@@ -278,12 +277,9 @@ public class PDBUnplugBean {
     public void readDestinationData() {
         setPafContext();
         try {
-            // Only "Y" sets the drop flag; any other value leaves it as it was rather than
-            // clearing it.
-            if ("Y".equalsIgnoreCase(readScalarValueFromConfigData(this.configData,
-                                                                   "IS_DROP_PDB").trim())) {
-                setDropPDB(true);
-            }
+            // Only "Y" sets the drop flag; any other value clears it.
+            setDropPDB("Y".equalsIgnoreCase(readScalarValueFromConfigData(this.configData,
+                                                                   "IS_DROP_PDB").trim()));
 
             // The dump type variable is read again for each branch. An unknown value leaves the
             // dump type and location as they were.
@@ -333,9 +329,11 @@ public class PDBUnplugBean {
      */
     public void writeDestinationData() throws Exception {
         setPafContext();
-        // IS_DROP_PDB is written only when true; a false value leaves the variable unchanged.
+        // IS_DROP_PDB is written as "Y" when true and "N" otherwise.
         if (isDropPDB()) {
             writeScalarVariableValue(this.configData, "IS_DROP_PDB", "Y");
+        } else {
+            writeScalarVariableValue(this.configData, "IS_DROP_PDB", "N");
         }
 
         // For TAR, UNPDB_IS_SWLIB is still written below from dumpLocationType, even though no
@@ -407,21 +405,6 @@ public class PDBUnplugBean {
     public String submitDP(EMConnection repConn, boolean isPrereqOnlyMode, boolean isEmcli, boolean saveConfigDp, String configDpName ) throws Exception {
         setPafContext();
 
-        // New credentials were held back when the target was written, so they are added to the
-        // first target now, just before submission.
-        if (getCdbHostCreds() instanceof EMCredentialReferenceForNewCred) {
-
-            CDBSpecificDetails detail = getReferenceCDB();
-
-            try {
-                TargetList cdbTargets =
-                        this.configData.getTargetList("cdbListForPDBUnplug");
-                ((Target) cdbTargets.getValues().get(0)).addCredential("dbhost_creds",
-                                                                       detail.getHostCredsBean());
-            } catch (CredentialException ce) {
-                throw new Exception(ce.getMessage());
-            }
-        }
         try {
             ProcedureManager procMgr =
                     ProcedureManagerFactory.instance(repConn).getManager();
@@ -444,6 +427,22 @@ public class PDBUnplugBean {
                 procConfig.setSchedule(scheduleObject);
             } else {
                 procConfig = interviewContext.getConfiguration();
+            }
+
+            // New credentials were held back when the target was written, so they are added to the
+            // first target now, just before submission.
+            if (getCdbHostCreds() instanceof EMCredentialReferenceForNewCred) {
+
+                CDBSpecificDetails detail = getReferenceCDB();
+
+                try {
+                    TargetList cdbTargets =
+                            this.configData.getTargetList("cdbListForPDBUnplug");
+                    ((Target) cdbTargets.getValues().get(0)).addCredential("dbhost_creds",
+                                                                           detail.getHostCredsBean());
+                } catch (CredentialException ce) {
+                    throw new Exception(ce.getMessage());
+                }
             }
             writeScalarVariableValue(this.configData, "JOB_NEED_PREREQ", "Y");
             writeScalarVariableValue(this.configData, "JOB_NEED_CONFIG_OPS", "Y");
