@@ -129,6 +129,12 @@ public class DiscoverPDBEntities implements CommandExecutor {
       m_cdbSID = m_cdbInstance.getProperty("DBName");
       List<PluggableDB> existingTgtList = TargetUtils.getPluggableDBs(m_targetName, m_targetType);
       List<PluggableDB> pdbListFromCDB = getPdbListUsingMetric();
+      if (pdbListFromCDB == null) {
+        writeOutput(
+            MessageFormat.format(m_configBundle.getString("DISCOVER_PDB_ENTITIES_FAILED"), m_targetName),
+            m_manager);
+        return new int[] { 4, 4 };
+      }
 
       if (existingTgtList != null && pdbListFromCDB != null) {
         writeOutput(MessageFormat.format(m_configBundle.getString("AFTER_GETTING_LISTS"),
@@ -307,9 +313,8 @@ public class DiscoverPDBEntities implements CommandExecutor {
   private List<PluggableDB> getPDBListFromCDB() throws PDBException {
     writeOutput(m_configBundle.getString("PDBS_FROM_CDB"), m_manager);
     EMConnection monitorConn = TargetAuthUtils.getMonitoringConnection(m_targetName, m_targetType);
-    // Stays null when no monitoring connection can be obtained; the caller then skips the
-    // list-size output, and createExclusiveLists treats null as an empty list, so every existing
-    // target ends up in the removed list.
+    // Stays null when no monitoring connection can be obtained; the caller then reports the
+    // failure and stops without changing any target.
     List<PluggableDB> pdbListFromCDB = null;
     if (monitorConn != null) {
 
@@ -465,6 +470,14 @@ public class DiscoverPDBEntities implements CommandExecutor {
         s_log.error("Cannot obtain data from cdb", sqe);    
         writeOutput("Failed to obtain data from cdb." + sqe.getMessage(), m_manager);
         throw new PDBException("Failed to get the pdb list from cdb", sqe);
+      }
+      finally {
+        try {
+          monitorConn.close();
+        }
+        catch (Exception ce) {
+          s_log.error("Exception while closing monitoring connection", ce);
+        }
       }
     } 
     return pdbListFromCDB;
@@ -1025,8 +1038,8 @@ public class DiscoverPDBEntities implements CommandExecutor {
          }
          
          //Check for changes in PDB status
-         if(null  == tgtPDB.getPdbStatus() ||
-             !tgtPDB.getPdbStatus().equals(remotePDB.getPdbStatus())){
+         if(null != remotePDB.getPdbStatus() && (null  == tgtPDB.getPdbStatus() ||
+             !tgtPDB.getPdbStatus().equals(remotePDB.getPdbStatus()))){
            tgtPropList.add(new TargetProperty("PDB_Status", remotePDB.getPdbStatus()));
          }
          
