@@ -529,9 +529,12 @@ public abstract class AbstractGdsDP implements Function
     tgtProps.add(new TargetProperty("catalogDBTargetName", gdsInfo.catalogInfo.targetName));
     tgtProps.add(new TargetProperty("catalogDBTargetType", gdsInfo.catalogInfo.targetType));
 
-    tgtProps.add(new TargetProperty("UserName", String.valueOf(monCred.getAttributeValue("DBUserName"))));
-    tgtProps.add(new TargetProperty("password", String.valueOf(monCred.getAttributeValue("DBPassword"))));
-    tgtProps.add(new TargetProperty("Role", String.valueOf(monCred.getAttributeValue("DBRole"))));
+    if(monCred != null)
+    {
+      tgtProps.add(new TargetProperty("UserName", String.valueOf(monCred.getAttributeValue("DBUserName"))));
+      tgtProps.add(new TargetProperty("password", String.valueOf(monCred.getAttributeValue("DBPassword"))));
+      tgtProps.add(new TargetProperty("Role", String.valueOf(monCred.getAttributeValue("DBRole"))));
+    }
     tgtProps.add(new TargetProperty("Protocol", getProtocol(gdsInfo.catalogInfo.connStr)));
 
     TargetProperty[] newTgtProps = new TargetProperty[tgtProps.size()];
