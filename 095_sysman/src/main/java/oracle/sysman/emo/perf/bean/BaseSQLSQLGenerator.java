@@ -434,7 +434,9 @@ public class BaseSQLSQLGenerator extends BaseSQLConstants
       DictionaryData oneRow = (DictionaryData) conditionsList.getItem(i);
       String attrID = (String) oneRow.selectValue(null, "attributeID");
       String operator = (String) oneRow.selectValue(null, "operator");
-      String value = ((String) oneRow.selectValue(null, "value")).trim();
+      String value = (String) oneRow.selectValue(null, "value");
+      if ( value != null )
+        value = value.trim();
 
       if ((   operator.equals("IS NULL")
            || operator.equals("IS NOT NULL")
@@ -601,6 +603,9 @@ public class BaseSQLSQLGenerator extends BaseSQLConstants
                 condition += addQuote(SearchKeyUtils.stripDoubleQuotes(curr), type);
               else
                 condition += addQuote(curr.toUpperCase(), type);
+            } else if ( isTimeColumn(attrID) ) {
+              // for time like elapsed time, cpu time, convert it from seconds to microseconds
+              condition += Float.toString(Float.parseFloat(curr) * 1e6f);
             } else {
               condition += numericLiteral(curr);
             }
@@ -758,6 +763,17 @@ public class BaseSQLSQLGenerator extends BaseSQLConstants
     return id;
   }
 
+  // search key for a bind variable: single quotes are kept as they are
+  private static String convertBindSearchKey(String origValue)
+  {
+    String key = convertSearchKey(origValue);
+    if (   origValue == null
+        || origValue.equals("")
+        || SearchKeyUtils.isDoubleQuoted(origValue) )
+      return key;
+    return key.replace("''", "'");
+  }
+
   private static int bindAVariable(PreparedStatement sqlStmt, int type, int index, String attrID, 
                                    String operator, String value, HashMap sqlTypeIDs) throws SQLException
   {
@@ -801,6 +817,9 @@ public class BaseSQLSQLGenerator extends BaseSQLConstants
               sqlStmt.setString(index++, SearchKeyUtils.stripDoubleQuotes(curr));
             else
               sqlStmt.setString(index++, curr.toUpperCase());
+          } else if ( isTimeColumn(attrID) ) {
+            // for time like elapsed time, cpu time, convert it from seconds to microseconds
+            sqlStmt.setFloat(index++, Float.parseFloat(curr) * 1e6f);
           } else if ( BaseSQLConstants.isLongSQLColumn(attrID) ) {
             sqlStmt.setLong(index++, Long.parseLong(curr));
           } else if ( BaseSQLConstants.isFloatSQLColumn(attrID) ) {
@@ -811,7 +830,7 @@ public class BaseSQLSQLGenerator extends BaseSQLConstants
         if (   BaseSQLConstants.isStringSQLColumn(attrID)
             || BaseSQLConstants.isClobSQLColumn(attrID)) {
           if ( operator.equals("LIKE") ) {
-            sqlStmt.setString(index++, convertSearchKey(value));
+            sqlStmt.setString(index++, convertBindSearchKey(value));
           } else if ( operator.equals("IN") 
                       || operator.equals("NOT IN") ) {
             // should not come to this case
@@ -853,7 +872,9 @@ public class BaseSQLSQLGenerator extends BaseSQLConstants
       DictionaryData oneRow = (DictionaryData) conditionsList.getItem(i);
       String attrID = (String) oneRow.selectValue(null, "attributeID");
       String operator = (String) oneRow.selectValue(null, "operator");
-      String value = ((String) oneRow.selectValue(null, "value")).trim();
+      String value = (String) oneRow.selectValue(null, "value");
+      if ( value != null )
+        value = value.trim();
       // null checks have no bind variables
       if (   !operator.equals("IS NULL")
           && !operator.equals("IS NOT NULL")
@@ -936,8 +957,8 @@ public class BaseSQLSQLGenerator extends BaseSQLConstants
     } else if ( 3 == type ) {
       int index = 1;
 
-      String owner = convertSearchKey(source.getSTSOwner());
-      String sts = convertSearchKey(source.getSTSName());
+      String owner = convertBindSearchKey(source.getSTSOwner());
+      String sts = convertBindSearchKey(source.getSTSName());
 
       sqlStmt.setString(index++, owner);
       sqlStmt.setString(index++, sts);
