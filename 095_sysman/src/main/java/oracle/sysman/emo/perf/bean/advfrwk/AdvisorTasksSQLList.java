@@ -104,7 +104,7 @@ public class AdvisorTasksSQLList {
      * Optional status filter on the log status of the inner select. It must go before piece 3,
      * which closes that select.
      */
-    public static final String getDBALastRunAdvisorTasksBETA_2 ="AND status = ? ";
+    public static final String getDBALastRunAdvisorTasksBETA_2 ="AND l.status = ? ";
 
 
     /**
@@ -237,7 +237,7 @@ public class AdvisorTasksSQLList {
         "                       t.task_id=l.task_id " +
         "                       and t.advisor_name like ? and t.task_name like ? ";
 
-    public static final String getDBAAllAdvisorTasksBETA_2 ="AND status = ? ";
+    public static final String getDBAAllAdvisorTasksBETA_2 ="AND l.status = ? ";
 
     /**
      * Its instance and database id binds are mandatory here, because piece 3 always holds them.
@@ -356,7 +356,7 @@ public class AdvisorTasksSQLList {
      * Optional LIKE filter on the log status. It must be placed before piece 3, whose first line
      * still belongs to the inner select.
      */
-    public static final String getDBALastTimeIntervalAdvisorTasksBETA_2 =" AND status like ? ";
+    public static final String getDBALastTimeIntervalAdvisorTasksBETA_2 =" AND l.status like ? ";
 
     /**
      * Opens with the day-count filter on the log's execution_start, then binds the instance and
