@@ -331,7 +331,7 @@ public class TuningTask extends DBMonitoringObject implements Validation {
         catch(SQLException e)
         {
         	s_log.error("Execute got  Exception :"+e);
-        	return param;
+        	throw e;
         }
         finally
         {
@@ -849,6 +849,9 @@ public class TuningTask extends DBMonitoringObject implements Validation {
 				m_schemaName = connection.getUserName();
               }
             }catch(SQLException e){
+              s_log.error("getSchemaName got Exception :"+e);
+              m_schemaName = null;
+              throw new IllegalStateException(e);
             }
         }
         return BeanUtils.prepForDisplay(m_schemaName);
