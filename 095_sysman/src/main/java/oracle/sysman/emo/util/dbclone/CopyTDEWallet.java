@@ -114,7 +114,7 @@ public class CopyTDEWallet extends CommandExecutorImplementer
       appendMsg("DBClone_destCredsGUIDWithName", new String[] { destCredRef.getReferenceGuid(), DBCloneUtil.getCredName(destCredRef) }, cloneRb);
 
       // For source HOST target
-      EMCredentialReference srcHostCredRef = manager.getCredentialReference(SRC_HOST_CRED_USAGE, destTarget);
+      EMCredentialReference srcHostCredRef = manager.getCredentialReference(SRC_HOST_CRED_USAGE, srcTarget);
       if (srcHostCredRef == null || isEmpty(srcHostCredRef.getReferenceGuid()))
       {
         appendMsg("DBClone_srcHostCredsMissing", null, cloneRb);
@@ -191,7 +191,7 @@ public class CopyTDEWallet extends CommandExecutorImplementer
       // wallet location.
       if (StandbyUtil.checkEmpty(walletLocation))
       {
-        walletLocation = DBCloneUtil.getWalletLocationFromWalletRoot(repConn, srcTarget.getName(), srcTarget.getType(), srcDBCredRef, destSep);
+        walletLocation = DBCloneUtil.getWalletLocationFromWalletRoot(repConn, srcTarget.getName(), srcTarget.getType(), srcDBCredRef, srcSep);
         if (LangUtil.isEmpty(walletLocation) && !is23c)
         {
           appendMsg("Source wallet location could not be fetched from view. It will be read from sqlnet.ora directly.");          
