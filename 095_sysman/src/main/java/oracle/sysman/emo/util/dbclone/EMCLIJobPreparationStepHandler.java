@@ -536,7 +536,7 @@ public class EMCLIJobPreparationStepHandler extends
          cloneBean.setListenerHostName(listenerHost); 
       }
       
-      if (addDBToOracleRestart.equalsIgnoreCase("Y"))
+      if ("Y".equalsIgnoreCase(addDBToOracleRestart))
       {
          cloneBean.setAddClonedDbToGIConfig (true);
       }
@@ -676,8 +676,8 @@ public class EMCLIJobPreparationStepHandler extends
       // setDefaultProperties before the bean is built.
       storageType = getStringParam (params, "storageType", output); // FileSys / ASM
 
-      // This may be null when the parameter is absent, and initializeBean calls equalsIgnoreCase
-      // on it directly.
+      // This may be null when the parameter is absent, and initializeBean then treats it as not
+      // "Y".
       addDBToOracleRestart = getStringParam(params, "isAddCloneDBToGI", output); 
       
       asmSysPwd = getStringParam (params, "asmSysPwd", output); // ASM
