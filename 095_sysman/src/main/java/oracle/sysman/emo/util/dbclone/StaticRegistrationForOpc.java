@@ -239,7 +239,13 @@ public class StaticRegistrationForOpc
                               new Target(destHost, "host"));        
       }
 
-      // This throws NullPointerException when neither host has a credential reference.
+      // Validation fails when neither host has a credential reference.
+      if (m_listenerHostCredRef == null)
+      {
+        output[0] = StandbyUtil.getMessage("NO_CREDENTIALS_SET",
+                                           new String[]{m_listenerHost}, m_bundle);
+        return 1;
+      }
       appendMsg("GI_CREDS_WITH_NAME", 
                 new String[]{m_listenerHostCredRef.getReferenceGuid(), DBCloneUtil.getCredName(m_listenerHostCredRef)}, 
                 m_bundle);            
@@ -250,14 +256,20 @@ public class StaticRegistrationForOpc
     catch(SQLException e)
     {
         LOGGER.severe(m_bundle.getString("SQL_EXCEPTION"), e);                
+        output[0] = m_bundle.getString("SQL_EXCEPTION");
+        return 4;
     }
     catch(CredentialException e)
     {
         LOGGER.severe(m_bundle.getString("CRED_EXCEPTION"), e);                
+        output[0] = m_bundle.getString("CRED_EXCEPTION");
+        return 4;
     }
     catch(EMCredentialException e)
     {
         LOGGER.severe(m_bundle.getString("EM_CRED_EXCEPTION"), e);                
+        output[0] = m_bundle.getString("EM_CRED_EXCEPTION");
+        return 4;
     }   
 
     // dest home
