@@ -2,6 +2,7 @@ package oracle.sysman.emo.util.ha.net;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -326,6 +327,7 @@ public class NetConfigHandler extends DBVerifyRemoteOp
     public String updateSqlnetFile(ServletContext context) throws Exception
     {
     	StringBuilder retStr = new StringBuilder();
+    	String fetchedTempPath = null;
 
       try
       {
@@ -387,12 +389,20 @@ public class NetConfigHandler extends DBVerifyRemoteOp
         m_logger.debug("NetConfigHandler.updateSqlnetFile(): get the sqlnet.ora file...");
 
         // first create if not present..
-        createSqlnetFileIfNotExisting(m_repConn, context, m_dbTargetName, m_dbType, m_hostCredRef,
+        ArrayList createParams = createSqlnetFileIfNotExisting(m_repConn, context, m_dbTargetName, m_dbType, m_hostCredRef,
             sqlnetFilePath, m_locale );
+        if (Integer.parseInt((String) createParams.get(0)) != 0)
+        {
+          m_logger
+            .error("NetConfigHandler.updateSqlnetFile(): createSqlnetFileIfNotExisting: "
+              + createParams.get(2));
+          throw new Exception((String) createParams.get(2));
+        }
 
         // copy the sqlnet.ora file to a local temporary file
         m_tempSqlnetFilePath = getSqlnetFile(m_repConn, m_dbTargetName, m_dbType, m_hostCredRef,
             sqlnetFilePath, m_locale);
+        fetchedTempPath = m_tempSqlnetFilePath;
 
 		// getSqlnetFile returns null on any fetch failure, so this fallback keeps setFilename from
 		// receiving a null path.
@@ -482,10 +492,11 @@ public class NetConfigHandler extends DBVerifyRemoteOp
           m_destSqlnetFilePath,
           m_locale);
 
-        boolean temp_s_deleted = false;
+        boolean temp_s_deleted = fetchedTempPath != null && new File(fetchedTempPath).delete();
 
         if (temp_s_deleted)
         {
+          m_tempSqlnetFilePath = null;
           m_logger
             .debug("NetConfigHandler.updateSqlnetFile(): Temp sqlnet.ora has been deleted.");
         }
@@ -498,8 +509,9 @@ public class NetConfigHandler extends DBVerifyRemoteOp
       }
       catch (Exception e)
       {
-        if (m_tempSqlnetFilePath != null)
+        if (fetchedTempPath != null && new File(fetchedTempPath).delete())
         {
+          m_tempSqlnetFilePath = null;
         }
 
         m_logger
@@ -922,6 +934,7 @@ public class NetConfigHandler extends DBVerifyRemoteOp
 
       InputStream  inputStream = null;
       BufferedReader  inputStreamReader = null;
+      InputStream  fis = null;
 
       try
       {
@@ -947,24 +960,25 @@ public class NetConfigHandler extends DBVerifyRemoteOp
         long length = localFile.length();
 
         // Create an input stream for the file
-        InputStream fis = new FileInputStream(file);
+        fis = new FileInputStream(file);
 
         // strip carriage return characters for Unix targets
         if(ConfigUtil.isTargetOSUnix(repConn, targetName, targetType)) {
 
-    	    StringBuilder editFileBuilder = new StringBuilder();
+    	    ByteArrayOutputStream editFileBuilder = new ByteArrayOutputStream();
 
             int fileChar;
             while((fileChar = fis.read())!= -1) {
                 if(fileChar != '\r') {
-                    editFileBuilder.append((char) fileChar);
+                    editFileBuilder.write(fileChar);
                 }
             }
-           String editedFileString = editFileBuilder.toString();
-           length = editedFileString.length();
+           fis.close();
+           byte[] editedFileBytes = editFileBuilder.toByteArray();
+           length = editedFileBytes.length;
            // The rebuilt bytes replace the file stream, so the upload sends the stripped content
            // and the length computed just above.
-           fis = new ByteArrayInputStream(editedFileString.getBytes());
+           fis = new ByteArrayInputStream(editedFileBytes);
         }
 
         //Put Input Stream to EMD
@@ -985,6 +999,11 @@ public class NetConfigHandler extends DBVerifyRemoteOp
       {
         try
         {
+          if (fis != null)
+          {
+            fis.close();
+          }
+
           if (inputStream != null)
           {
             inputStream.close();
