@@ -396,6 +396,7 @@ public class PDBRelocatePostProc extends DBConfigDpFunction
             String errMsg = "Unable to perform rekey: " + e.getLocalizedMessage();
             s_log.warning(errMsg, e);
 
+            writeErrMsgToJobLog(m_ctx, errMsg);
             // Do nothing here. Let's continue
         }
         catch (EMCredentialException e)
@@ -403,6 +404,7 @@ public class PDBRelocatePostProc extends DBConfigDpFunction
             String errMsg = "Unable to perform rekey: " + e.getLocalizedMessage();
             s_log.warning(errMsg, e);
 
+            writeErrMsgToJobLog(m_ctx, errMsg);
             // Do nothing here. Let's continue
         }
         finally
