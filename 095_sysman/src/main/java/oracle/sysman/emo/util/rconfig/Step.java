@@ -152,9 +152,8 @@ public abstract class Step extends BaseStep
 				EMCredentialReference windowsSecurityCredsRef = _rconfigObj.getWinSvcCredRef();
 				
 				try {
-					// A missing Windows credential reference is thrown and immediately caught
-					// below, so the step is still built with windowsSecurityCreds left null and
-					// the failure is only logged.
+					// A missing Windows credential reference, or a failure reading it, is logged
+					// below and stops the step from being built.
 					if (windowsSecurityCredsRef == null)
 					{
 						throw (new Exception(
@@ -206,6 +205,7 @@ public abstract class Step extends BaseStep
 					}
 				} catch (Exception e) {
 					RConfigLogger.debug("",e);
+					throw new IllegalStateException(e);
 				}
 			}
 			
@@ -945,9 +945,9 @@ public abstract class Step extends BaseStep
 		} 
 		catch (SQLException e) 
 		{
-			// SQL errors are swallowed and null is returned, so the caller writes a Node with no
-			// resolved name.
+			// SQL errors are logged and passed on to the caller as an unchecked exception.
 			RConfigLogger.debug("Error in Getting node list ");
+			throw new IllegalStateException(e);
 		}
 		finally
 		{
