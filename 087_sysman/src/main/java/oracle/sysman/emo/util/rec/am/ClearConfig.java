@@ -154,7 +154,7 @@ public class ClearConfig extends BrBaseDP implements Function
 				clearMMV(targetConn, repConn, targetName, targetType, dbHostCredsRef, dbCredRef);
 				
 				// Clear RTU only if do_send_redo is not keep.
-				if (!getTargetScalarValue(dbTarget, "DO_SEND_REDO").equalsIgnoreCase("keep"))
+				if (!"keep".equalsIgnoreCase(getTargetScalarValue(dbTarget, "DO_SEND_REDO")))
 				{
 				  // Only clear RTU if the database role is Unknown.
                   if (StandbyUtil.getDatabaseRole(repConn, targetName, targetType).equalsIgnoreCase("Unknown"))
@@ -168,7 +168,7 @@ public class ClearConfig extends BrBaseDP implements Function
 					
 				
 				//Now invoke clear LAD if the do_send_redo is not keep.
-				if (!getTargetScalarValue(dbTarget, "DO_SEND_REDO").equalsIgnoreCase("keep"))
+				if (!"keep".equalsIgnoreCase(getTargetScalarValue(dbTarget, "DO_SEND_REDO")))
 					clearLAD(dbTarget, repConn, targetConn, targetName, targetType);			
 			}			
 		}		

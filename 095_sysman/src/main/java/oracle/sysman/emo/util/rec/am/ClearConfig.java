@@ -259,9 +259,8 @@ public class ClearConfig extends BrBaseDP implements Function
     try
     {
         // Every Recovery Appliance destination is cleared unless DO_SEND_REDO is "keep" and the
-        // clear-config procedure is not running. A null DO_SEND_REDO throws here, and the catch
-        // below only logs that failure.
-        boolean clearAllRADest = ((!(doSendRedo.equalsIgnoreCase("keep"))) || isClearConfigDPContext);
+        // clear-config procedure is not running. A null DO_SEND_REDO counts as not "keep".
+        boolean clearAllRADest = ((!("keep".equalsIgnoreCase(doSendRedo))) || isClearConfigDPContext);
         ArrayList<String> RADestsToKeep = new ArrayList<String>();
         String amdbUniqueName = getTargetScalarValue(dbTarget, "AMDB_UNIQUE_NAME");
         if(clearAllRADest == false)
