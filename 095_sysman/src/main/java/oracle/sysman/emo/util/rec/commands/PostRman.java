@@ -256,11 +256,8 @@ public class PostRman implements CommandExecutor, LongRunningCommand
       }
       catch (Exception op)
       {
-        if (s_log.isDebugEnabled())
-        {
-          s_log.error("PostRman.executeCommand(), Exception in "
-              + "publishing failed HA Event", op);
-        }
+        s_log.error("PostRman.executeCommand(), Exception in "
+            + "publishing failed HA Event", op);
       }
       // The connection is closed here on every path, including the early returns above. The metric
       // thread does not use m_conn.
