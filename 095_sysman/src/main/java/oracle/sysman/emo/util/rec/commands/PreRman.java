@@ -500,10 +500,10 @@ public class PreRman implements CommandExecutor, LongRunningCommand {
         }
             
 		// Base count covers use_rcvcat plus the always-added useConnectStringForRunningRMAN;
-		// SYSTEM_BACKUP writes only the latter, and a usable catalog adds username, password and
-		// connect string for 5.
+		// SYSTEM_BACKUP or dontCalculateRCVCAT writes only the latter, and a usable catalog adds
+		// username, password and connect string for 5.
 		int paramCount = 2;
-        if (m_jobType != null && m_jobType.equals(SYSTEM_BACKUP)) {
+        if ((m_jobType != null && m_jobType.equals(SYSTEM_BACKUP)) || dontCalculateRCVCAT) {
             paramCount = 1;
         } else if (rmanObject.getUseRC()) {
             paramCount =5 ;
@@ -645,9 +645,8 @@ public class PreRman implements CommandExecutor, LongRunningCommand {
 	    // assignment here, or the array overflows or leaves a null slot.
 	    Parameter[] params = new Parameter[paramCount];
 		int i = 0;
-		// This condition must stay the negation of what lowers paramCount to 1; when
-		// dontCalculateRCVCAT is set but the job is not SYSTEM_BACKUP, paramCount still reserves
-		// catalog slots that are not filled here.
+		// This condition must stay the negation of what lowers paramCount to 1, so no catalog
+		// slots are reserved that are not filled here.
 		if  (!((m_jobType != null) && (m_jobType.equals(SYSTEM_BACKUP))) && (dontCalculateRCVCAT != true) ) {
 			params[i++] = new Parameter(USE_RCVCAT, rmanObject.getUseRC() ? YES : NO);	
 			if (rmanObject.getUseRC())
@@ -1702,9 +1701,13 @@ public class PreRman implements CommandExecutor, LongRunningCommand {
 						blankIndex=script.indexOf(' ',beg);
                         raWalletParamEndIndex=script.indexOf("'",beg);
 						// Without ":dedicated" the alias ends at the next quote or blank,
-						// whichever comes first; if either is missing its index is -1 and wins the
-						// comparison, so end becomes -1.
-						end = raWalletParamEndIndex < blankIndex ? raWalletParamEndIndex : blankIndex;
+						// whichever comes first; a missing one is ignored, and if both are
+						// missing the alias runs to the end of the script.
+						end = (blankIndex == -1 || (raWalletParamEndIndex != -1 && raWalletParamEndIndex < blankIndex)) ? raWalletParamEndIndex : blankIndex;
+						if (end == -1)
+						{
+							end = script.length();
+						}
 					}
 					else
 					{
