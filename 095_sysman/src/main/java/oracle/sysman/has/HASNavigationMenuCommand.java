@@ -73,8 +73,8 @@ public class HASNavigationMenuCommand extends EMNavigationMenuCommand {
         if (maxCluVersion != null) {
 
             // Maximum version is exclusive: a current version equal to clusterVersionMax hides the
-            // link. A null current version is passed to compareVersion here.
-            if (maxCluVersion == null || VersionUtil.compareVersion(currClsVersion, maxCluVersion) >= 0) {
+            // link. A null current version also hides the link.
+            if (currClsVersion == null || VersionUtil.compareVersion(currClsVersion, maxCluVersion) >= 0) {
                 return false;
             }
 
