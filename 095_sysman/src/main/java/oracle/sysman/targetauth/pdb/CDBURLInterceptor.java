@@ -171,7 +171,7 @@ public class CDBURLInterceptor {
 				isPDBSelReq = !forceSkipPDBSel && ( isPDBSelectionRequired(targetName, targetType, request, dbPageScope, conDB) );
 
 				// No PDB selection for the SQL Tuning Advisor task page
-				if(isPDBSelReq && dbPageScope.getUrl() != null && dbPageScope.getUrl().contains("advisorTasks")) {
+				if(isPDBSelReq && dbPageScope != null && dbPageScope.getUrl() != null && dbPageScope.getUrl().contains("advisorTasks")) {
 					// The same advisor type is accepted in raw, plus-encoded and percent-encoded
 					// form, because the parameter may arrive in any of these spellings.
 					if(request.getParameter("advisoryType") != null && 
@@ -217,7 +217,7 @@ public class CDBURLInterceptor {
 									// responseComplete stops JSF from rendering the current page
 									// after the redirect has been sent.
 									response.sendRedirect(response.encodeRedirectURL(EMEncodeUtil.encodeRedirectURL(sPdbSelectionPage))) ;
-									FacesContext.getCurrentInstance().responseComplete();
+									if (facesContext != null) facesContext.responseComplete();
 								}
 							}
 							catch(IOException e) {
@@ -288,7 +288,7 @@ public class CDBURLInterceptor {
 	public static boolean isPDBSelectionRequired(String targetName, String targetType, HttpServletRequest request,
 			DBPageScope dbPageScope, ConsolidatedDB condb) throws PDBException {
 		logger.debug("Executing isPDBSelectionRequired() for targetName : " + targetName + " targetType : " + targetType
-				+ " pageScope : " + dbPageScope.getScope());
+				+ " pageScope : " + (dbPageScope == null ? "PDB" : dbPageScope.getScope()));
 		boolean isPDBSelReq = false;
 		String cmeTarget = request.getParameter("cmeTarget");
 		String cmeType = request.getParameter("cmeType");
@@ -313,7 +313,7 @@ public class CDBURLInterceptor {
 			PluggableDB curPDB = pdbCache.getCurrentContainer(targetName, targetType);
 			// Only scope PDB forces a choice when nothing is cached. A BOTH page with no container
 			// proceeds without one.
-			if (curPDB == null && "PDB".equalsIgnoreCase(dbPageScope.getScope())) {
+			if (curPDB == null && (dbPageScope == null || "PDB".equalsIgnoreCase(dbPageScope.getScope()))) {
 				logger.debug("No pdb found in current container cache");
 				isPDBSelReq = true;
 				
@@ -348,7 +348,7 @@ public class CDBURLInterceptor {
 					logger.debug("Container found for single-selection CDBA->CDB$ROOT/PDBA->NON_CDB$ROOT");
 					pdbCache.setCurrentContainer(targetName, targetType, defaultPdb);
 					isPDBSelReq = false;
-				} else if (dbPageScope.getUrl() != null && !dbPageScope.getUrl().equals("")
+				} else if (dbPageScope != null && dbPageScope.getUrl() != null && !dbPageScope.getUrl().equals("")
 						&& !dbPageScope.getUrl().contains("sqlWorksheet") && dbPageScope.getAllowOnRoot()) {
 					// Pick the root container
 					curPDB = condb != null ? condb.getRootPluggableDB() : null;
