@@ -438,12 +438,17 @@ public class DBCredsTypeHandler extends EMDefaultCredTypeHandler
               m_role = prefRole.toLowerCase();
             }
           }
-          else if (m_role == null)
+          else if (m_role == null && prefRole == null)
           {
             m_role = NORMAL_ROLE_VALUE;
           }
 
         }
+      }
+
+      if (m_role == null && prefRole != null && list.size() > 0)
+      {
+        m_role = NORMAL_ROLE_VALUE;
       }
 
       // With no allowed roles found, the list falls back to the built-in roles. Autonomous types
