@@ -37,8 +37,8 @@ public class JBossJRFPortBuilder extends JRFPortBuilder
         ObjectName objName = null;
         String wsConfigType = null;
 
-        // Any failure here is only logged at fine level, so m_jmxDomain can still be null when it
-        // is read below.
+        // Any failure here is only logged at fine level; the build stops if m_jmxDomain could not
+        // be read.
         try
         {
             m_application = new J2EEApp(super.getAppTargetInstance().getProperty("appName"));
@@ -51,6 +51,7 @@ public class JBossJRFPortBuilder extends JRFPortBuilder
         catch (Exception e)
         {
             Util.getLogger().fine("Config object not found with name" + super.getMbeanObjectName(), e);
+            if (m_jmxDomain == null) return null;
         }
 
         // The MBean's domain picks the lookup: SOA composite services take a different path from
