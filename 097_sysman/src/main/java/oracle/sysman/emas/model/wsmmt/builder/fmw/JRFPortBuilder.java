@@ -113,11 +113,11 @@ public class JRFPortBuilder extends AbstractBuilder
             m_serverName = objName.getKeyProperty ("Location") ;
         } catch (Exception e) {
             Util.getLogger ().fine ("Config object not found with name" + m_mbeanObjectName, e) ;
+            return null ;
         }
 
-        // If the constructor-time parsing above failed or the name was null, m_jmxDomain is still
-        // null here and this call throws; build returns early on a null name, so this only follows
-        // a caught exception.
+        // m_jmxDomain is set here, because build returns early when the name is null or the
+        // parsing above fails.
         if (m_jmxDomain.equals("oracle.soa.config"))
         {
             objName = getSOAMbeanObjectName();
