@@ -53,8 +53,9 @@ public class WASJRFPortBuilder extends JRFPortBuilder
 		}
 		catch (Exception e)
 		{
-			// Any failure is only logged; m_jmxDomain may then be null and the next line throws.
+			// Any failure is logged and ends the build with a null result.
 			Util.getLogger().fine("Config object not found with name" + super.getMbeanObjectName(), e);
+			return null;
 		}
 		
 		// SOA names are resolved through the SOA lookup, everything else through the J2EE lookup;
