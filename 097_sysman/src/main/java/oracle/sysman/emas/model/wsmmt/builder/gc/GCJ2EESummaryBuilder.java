@@ -111,13 +111,11 @@ public class GCJ2EESummaryBuilder extends AbstractBuilder {
         String targetName = super.getEMASObject().getTargetName();
         metricQueryInputList = new ArrayList<MetricQueryInput>();
 
+        TargetInstance instance = null;
         try {
-            // instance is static and shared by every builder. The constructor usually fills it,
-            // and it is only looked up again here when that lookup left it null.
-            if (instance == null) {
-                // Not in cache... get instance handle.
-                instance = TargetManager.getInstance().getTargetInstance(super.getEMASObject().getTargetName(), super.getEMASObject().getTargetType());
-            }
+            // The instance is looked up here for this builder's own target, and the shared static
+            // field is not read.
+            instance = TargetManager.getInstance().getTargetInstance(super.getEMASObject().getTargetName(), super.getEMASObject().getTargetType());
         } catch (TargetException e) {
             // On a failed lookup or a bad RuntimeObjectName, a bare J2EEApp named after the target
             // is returned and no metrics are loaded. build() still returns it as a result.
@@ -262,8 +260,8 @@ public class GCJ2EESummaryBuilder extends AbstractBuilder {
             if (recordCount == 0) {
                 recordCount = loadRestAppDelta(appNode, isDuration);
             }
-            // REST found: the rollup below reads every child of every child of appNode as a
-            // GCJaxRsApplication.
+            // REST found: the rollup below reads the GCJaxRsApplication children of every child
+            // of appNode.
             if(recordCount >0){
                 //REST Web Service Property
                 m_isRestService = true;
@@ -727,10 +725,9 @@ public class GCJ2EESummaryBuilder extends AbstractBuilder {
 
                 if(ws_node.getChildByName(portName) instanceof Port){
                     port_node = (Port) ws_node.getChildByName(portName);
-                    // setTotalPolicyFaultCount overwrites, so with several policy rows for one
-                    // port the last row's total remains. The category counters below add up across
-                    // rows.
-                    port_node.setTotalPolicyFaultCount(total_policy_fault_count);
+                    // With several policy rows for one port, the totals add up across rows, as do
+                    // the category counters below.
+                    port_node.addTotalPolicyFaultCount(total_policy_fault_count);
 
                     if(policyCategory.equalsIgnoreCase("security")){
                         port_node.addAuthenticationFaultCount(authentication_fault_count);
@@ -831,7 +828,7 @@ public class GCJ2EESummaryBuilder extends AbstractBuilder {
 
                     if(ws_node.getChildByName(portName) instanceof Port){
                         port_node = (Port)ws_node.getChildByName(portName);
-                        port_node.setTotalPolicyFaultCount(total_policy_fault_count);
+                        port_node.addTotalPolicyFaultCount(total_policy_fault_count);
 
                         if(policyCategory.equalsIgnoreCase("security")){
                             port_node.addAuthenticationFaultCount(authentication_fault_count);
@@ -1084,7 +1081,7 @@ public class GCJ2EESummaryBuilder extends AbstractBuilder {
 
     /**
      * Realtime JEE WebLogic ports. Each row gives a WLWebService and WLPort with averages per
-     * invocation, and the count of top-level children of appNode is returned.
+     * invocation, and the count of WLWebService children of appNode is returned.
      */
     private int _loadJeePortRealtime(J2EEApp appNode, boolean isDuration){
         WLWebService ws_node = null;
@@ -1186,7 +1183,7 @@ public class GCJ2EESummaryBuilder extends AbstractBuilder {
             }
          }
 
-        return appNode.getChildCount();
+        return countWLWebServices(appNode);
 
     }
 
@@ -1294,7 +1291,20 @@ public class GCJ2EESummaryBuilder extends AbstractBuilder {
             }
         }
 
-        return appNode.getChildCount();
+        return countWLWebServices(appNode);
+    }
+
+    /**
+     * Counts the WLWebService children of the application.
+     */
+    private int countWLWebServices(J2EEApp appNode){
+        int count = 0;
+        for(Object child : appNode.getChildren()){
+            if(child instanceof WLWebService){
+                count++;
+            }
+        }
+        return count;
     }
 
     /**
@@ -1562,6 +1572,9 @@ public class GCJ2EESummaryBuilder extends AbstractBuilder {
         String listenPort = "";
         try {
           targets = TargetManager.getInstance().getAssociatedTargets(emas.getTargetName(), emas.getTargetType(), "managedServer");
+          if (targets == null || targets.isEmpty()) {
+              return "";
+          }
           ins = targets.iterator().next();
           hostIp = ins.getProperty("ListenAddress");
           listenPort = ins.getProperty("ListenPort");
@@ -1796,9 +1809,8 @@ public class GCJ2EESummaryBuilder extends AbstractBuilder {
                 totalExecutionTime = (fValue.longValue());
             }
 
-            fValue  = Float.parseFloat(row.get("ExecutionTimeAverage").toString());
-            if(fValue!=null) {
-                avgExecutionTime = fValue.longValue();
+            if(invocations > 0) {
+                avgExecutionTime = totalExecutionTime / invocations;
             }
 
             compNode = (AppComponent)appNode.getChildByName(compName);
@@ -1891,9 +1903,9 @@ public class GCJ2EESummaryBuilder extends AbstractBuilder {
             if(compName == null) {
                 continue;
             }
-            // JaxRsApplicationRuntime is not one of this query's key columns, so rows lacking it
-            // are skipped.
-            restAppName = (String) row.get("JaxRsApplicationRuntime");
+            // The REST application name is this query's Name key column. Rows lacking it are
+            // skipped.
+            restAppName = (String) row.get("Name");
             if(restAppName == null) {
                 continue;
             }
@@ -2515,8 +2527,8 @@ public class GCJ2EESummaryBuilder extends AbstractBuilder {
     }
 
     /**
-     * Adds up REST resource counts into the application. Children of each component must be
-     * GCJaxRsApplication, and their children GCJaxRsResource.
+     * Adds up REST resource counts into the application. Children that are not GCJaxRsApplication
+     * are skipped, and the children of each GCJaxRsApplication must be GCJaxRsResource.
      */
     private void rollupRestData(J2EEApp app){
         app.setTotalPolicyFaultCount(0);
@@ -2527,6 +2539,9 @@ public class GCJ2EESummaryBuilder extends AbstractBuilder {
             WSMMTNode node = (WSMMTNode)wsList.get(i);
             List restList = node.getChildren();
             for (int j=0; j<restList.size();j++){
+                if(!(restList.get(j) instanceof GCJaxRsApplication)){
+                    continue;
+                }
                 port = (GCJaxRsApplication)restList.get(j);
 
                List restWs = port.getChildren();
