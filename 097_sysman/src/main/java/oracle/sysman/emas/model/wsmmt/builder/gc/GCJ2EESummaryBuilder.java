@@ -759,7 +759,9 @@ public class GCJ2EESummaryBuilder extends AbstractBuilder {
                         port_node.addAddressingFaultCount(total_policy_fault_count);
                     }
                 }
-            }catch(Throwable t){}
+            }catch(Throwable t){
+                Util.getLogger().severe(t.getMessage(), t);
+            }
         }
     }
 
@@ -858,7 +860,9 @@ public class GCJ2EESummaryBuilder extends AbstractBuilder {
                         }
                     }
                 }
-            }catch(Throwable t){}
+            }catch(Throwable t){
+                Util.getLogger().severe(t.getMessage(), t);
+            }
         }
     }
 
@@ -1440,7 +1444,7 @@ public class GCJ2EESummaryBuilder extends AbstractBuilder {
             }
         }
         catch (EMSystemException emse) {
-            log.severe(MessageFormat.format("METRICS_ERROR", JRF_OWSM_POLICY_REALTIME, emasObject.getTargetName()));
+            log.severe(MessageFormat.format("METRICS_ERROR {0} {1}", JRF_OWSM_POLICY_REALTIME, emasObject.getTargetName()));
             return new ArrayList<Map<String,Object>>();
         }
 

@@ -351,7 +351,8 @@ public class GCJEEWSPortBuilder extends AbstractBuilder {
                 }
             }
             catch (Throwable t) {
-                // Don't care for the moment
+                // Log and skip this row
+                Util.getLogger().severe(t.getMessage(), t);
 
             }
 
@@ -398,7 +399,7 @@ public class GCJEEWSPortBuilder extends AbstractBuilder {
         }
         catch (EMSystemException ex) {
             // Log the missing bits
-            log.severe(MessageFormat.format("METRICS_ERROR",
+            log.severe(MessageFormat.format("METRICS_ERROR {0} {1}",
                                             JRF_OWSM_POLICY_REALTIME,
                                             emasObject.getTargetName()));
             // On a metric error an empty list is returned, so the caller's loop runs zero times
@@ -545,7 +546,8 @@ public class GCJEEWSPortBuilder extends AbstractBuilder {
                 }
             }
             catch (Throwable t) {
-                // Don't care for the moment
+                // Log and skip this row
+                Util.getLogger().severe(t.getMessage(), t);
 
             }
 
@@ -976,7 +978,8 @@ public class GCJEEWSPortBuilder extends AbstractBuilder {
                 }
             }
             catch (Throwable t) {
-                // Don't care for the moment
+                // Log and skip this row
+                Util.getLogger().severe(t.getMessage(), t);
             }
 
         }
@@ -1042,7 +1045,8 @@ public class GCJEEWSPortBuilder extends AbstractBuilder {
                 }
             }
             catch (Throwable t) {
-                // Don't care for the moment
+                // Log and skip this row
+                Util.getLogger().severe(t.getMessage(), t);
 
             }
 

@@ -532,7 +532,7 @@ public class GCJRFWSPortBuilder extends AbstractBuilder
 		}
 		catch (EMSystemException ex)
 		{
-	        log.severe(MessageFormat.format("METRICS_ERROR",
+	        log.severe(MessageFormat.format("METRICS_ERROR {0} {1}",
 	                JRF_OWSM_POLICY_REALTIME,
 	                emasObject.getTargetName()), new Object[]{});
 	        return new ArrayList<Map<String, Object>>();
