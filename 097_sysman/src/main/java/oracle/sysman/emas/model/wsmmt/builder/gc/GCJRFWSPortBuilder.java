@@ -232,7 +232,7 @@ public class GCJRFWSPortBuilder extends AbstractBuilder
 			try
 			{
 				// Any failure in one row, such as a missing column or unparsable number, is
-				// swallowed by the outer catch and only that row is skipped.
+				// logged by the outer catch and only that row is skipped.
 				Map<String, Object> row = policy.get(i);
 				portName = (String) row.get("portName");
 
@@ -313,6 +313,7 @@ public class GCJRFWSPortBuilder extends AbstractBuilder
 			}
 			catch (Throwable e)
 			{
+				Util.getLogger().severe("Skipping policy violation row: " + e, new Object[0]);
 			}
 		}
 	}	
@@ -419,6 +420,7 @@ public class GCJRFWSPortBuilder extends AbstractBuilder
 			}
 			catch (Throwable e)
 			{
+				Util.getLogger().severe("Skipping policy violation row: " + e, new Object[0]);
 			}
 		}
 	}	
@@ -699,7 +701,7 @@ public class GCJRFWSPortBuilder extends AbstractBuilder
                 return;
 
             // A row failing anywhere below, such as a null or unparsable number, is skipped
-            // silently by the outer catch.
+            // and logged by the outer catch.
             for (int i = 0; i < operations.size(); i++) 
             {
                 try{                                        	                                        	
@@ -744,8 +746,9 @@ public class GCJRFWSPortBuilder extends AbstractBuilder
                                     oper_node = new Operation(operName);
                                     m_port.addChild(oper_node);
                                 }
-                                // moduleName is never read from the row in this loader, so it
-                                // stays null here and in keys[0].
+                                // moduleName stays null for 12-prefixed targets, whose rows have
+                                // no module name column.
+                                moduleName = (String) row.get("moduleName");
                                 oper_node.setModuleName(moduleName);
                                 // for n/a metrics, set the values to 0
                                 if (invocation < 1)
@@ -776,6 +779,7 @@ public class GCJRFWSPortBuilder extends AbstractBuilder
                     }
                 } catch (Throwable e) 
                 {
+                    Util.getLogger().severe("Skipping realtime operation row: " + e, new Object[0]);
                 }
             }
         }
@@ -855,9 +859,9 @@ public class GCJRFWSPortBuilder extends AbstractBuilder
                             if (operName != null) 
                             {
                             	moduleName = (String) row.get("moduleName");
-                            	// Delta rows need a module name for the composite key; rows
-                            	// without one are skipped.
-                            	if (moduleName == null  || moduleName.length() == 0) //ignore rows without a module name
+                            	// On non-12 targets delta rows need a module name for the
+                            	// composite key; rows without one are skipped.
+                            	if (!isVersion12 && (moduleName == null  || moduleName.length() == 0)) //ignore rows without a module name
                             		continue;
                                 // Rows without an invocation delta leave any existing operation
                                 // untouched.
