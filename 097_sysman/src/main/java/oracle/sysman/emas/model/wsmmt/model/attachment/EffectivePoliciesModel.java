@@ -349,9 +349,9 @@ public class EffectivePoliciesModel extends EMASObject
         {
           this.initForRestResourceSubject();
         }
-        else if (psInfoObj.getResourcePattern() != null && psInfoObj.getTargetMbeanName() != null && psInfoObj.getTypeName().startsWith("BIZ_")
+        else if (psInfoObj.getResourcePattern() != null && psInfoObj.getTargetMbeanName() != null && (psInfoObj.getTypeName().startsWith("BIZ_")
             || psInfoObj.getTypeName().startsWith("PROXY_")
-            || psInfoObj.getTypeName().startsWith("JOB_"))
+            || psInfoObj.getTypeName().startsWith("JOB_")))
         {
           this.initWithResourcePatternAndPolicyApplicationMBean();
         }
@@ -1326,7 +1326,7 @@ public class EffectivePoliciesModel extends EMASObject
   {
     ObjectName result = null;
 
-    String queryString = "com.bea:ServerRuntime=" + this.getServerNameForJeeAppTarget(this.getTargetType(), this.getTargetName()) + ",ApplicationRuntime=" + this.getAppRuntimeNameForJeeAppTarget(this.getTargetType(), this.getTargetName()) + ",Location="+getServerNameForJeeAppTarget(this.getTargetType(), this.getTargetName())+",Type=WseePortConfigurationRuntime,WseePortConfigurationRuntime=" + this.getSubjectInfo().getPortName() + ",Name=" + this.getSubjectInfo().getName() + ",*";
+    String queryString = "com.bea:ServerRuntime=" + this.getServerNameForJeeAppTarget(this.getTargetType(), this.getTargetName()) + ",ApplicationRuntime=" + this.getAppRuntimeNameForJeeAppTarget(this.getTargetType(), this.getTargetName()) + ",Location="+getServerNameForJeeAppTarget(this.getTargetType(), this.getTargetName())+",Type=WseePortConfigurationRuntime,WseePortConfigurationRuntime=" + this.getPortName() + ",Name=" + this.getSubjectInfo().getName() + ",*";
     Set<ObjectName> wlClientPortSet = this.queryNames(queryString);
 
     if (wlClientPortSet.size() > 0)
