@@ -193,7 +193,9 @@ public class WLSClientPoliciesModel extends WLSPoliciesModel {
                         getPolicySubjectNode().addOverridePropertyInfo(policyName, key, opi);
                     }
                 } catch (Exception e) {
-                    // Failures while reading override properties are ignored
+                    // Failures while reading override properties are logged
+                    Util.getLogger().info("Failed to read override properties for policy: [" +
+                                                                       policyName + "]", new Object[] {e});
                 }
             }
             Policy policy = new Policy(policyName);
