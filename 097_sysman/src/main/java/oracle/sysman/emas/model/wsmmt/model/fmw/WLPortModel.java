@@ -182,7 +182,7 @@ public class WLPortModel extends AbstractModel {
 
 		ObjectName polSubjectMgr = null;
 
-		WLWebService node = (WLWebService) m_builder.getResult();
+		WLWebService node = (WLWebService) getRoot();
 		// Lazily builds the tree once if it has not been built yet.
 		if (node == null) {
 			concreteInitializeData();
