@@ -117,7 +117,7 @@ public class GCJ2EEAppWebServicesSummaryModel extends AbstractModel {
 		
 	       /**
 	        * Picks the JEE client metrics when the app has a JEE client runtime and the JAX-RS
-	        * metrics otherwise, and matches rows by target name. Errors are printed and give
+	        * metrics otherwise, and matches rows by target name. Errors are logged and give
 	        * false.
 	        */
 	       private boolean isMetricEnabled() {
@@ -146,7 +146,7 @@ public class GCJ2EEAppWebServicesSummaryModel extends AbstractModel {
 	        			 if(isEnabled==0) return true;
 	        		 }
 	        	 }catch(Exception ex){
-	        		 ex.printStackTrace();
+	        		 this.getLogger().severe(this.getClass().getName(), ex);
 	        	 }
 	        	 finally{
 	        	 // Only the statement and result set are closed here; the connection is not.
