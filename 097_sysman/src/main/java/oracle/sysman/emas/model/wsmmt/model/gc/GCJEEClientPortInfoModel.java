@@ -73,6 +73,7 @@ public class GCJEEClientPortInfoModel  extends AbstractModel {
 		try {
 			m_queryService = new WsmHelper(this, Util.getLogger()).getWsmQueryService();
 		} catch (Exception exp) {
+			Util.getLogger().severe("WSM query service lookup failed.", exp);
 			resetQueryServiceHandle();
 			return null;
 		}
