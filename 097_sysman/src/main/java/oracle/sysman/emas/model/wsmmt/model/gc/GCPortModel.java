@@ -135,6 +135,9 @@ public class GCPortModel extends AbstractModel
    public void setMbeanObjectName(String mbeanObjectName)
    {
       if (mbeanObjectName != null) {
+         if (!mbeanObjectName.equals(m_mbeanObjectName)) {
+            m_lastFinishTime = 0;
+         }
          m_mbeanObjectName = mbeanObjectName;
       }
    }
@@ -150,9 +153,11 @@ public class GCPortModel extends AbstractModel
          l_duration = MetricUtil.Duration.ONE_DAY.name();
       m_durationOption = l_duration;
       if (m_builder != null) {
-         // Unlike the other models, this rebuild does not clear or refill the access map.
+         // Like the other models, this rebuild clears and refills the access map.
+         cleanUpMap();
          m_builder.setDuration(l_duration);
          m_builder.build();
+         initAccessMap();
       }
    }
 
