@@ -223,14 +223,21 @@ public class EmdCtlClientImpl extends TMRemoteClient
     if (timeout > 0)
     	request.setTimeoutValue(timeout);
     
-		// Raises the protocol priority only for this one call. If makeSingleRequest throws, the
-		// reset below is skipped and "high" stays set for every later request on this client.
+		// Raises the protocol priority only for this one call. The reset below runs even if
+		// makeSingleRequest throws.
 		m_protocolClient.setPriority ("high");
 
-		TMMessage reply = makeSingleRequest(request);
-		// Clears the priority straight after the reply arrives, so later requests made through
-		// this client go out with no priority set.
-		m_protocolClient.setPriority (null);
+		TMMessage reply;
+		try
+		{
+			reply = makeSingleRequest(request);
+		}
+		finally
+		{
+			// Clears the priority once the exchange ends, so later requests made through
+			// this client go out with no priority set.
+			m_protocolClient.setPriority (null);
+		}
 		if (reply instanceof StatusAgentResponse) 
 		{
 			StatusAgentResponse response = (StatusAgentResponse) reply;
@@ -465,11 +472,18 @@ public class EmdCtlClientImpl extends TMRemoteClient
 		// or the call fails.
 		request.setSelfDestructDelay(timeout);
 		// The stop request goes out at high priority, as the status request in statusAgent does.
-		// The same rule holds: if makeSingleRequest throws, the priority is never set back to
-		// null.
+		// The same rule holds: the priority is set back to null even if makeSingleRequest
+		// throws.
 		m_protocolClient.setPriority ("high");
-		TMMessage reply = makeSingleRequest(request);
-		m_protocolClient.setPriority (null);
+		TMMessage reply;
+		try
+		{
+			reply = makeSingleRequest(request);
+		}
+		finally
+		{
+			m_protocolClient.setPriority (null);
+		}
     if (!(reply instanceof DoneResponse))
     {
       throw new ProtocolException (REQUEST_RESPONSE_MISMATCH);
