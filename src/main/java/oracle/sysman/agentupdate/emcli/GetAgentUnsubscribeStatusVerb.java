@@ -88,47 +88,47 @@ public class GetAgentUnsubscribeStatusVerb extends AgentUpdateAbstractVerb
     // pass: if both names are missing and a severity or severity_id is given, the op_name check
     // below rejects it anyway.
     if ((imageName.equals("")) && (opName.equals("")) && ((severity.equals("")) || (severityId.equals("")))) {
-      out.println(MessageUtil.getMessage(this.m_rb, "MANDATORY_PARAM_MISSING", "version_name or op_name"));
+      this.m_err.println(MessageUtil.getMessage(this.m_rb, "MANDATORY_PARAM_MISSING", "version_name or op_name"));
       valid = false;
     }
     if ((!imageName.equals("")) && (!opName.equals(""))) {
-      out.println(MessageUtil.getMessage(this.m_rb, "PASS_ANY_ONE_PARAM", "version_name or op_name"));
+      this.m_err.println(MessageUtil.getMessage(this.m_rb, "PASS_ANY_ONE_PARAM", "version_name or op_name"));
       valid = false;
     }
     // With version_name, a status filter is only allowed together with an agent.
     if ((!imageName.equals("")) && (agent.equals("")) && (!status.equals(""))) {
-      out.println(MessageUtil.getMessage(this.m_rb, "MANDATORY_AGENT"));
+      this.m_err.println(MessageUtil.getMessage(this.m_rb, "MANDATORY_AGENT"));
       valid = false;
     }
     // Severity filters apply only to an op_name query. This check, the op_name check and the
     // status check can each report the same input; for example a severity given with version_name
     // prints two messages.
     if ((!imageName.equals("")) && ((!severity.equals("")) || (!severityId.equals("")))) {
-      out.println(MessageUtil.getMessage(this.m_rb, "INVALID_SEV", "version_name"));
+      this.m_err.println(MessageUtil.getMessage(this.m_rb, "INVALID_SEV", "version_name"));
       valid = false;
     }
     if ((opName.equals("")) && ((!severity.equals("")) || (!severityId.equals("")))) {
-      out.println(MessageUtil.getMessage(this.m_rb, "MANDATORY_OP"));
+      this.m_err.println(MessageUtil.getMessage(this.m_rb, "MANDATORY_OP"));
       valid = false;
     }
     if ((!status.equals("")) && ((!severity.equals("")) || (!severityId.equals("")))) {
-      out.println(MessageUtil.getMessage(this.m_rb, "INVALID_SEV", "status"));
+      this.m_err.println(MessageUtil.getMessage(this.m_rb, "INVALID_SEV", "status"));
       valid = false;
     }
     // Status values are compared exactly and are case sensitive; "success" is rejected.
     if ((!status.equals("")) && (!status.equals("Success")) && (!status.equals("Inprogress")) && (!status.equals("Failed"))) {
-      out.println(MessageUtil.getMessage(this.m_rb, "INVALID_STATUS_UPDATE"));
+      this.m_err.println(MessageUtil.getMessage(this.m_rb, "INVALID_STATUS_UPDATE"));
       valid = false;
     }
     // Only ERROR and WARNING are accepted as severity. severity_id is not checked here and is
     // passed through as given.
     if ((!severity.equals("")) && (!severity.equals("ERROR")) && (!severity.equals("WARNING"))) {
-      out.println(MessageUtil.getMessage(this.m_rb, "INVALID_SEVERITY"));
+      this.m_err.println(MessageUtil.getMessage(this.m_rb, "INVALID_SEVERITY"));
       valid = false;
     }
-    // Validation failures return 0, not an error code. The messages above went to the out stream,
-    // not the error stream.
-    if (!valid) return 0;
+    // Validation failures return a non-zero error code. The messages above went to the error
+    // stream.
+    if (!valid) return 1;
 
     // These reassignments change nothing, because every "-" was already turned into "" above.
     agent = agent.equals("-") ? "" : agent;
@@ -215,11 +215,11 @@ public class GetAgentUnsubscribeStatusVerb extends AgentUpdateAbstractVerb
     }
     catch (Exception e)
     {
-      // Any failure in the lookup or the query is printed and logged, then 0 is returned, the same
-      // as a validation failure.
+      // Any failure in the lookup or the query is printed and logged, then a non-zero code is
+      // returned, the same as a validation failure.
       this.m_err.println("\n" + e.getMessage() + e + "\n");
       m_log.severe(e.getMessage(), e);
-      return 0;
+      return 1;
     }
 
     // A false result is reported as "no results found", whatever the cause.

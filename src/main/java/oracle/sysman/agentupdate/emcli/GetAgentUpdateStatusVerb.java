@@ -126,7 +126,7 @@ public class GetAgentUpdateStatusVerb extends AgentUpdateAbstractVerb implements
     // without version_name or op_name fails validation.
     if (goldImageName.equals("") && job.equals("") &&  (sev.equals("")|| sevId.equals("")))
     {
-      out.println(MessageUtil.getMessage(m_rb, "MANDATORY_PARAM_MISSING", "version_name or op_name"));
+      m_err.println(MessageUtil.getMessage(m_rb, "MANDATORY_PARAM_MISSING", "version_name or op_name"));
       valid = false;
     }
 
@@ -134,7 +134,7 @@ public class GetAgentUpdateStatusVerb extends AgentUpdateAbstractVerb implements
     // result tables (7 to 9 versus 3 to 6 and 10 to 15).
     if (!goldImageName.equals("") && !job.equals(""))
     {
-      out.println(MessageUtil.getMessage(m_rb, "PASS_ANY_ONE_PARAM", "version_name or op_name"));
+      m_err.println(MessageUtil.getMessage(m_rb, "PASS_ANY_ONE_PARAM", "version_name or op_name"));
       valid = false;
     }
 
@@ -142,26 +142,26 @@ public class GetAgentUpdateStatusVerb extends AgentUpdateAbstractVerb implements
     // returnType 9, and there is no gold-image-plus-status table without an agent.
     if (!goldImageName.equals("") && agent.equals("") && !status.equals(""))
     {
-      out.println(MessageUtil.getMessage(m_rb, "MANDATORY_AGENT"));
+      m_err.println(MessageUtil.getMessage(m_rb, "MANDATORY_AGENT"));
       valid = false;
     }
     
     //Severity and severityID validation
     if (!goldImageName.equals("") &&  (!sev.equals("") || !sevId.equals("")))
     {
-      out.println(MessageUtil.getMessage(m_rb, "INVALID_SEV", "version_name"));
+      m_err.println(MessageUtil.getMessage(m_rb, "INVALID_SEV", "version_name"));
       valid = false;
     }
 
     if (job.equals("") && (!sev.equals("")|| !sevId.equals("")))
     {
-      out.println(MessageUtil.getMessage(m_rb, "MANDATORY_OP"));
+      m_err.println(MessageUtil.getMessage(m_rb, "MANDATORY_OP"));
       valid = false;
     }
 
     if (!status.equals("") && (!sev.equals("")|| !sevId.equals("")))
     {
-      out.println(MessageUtil.getMessage(m_rb, "INVALID_SEV", "status"));
+      m_err.println(MessageUtil.getMessage(m_rb, "INVALID_SEV", "status"));
       valid = false;
     }
 
@@ -170,7 +170,7 @@ public class GetAgentUpdateStatusVerb extends AgentUpdateAbstractVerb implements
     if (!status.equals("") && !status.equals("Success") && !status.equals("Inprogress") && !status.equals("Failed")
         && !status.equals("Updatable") && !status.equals("NotUpdatable")&& !status.equals("PendingUpdateInprogress") && !status.equals("NotExecuted"))
     {
-      out.println(MessageUtil.getMessage(m_rb, "INVALID_STATUS_UPDATE"));
+      m_err.println(MessageUtil.getMessage(m_rb, "INVALID_STATUS_UPDATE"));
       valid = false;
     }
 
@@ -178,15 +178,15 @@ public class GetAgentUpdateStatusVerb extends AgentUpdateAbstractVerb implements
     // checked against any list here.
     if (!sev.equals("") && (!sev.equals("ERROR") && !sev.equals("WARNING")))
     {
-      out.println(MessageUtil.getMessage(m_rb, "INVALID_SEVERITY"));
+      m_err.println(MessageUtil.getMessage(m_rb, "INVALID_SEVERITY"));
       valid = false;
     }
 
-    // Validation problems are printed to out, not err, and the verb still returns 0. Every failed
+    // Validation problems are printed to err, and the verb returns a non-zero code. Every failed
     // check is reported before returning, not just the first.
     if (!valid)
     {
-      return 0;
+      return 1;
     }
     
     // By this point no value can be "-", because the options were already mapped from "-" to ""
