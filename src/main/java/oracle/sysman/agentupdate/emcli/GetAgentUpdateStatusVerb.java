@@ -275,7 +275,7 @@ public class GetAgentUpdateStatusVerb extends AgentUpdateAbstractVerb implements
     {
       m_err.println("\n" + ex.getMessage() + ex + "\n");
       m_log.severe(ex.getMessage(), ex);
-      return 0;
+      return 1;
     }
 
    // When gotResult is true, each branch prints a header row, an underline row sized to each
