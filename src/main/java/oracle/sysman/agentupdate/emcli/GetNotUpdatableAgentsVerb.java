@@ -93,17 +93,14 @@ public class GetNotUpdatableAgentsVerb extends AgentUpdateAbstractVerb implement
                             && !mgr.isSeriesNameValid(image_name)) {
                         m_err.println(MessageUtil.getMessage(m_rb, AgentUpdateOMSSideMsgID.INVALID_GOLD_IMAGE_SERIES_NAME,
                                 new String[] { image_name }));
-                        // An invalid series name is reported on the error stream, yet the exit
-                        // code stays 0.
-                        return 0;
+                        // An invalid series name is reported on the error stream with a nonzero
+                        // exit code.
+                        return 1;
                     }
                 } catch (Exception e) {
-                    // If validation itself throws, the failure is reported the same way as an
-                    // invalid name.
-                    m_err.println(MessageUtil.getMessage(m_rb,
-                            AgentUpdateOMSSideMsgID.INVALID_GOLD_IMAGE_SERIES_NAME,
-                            new String[] { image_name }));
-                    return 0;
+                    // If validation itself throws, the underlying error is reported.
+                    m_err.println("\n" + e.getMessage()+ e + "\n");
+                    return 1;
                 }
             }
             CoreAgentUpgrade upgradeHelper = new CoreAgentUpgrade();
@@ -112,13 +109,13 @@ public class GetNotUpdatableAgentsVerb extends AgentUpdateAbstractVerb implement
             gotResult=upgradeHelper.getNotUpdatableAgents(image_name, returnList1, returnList2, m_conn);
             
         } catch (SQLException ex) {
-            // SQL and other failures are printed and likewise return 0.
+            // SQL and other failures are printed and return a nonzero code.
             m_err.println("\n" + ex.getMessage()+ ex + "\n");
-            return 0;
+            return 1;
         }catch (Exception ex) {
             ex.printStackTrace();
             m_err.println("\n" + ex.getMessage()+ ex + "\n");
-            return 0;
+            return 1;
         }
         if (gotResult) {
             //Adding Output display Code here

@@ -135,7 +135,7 @@ public class GetUpdatableAgentsVerb extends AgentUpdateAbstractVerb implements V
 						
 						if ( !mgr.isSeriesNameValid(goldImageSeries)){
 							m_err.println(MessageUtil.getMessage(m_rb, "INVALID_GOLD_IMAGE_SERIES_NAME",new String[]{goldImageSeries}));
-							return 0;
+							return 1;
 						}
 						
 						goldImageName = mgr.getConsumableGoldImageNameFromSeries(goldImageSeries);	
@@ -149,8 +149,8 @@ public class GetUpdatableAgentsVerb extends AgentUpdateAbstractVerb implements V
 					
 				}catch (Exception e){
 						e.printStackTrace();	
-						m_err.println(MessageUtil.getMessage(m_rb, "INVALID_GOLD_IMAGE_SERIES_NAME" ,new String[]{goldImageSeries}));		
-						return 0;							
+						m_err.println("\n" + e.getMessage() + e + "\n");
+						return 1;							
 				}
 				// A null GUID means no gold image has this name.
 				String gaiId = mgr.getGoldImageGuidFromName(goldImageName);

@@ -429,8 +429,7 @@ public class SubmitAgentUpdateJobVerb extends AgentUpdateAbstractVerb implements
             email = m_opt.getStringArg(EMAIL);
         }
         
-        // update_profile=true needs a real profile_path. This check returns 1, unlike most
-        // validation failures here.
+        // update_profile=true needs a real profile_path. This check returns 1.
         if (update_profile.equalsIgnoreCase("true") && ((profile_path == null) || (profile_path.equals("-")))) {
             m_err.println(MessageUtil.getMessage(m_rb, "MANDATORY_PARAM_MISSING", new String[]{"-"+PROFILE_PATH}));
             m_err.println(MessageUtil.getMessage(m_rb, "SEE_USAGE_PROVIDE_IP") + " emcli help update_agents");
@@ -481,7 +480,7 @@ public class SubmitAgentUpdateJobVerb extends AgentUpdateAbstractVerb implements
                         m_err.println(MessageUtil.getMessage(m_rb,
                                                              "INVALID_GOLD_IMAGE_SERIES_NAME",
                                                              new String[] { gold_image_series }));
-                        return 0;
+                        return 1;
                     }
 
                     gold_image_name =
@@ -496,10 +495,8 @@ public class SubmitAgentUpdateJobVerb extends AgentUpdateAbstractVerb implements
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                m_err.println(MessageUtil.getMessage(m_rb,
-                                                     "INVALID_GOLD_IMAGE_SERIES_NAME",
-                                                     new String[] { gold_image_series }));
-                return 0;
+                m_err.println("\n" + e.getMessage() + "\n" + e + "\n");
+                return 1;
             }
 
             String gaiId = mgr.getGoldImageGuidFromName(gold_image_name);
@@ -570,7 +567,7 @@ public class SubmitAgentUpdateJobVerb extends AgentUpdateAbstractVerb implements
                 }
 
                 // The pull stage action caps batch_size at 100. A non-numeric batch_size throws
-                // NumberFormatException here, and the outer catch returns 0.
+                // NumberFormatException here, and the outer catch returns 1.
                 if (stage_action.equals("pull") && Integer.parseInt(batch_size) > 100) {
                     err.println(MessageUtil.getMessage(m_rb,
                                                              "INVALID_BATCH_SIZE",
@@ -790,7 +787,7 @@ public class SubmitAgentUpdateJobVerb extends AgentUpdateAbstractVerb implements
                          m_err.println("\n" + e.getMessage() + "\n" + e + "\n");
                         }
                         m_log.severe(e.getMessage(), e);
-                        // Submit failures also return 0. Only a few paths in this method return 1.
+                        // Submit failures also return 0.
                         return 0;
                     }
 
@@ -805,11 +802,11 @@ public class SubmitAgentUpdateJobVerb extends AgentUpdateAbstractVerb implements
         } catch (SQLException ex) {
             m_err.println("\n" + ex.getMessage() + "\n" + ex + "\n");
             m_log.severe(ex.getMessage(), ex);
-            return 0;
+            return 1;
         } catch (Exception ex) {
             m_err.println("\n" + ex.getMessage() + "\n" + ex + "\n");
             m_log.severe(ex.getMessage(), ex);
-            return 0;
+            return 1;
         }
         return 0;
     }

@@ -116,7 +116,7 @@ public class SubscribeAgentsVerb extends AgentUpdateAbstractVerb
       {
         m_err.println(MessageUtil.getMessage(m_rb, "INVALID_GOLD_IMAGE_SERIES_NAME",
             new String[] {goldImageSeries}));
-        return 0;
+        return 1;
       }
       // Named agents are checked against the repository. "ALL" and the "-" placeholder pass
       // through unchanged.
@@ -191,15 +191,15 @@ public class SubscribeAgentsVerb extends AgentUpdateAbstractVerb
     }
     catch (SQLException ex)
     {
-      // Failures print the message and the exception, yet still return 0.
+      // Failures print the message and the exception, and return 1.
       m_err.println("\n"+ex.getMessage()+ex+"\n");
-      return 0;
+      return 1;
     }
     catch (Exception ex)
     {
       ex.printStackTrace();
       m_err.println("\n"+ex.getMessage()+ex+"\n");
-      return 0;
+      return 1;
     }
     
     if(subscribeAgents != null && subscribeAgents.size() > 0)

@@ -127,7 +127,7 @@ public class UnsubscribeAgentsVerb extends AgentUpdateAbstractVerb
       {
         m_err.println(MessageUtil.getMessage(m_rb, "INVALID_GOLD_IMAGE_SERIES_NAME",
             new String[] {goldImageSeries}));
-        return 0;
+        return 1;
       }
       if(agentsList != null && 
           agentsList.size() != 0 && 
@@ -199,13 +199,13 @@ public class UnsubscribeAgentsVerb extends AgentUpdateAbstractVerb
     catch (SQLException ex)
     {
       m_err.println("\n"+ex.getMessage()+ex+"\n");
-      return 0;
+      return 1;
     }
     catch (Exception ex)
     {
       ex.printStackTrace();
       m_err.println("\n"+ex.getMessage()+ex+"\n");
-      return 0;
+      return 1;
     }
     
     if(unsubscribeAgents != null && unsubscribeAgents.size() > 0)
