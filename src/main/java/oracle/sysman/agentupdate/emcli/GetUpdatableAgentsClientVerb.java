@@ -51,13 +51,14 @@ public class GetUpdatableAgentsClientVerb extends RemoteVerb{
 
 
 	// when an output file is given, the remote output is written there instead of err
+	FileOutputStream fileOutStrem = null;
 	try {
             String file_name = m_opt.getStringArg(FILE_LOC);
 		if (!file_name.equals(BLANK)) {
                 
-                             // Opening the file truncates any existing contents, and the stream is
-                             // never closed here.
-                             FileOutputStream fileOutStrem = new FileOutputStream(file_name);  	
+                             // Opening the file truncates any existing contents; the stream is
+                             // closed once the remote verb has run.
+                             fileOutStrem = new FileOutputStream(file_name);  	
                             // Only err is replaced, so whatever the remote verb writes to err goes
                             // to the file while out stays unchanged.
                             err =new PrintStream( fileOutStrem);		        
@@ -72,7 +73,14 @@ public class GetUpdatableAgentsClientVerb extends RemoteVerb{
 		return 0;
 	}
         
-         int retcode = super.execute(command, out, err);   
+         int retcode;
+         try {
+             retcode = super.execute(command, out, err);   
+         } finally {
+             if (fileOutStrem != null) {
+                 err.close();
+             }
+         }
         return retcode;
     }
 }
