@@ -65,12 +65,11 @@ public class GetUpdatableAgentsClientVerb extends RemoteVerb{
 		}	
 	}catch (IOException ex) {
         	err.println(ex.getMessage());
-		// A failure to open the file returns 0, the same code as success, after printing the
-		// message.
-		return 0;
+		// A failure to open the file returns 1 after printing the message.
+		return 1;
 	}catch (Exception ex) {
 		err.println(ex.getMessage());
-		return 0;
+		return 1;
 	}
         
          int retcode;

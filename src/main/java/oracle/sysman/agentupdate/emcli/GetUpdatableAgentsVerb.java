@@ -79,14 +79,14 @@ public class GetUpdatableAgentsVerb extends AgentUpdateAbstractVerb implements V
 			ArrayList<String> groupsList = new ArrayList<String>();
 			{
 				// Exactly one of image_name and version_name must be supplied. Neither is rejected
-				// here and both is rejected next. Both cases return 0 after printing usage.
+				// here and both is rejected next. Both cases return 1 after printing usage.
 				if (goldImageSeries.equals("-") && goldImageName.equals("-")) {
 					m_err.println(MessageUtil.getMessage(m_rb,
 							"MANDATORY_PARAM_MISSING", "image_name or version_name"));
 					m_err.println(MessageUtil.getMessage(m_rb,
 							"SEE_USAGE_PROVIDE_IP")
 							+ " emcli help get_updatable_agents");
-					return 0;
+					return 1;
 				}
 				
 				if ( !goldImageSeries.equals("-") && !goldImageName.equals("-")  ) {
@@ -95,7 +95,7 @@ public class GetUpdatableAgentsVerb extends AgentUpdateAbstractVerb implements V
 					m_err.println(MessageUtil.getMessage(m_rb,
 							"SEE_USAGE_PROVIDE_IP")
 							+ " emcli help get_updatable_agents");
-					return 0;
+					return 1;
 				}
 				
 				// With no agents, versions or groups given, the single entry "ALL" stands for
@@ -248,14 +248,14 @@ public class GetUpdatableAgentsVerb extends AgentUpdateAbstractVerb implements V
 				m_err
 						.println("\n" + ex.getMessage() + ex
 								+ "\n");
-				return 0;
+				return 1;
 			} catch (Exception ex) {
 				ex.printStackTrace();
 				m_err
 						.println("\n" + ex.getMessage() + ex
 								+ "\n");
 
-				return 0;
+				return 1;
 			}
 
 			

@@ -295,7 +295,7 @@ public class SubmitAgentUpdateJobVerb extends AgentUpdateAbstractVerb implements
                                                  GOLD_IMAGE_SERIES));
             m_err.println(MessageUtil.getMessage(m_rb,
                                                  "SEE_USAGE_PROVIDE_IP") + " emcli help update_agents");
-            return 0;
+            return 1;
         } else if ((!gold_image_series.equals("-")) && (!gold_image_name.equals("-"))) {
             //Both gold_image_series and gold_image_name can't be passed
             m_err.println(MessageUtil.getMessage(m_rb,
@@ -303,7 +303,7 @@ public class SubmitAgentUpdateJobVerb extends AgentUpdateAbstractVerb implements
             m_err.println(MessageUtil.getMessage(m_rb,
                                                  "SEE_USAGE_PROVIDE_IP") + " emcli help update_agents");
 
-            return 0;
+            return 1;
         }
 
         if ((!(m_opt.getStringArg(AGENTS).equals("-"))) || (agent_name == null)) {

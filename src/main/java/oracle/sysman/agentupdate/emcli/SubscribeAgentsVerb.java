@@ -72,12 +72,12 @@ public class SubscribeAgentsVerb extends AgentUpdateAbstractVerb
     ArrayList<String> agentsList = new ArrayList<String>();
     ArrayList<String> versionsList = new ArrayList<String>();
     ArrayList<String> groupsList = new ArrayList<String>();
-    // A missing image name is reported, but the exit code is 0, not an error code.
+    // A missing image name is reported with a non-zero exit code.
     if(goldImageSeries.equals("-"))
     {
       m_err.println(MessageUtil.getMessage(m_rb, "MANDATORY_PARAM_MISSING", "-"+GOLDIMAGESERIES));
       m_err.println(MessageUtil.getMessage(m_rb, "SEE_USAGE_PROVIDE_IP")+" emcli help subscribe_agents");
-      return 0;
+      return 1;
     }
     // Only the first element is checked. When just -groups is given, agentsList and versionsList
     // receive the "-" placeholder entries rather than staying empty.

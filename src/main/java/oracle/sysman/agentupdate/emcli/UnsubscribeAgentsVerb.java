@@ -80,7 +80,7 @@ public class UnsubscribeAgentsVerb extends AgentUpdateAbstractVerb
     {
       m_err.println(MessageUtil.getMessage(m_rb, "MANDATORY_PARAM_MISSING", " -"+GOLDIMAGESERIES));
       m_err.println(MessageUtil.getMessage(m_rb, "SEE_USAGE_PROVIDE_IP")+" emcli help unsubscribe_agents");
-      // Unlike the subscribe verb, missing mandatory parameters return 1 here.
+      // As in the subscribe verb, missing mandatory parameters return 1.
       return 1;
     }
     // Unsubscribe never falls back to "ALL"; -agents or -groups is required. When only one is

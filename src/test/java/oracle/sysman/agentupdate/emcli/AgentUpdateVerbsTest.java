@@ -104,6 +104,17 @@ public class AgentUpdateVerbsTest
   }
 
   @Test
+  public void refusedRequestsEndWithAnErrorCode()
+  {
+    assertEquals(1, emcli("get_updatable_agents"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Mandatory parameter image_name or version_name is missing."));
+    assertEquals(1, emcli("get_not_updatable_agents", "-image_name=S9"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Invalid gold agent image: S9"));
+    assertEquals(1, emcli("get_agent_unsubscribe_status", "-op_name=UPD1", "-version_name=S1_v1"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Pass either version_name or op_name."));
+  }
+
+  @Test
   public void updateStatusShowsTheAgentsStepsAndIssues() throws SQLException
   {
     try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
