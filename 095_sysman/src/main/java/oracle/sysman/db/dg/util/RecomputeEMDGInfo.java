@@ -580,9 +580,9 @@ public class RecomputeEMDGInfo extends CommandExecutorImplementer
 				{
 					primaryTargetConn = getTargetConnection(con,targetName,targetType);
 					if(primaryTargetConn == null) {
-                        appendFineMsg("ASYNC_RECOMPUTE", new String[] {prmryTargetName,prmryTargetType}, resBundle);
-                        appendErrorMsg("ASYNC_RECOMPUTE", new String[] {prmryTargetName,prmryTargetType}, resBundle);
-						String error = StandbyUtil.getMessage("ASYNC_RECOMPUTE", new String[] {prmryTargetName,prmryTargetType} , ResourceBundle.getBundle(resBundle.getBaseBundleName(), Locale.ENGLISH));
+                        appendFineMsg("DB_CONN_ERROR", new String[] {targetName,targetType}, resBundle);
+                        appendErrorMsg("DB_CONN_ERROR", new String[] {targetName,targetType}, resBundle);
+						String error = StandbyUtil.getMessage("DB_CONN_ERROR", new String[] {targetName,targetType} , ResourceBundle.getBundle(resBundle.getBaseBundleName(), Locale.ENGLISH));
 						throw new SQLException(error);
 					}
 					fixRCOnPrimary(con, primaryTargetConn, targetName, targetType);
