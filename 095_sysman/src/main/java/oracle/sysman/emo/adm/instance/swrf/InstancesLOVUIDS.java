@@ -292,10 +292,10 @@ public class InstancesLOVUIDS extends ReorgUIDS
 			if (endSS != null && !endSS.trim().equals(""))
 				endSSLong = Long.valueOf(endSS).longValue();
 
-			if (instanceMode == INSTANCES_FOR_SS)
+			if (instanceMode == INSTANCES_FOR_SS || instanceMode == INSTANCES_ALL)
 			{
 				// AWRs selected
-				if (beginSSLong != -1 && endSSLong != -1)
+				if (instanceMode == INSTANCES_FOR_SS && beginSSLong != -1 && endSSLong != -1)
 				{
 					stmt = conn.prepareStatement(SQL_INSTANCES_SS);
 					stmt.setString(1, String.valueOf(dbId));
