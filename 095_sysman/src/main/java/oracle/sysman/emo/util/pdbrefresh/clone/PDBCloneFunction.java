@@ -1149,7 +1149,7 @@ public class PDBCloneFunction extends DBConfigDpFunction
             "\n EXECUTE IMMEDIATE 'CREATE USER ")
         .append(destPdbAdminName)
         .append(" IDENTIFIED BY '||")
-        .append(":1")
+        .append("sys.dbms_assert.enquote_name(:1, FALSE)")
         .append(";").append("\n  END;");
 
     StringBuilder alterUserSql = new StringBuilder();
@@ -1162,7 +1162,7 @@ public class PDBCloneFunction extends DBConfigDpFunction
             "\n EXECUTE IMMEDIATE 'ALTER USER ")
         .append(destPdbAdminName)
         .append(" IDENTIFIED BY '||")
-        .append(":1")
+        .append("sys.dbms_assert.enquote_name(:1, FALSE)")
         .append(";")    
         .append("\n  END;");
 
