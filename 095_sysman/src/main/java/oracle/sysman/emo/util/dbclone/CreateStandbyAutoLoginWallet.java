@@ -311,7 +311,7 @@ public class CreateStandbyAutoLoginWallet extends CommandExecutorImplementer
                 LOGGER.info("Is Temporary Listener Being Used?: " + (String) commandParameters.get("isTempLsnrRequired"));
                 
                 //Create temporary connect string
-                if (destConnectString.equalsIgnoreCase("0"))
+                if ("0".equalsIgnoreCase(destConnectString))
                 {
                     String listenerHost = (String) commandParameters.get("listenerHost");
                     String listenerProtocol = (String) commandParameters.get("listenerProtocol");
@@ -362,7 +362,7 @@ public class CreateStandbyAutoLoginWallet extends CommandExecutorImplementer
             
             final WalletTypes primaryWalletType = primaryWallet.getWalletType();
 
-            appendMsg("DBClone_srcWalletType", new String[] {primaryWalletType.toString()}, cloneRb);
+            appendMsg("DBClone_srcWalletType", new String[] {String.valueOf(primaryWalletType)}, cloneRb);
 
             String isCDB = null;
             boolean isWalletAutoLogin = false;
