@@ -325,17 +325,17 @@ public class SubmitAgentUpdateJobVerb extends AgentUpdateAbstractVerb implements
             validate_only = (Boolean.valueOf(m_opt.getBooleanArg(VALIDATE_ONLY))).toString();
         }
 
-        if ((!(m_opt.getStringArg(PRE_SCRIPT_LOC).equals("-"))) || (pre_script_loc == null)) {
+        if ((!(m_opt.getStringArg(PRE_SCRIPT_LOC).equals(defaultArgs.get(PRE_SCRIPT_LOC)))) || (pre_script_loc == null) || pre_script_loc.equals("-")) {
             pre_script_loc = m_opt.getStringArg(PRE_SCRIPT_LOC);
         }
 
-        if ((!(m_opt.getStringArg(POST_SCRIPT_LOC).equals("-"))) || (post_script_loc == null)) {
+        if ((!(m_opt.getStringArg(POST_SCRIPT_LOC).equals(defaultArgs.get(POST_SCRIPT_LOC)))) || (post_script_loc == null) || post_script_loc.equals("-")) {
             post_script_loc = m_opt.getStringArg(POST_SCRIPT_LOC);
         }
-         // For both OMS script flags, the repository defaults replace any response file value read
-         // above, before the command-line flag is applied.
-         is_pre_script_on_oms=defisPreScriptOnOMS;
-         is_post_script_on_oms=defisisPostScriptOnOMS;
+         // For both OMS script flags, the repository defaults apply when the response file gave no
+         // value, before the command-line flag is applied.
+         is_pre_script_on_oms=(rsp_file_name.equals("-") || is_pre_script_on_oms == null) ? defisPreScriptOnOMS : is_pre_script_on_oms;
+         is_post_script_on_oms=(rsp_file_name.equals("-") || is_post_script_on_oms == null) ? defisisPostScriptOnOMS : is_post_script_on_oms;
         if (!((Boolean.valueOf(m_opt.getBooleanArg(IS_PRE_SCRIPT_ON_OMS))).toString()).equals("false") || (is_pre_script_on_oms
             == null)) {
             is_pre_script_on_oms =
@@ -364,16 +364,15 @@ public class SubmitAgentUpdateJobVerb extends AgentUpdateAbstractVerb implements
             over_ride_credential = m_opt.getStringArg(OVER_RIDE_CREDENTIAL);
         }
 
-        if ((!(m_opt.getStringArg(ADDITIONAL_PARAMETERS).equals("-"))) || (additional_parameters ==
-            null)) {
+        if ((!(m_opt.getStringArg(ADDITIONAL_PARAMETERS).equals(defaultArgs.get(ADDITIONAL_PARAMETERS)))) || (additional_parameters ==
+            null) || additional_parameters.equals("-")) {
             additional_parameters = m_opt.getStringArg(ADDITIONAL_PARAMETERS);
         }
 
         // The command-line stage_action replaces the response file value only when it is not
-        // "push". "pull" in any case becomes "pull", and any other value is rejected. A
-        // command-line "push" forces "push", even over a "pull" from the response file.
-        if ((!(m_opt.getStringArg(STAGE_ACTION).equalsIgnoreCase("push"))) && (stage_action
-            != null)) {
+        // "push". "pull" in any case becomes "pull", and any other value is rejected. Otherwise a
+        // "pull" from the response file is kept, and anything else becomes "push".
+        if (!(m_opt.getStringArg(STAGE_ACTION).equalsIgnoreCase("push"))) {
             if (m_opt.getStringArg(STAGE_ACTION).equalsIgnoreCase("pull"))
                 stage_action = "pull";
             else {
@@ -384,12 +383,12 @@ public class SubmitAgentUpdateJobVerb extends AgentUpdateAbstractVerb implements
                 return 0;
             }
         } else {
-            stage_action = "push";
+            stage_action = "pull".equalsIgnoreCase(stage_action) ? "pull" : "push";
         }
 
-        // Same pattern for is_staged: "true" in any case sets "true", "false" forces "false", and
-        // anything else is rejected.
-        if ((!(m_opt.getStringArg(IS_STAGED).equalsIgnoreCase("false"))) && (is_staged != null)) {
+        // Same pattern for is_staged: "true" in any case sets "true", "false" keeps a "true" from
+        // the response file, and anything else is rejected.
+        if (!(m_opt.getStringArg(IS_STAGED).equalsIgnoreCase("false"))) {
             if (m_opt.getStringArg(IS_STAGED).equalsIgnoreCase("true"))
                 is_staged = "true";
             else {
@@ -400,21 +399,21 @@ public class SubmitAgentUpdateJobVerb extends AgentUpdateAbstractVerb implements
                 return 0;
             }
         } else {
-            is_staged = "false";
+            is_staged = "true".equalsIgnoreCase(is_staged) ? "true" : "false";
         }
-        if ((!(m_opt.getStringArg("batch_size").equals("-"))) || (batch_size == null)) {
+        if ((!(m_opt.getStringArg("batch_size").equals(defaultArgs.get("batch_size")))) || (batch_size == null) || batch_size.equals("-")) {
             batch_size = m_opt.getStringArg("batch_size");
         }
-        if ((!(m_opt.getStringArg("start_time").equals("-"))) || (start_time == null)) {
+        if ((!(m_opt.getStringArg("start_time").equals(defaultArgs.get("start_time")))) || (start_time == null)) {
             start_time = m_opt.getStringArg("start_time");
         }        
-        if ((!(m_opt.getStringArg("end_time").equals("-"))) || (end_time == null)) {
+        if ((!(m_opt.getStringArg("end_time").equals(defaultArgs.get("end_time")))) || (end_time == null)) {
             end_time = m_opt.getStringArg("end_time");
         }              
-         if ((!(m_opt.getStringArg("frequency").equals("-"))) || (frequency == null)) {
+         if ((!(m_opt.getStringArg("frequency").equals(defaultArgs.get("frequency")))) || (frequency == null) || frequency.equals("-")) {
             frequency = m_opt.getStringArg("frequency");
         }  
-        if ((!(m_opt.getStringArg("success_rate").equals("-"))) || (success_rate == null)) {
+        if ((!(m_opt.getStringArg("success_rate").equals(defaultArgs.get("success_rate")))) || (success_rate == null) || success_rate.equals("-")) {
             success_rate = m_opt.getStringArg("success_rate");
         }
      
@@ -422,10 +421,10 @@ public class SubmitAgentUpdateJobVerb extends AgentUpdateAbstractVerb implements
         if (!((Boolean.valueOf(m_opt.getBooleanArg(UPDATE_PROFILE))).toString()).equals("false") || (update_profile == null)) {
             update_profile = (Boolean.valueOf(m_opt.getBooleanArg(UPDATE_PROFILE))).toString();
         }
-        if ((!(m_opt.getStringArg(PROFILE_PATH).equals("-"))) || (profile_path == null)) {
+        if ((!(m_opt.getStringArg(PROFILE_PATH).equals(defaultArgs.get(PROFILE_PATH)))) || (profile_path == null) || profile_path.equals("-")) {
             profile_path = m_opt.getStringArg(PROFILE_PATH);
         }
-        if ((!(m_opt.getStringArg(EMAIL).equals("-"))) || (email == null)) {
+        if ((!(m_opt.getStringArg(EMAIL).equals(defaultArgs.get(EMAIL)))) || (email == null) || email.equals("-")) {
             email = m_opt.getStringArg(EMAIL);
         }
         
@@ -439,10 +438,10 @@ public class SubmitAgentUpdateJobVerb extends AgentUpdateAbstractVerb implements
         if (!((Boolean.valueOf(m_opt.getBooleanArg(IS_INPLACE))).toString()).equals("false") || (is_inplace == null)) {
             is_inplace = (Boolean.valueOf(m_opt.getBooleanArg(IS_INPLACE))).toString();
         }
-         // Pre-cleanup and post-cleanup values from the response file are replaced by the
-         // repository defaults, then raised by the command-line flags.
-         run_preCleanup=defrunPrecleanup;
-         run_postCleanup=defrunPostcleanup;
+         // Pre-cleanup and post-cleanup take the repository defaults when the response file gave
+         // no value, then are raised by the command-line flags.
+         run_preCleanup=(rsp_file_name.equals("-") || run_preCleanup == null) ? defrunPrecleanup : run_preCleanup;
+         run_postCleanup=(rsp_file_name.equals("-") || run_postCleanup == null) ? defrunPostcleanup : run_postCleanup;
         if (!((Boolean.valueOf(m_opt.getBooleanArg(RUN_CLEANUP))).toString()).equals("false") || (run_preCleanup == null)) {
             run_preCleanup = (Boolean.valueOf(m_opt.getBooleanArg(RUN_CLEANUP))).toString();
         }
@@ -603,9 +602,8 @@ public class SubmitAgentUpdateJobVerb extends AgentUpdateAbstractVerb implements
                 }
 
                 if (!agents_file_name.equals("-")) {
-                    try {
-                        BufferedReader br =
-                            new BufferedReader(new InputStreamReader(preprocessPropertiesFile(agents_file_name)));
+                    try (BufferedReader br =
+                            new BufferedReader(new InputStreamReader(preprocessPropertiesFile(agents_file_name)))) {
                         String strLine;
                         while ((strLine = br.readLine()) != null) {
 
@@ -725,8 +723,8 @@ public class SubmitAgentUpdateJobVerb extends AgentUpdateAbstractVerb implements
 
                 stage_action = stage_action.equals("-") ? "push" : stage_action;
                 // The default custom directory is "GoldImage_" followed by the image name. A null
-                // cus_dir throws here.
-                cus_dir = cus_dir.equals("-") ? "GoldImage_" + gold_image_name : cus_dir;
+                // cus_dir also takes this default.
+                cus_dir = (cus_dir == null || cus_dir.equals("-")) ? "GoldImage_" + gold_image_name : cus_dir;
 
           
                 if (validAgentsList != null && validAgentsList.size() > 0) {
