@@ -154,7 +154,7 @@ public class GetAgentUpgradeStatusVerb extends AgentUpgradeAbstractVerb
     {
       this.m_err.println("\n" + ex.getMessage() + ex + "\n");
       m_log.severe(ex.getMessage(), ex);
-      return 0;
+      return 1;
     }
 
     // A false result means nothing was found for the given filters. It is reported as an
