@@ -112,9 +112,9 @@ public class GetSignoffAgentStatusVerb
     {
       this.m_err.println("\n" + ex.getMessage() + ex + "\n");
       m_log.severe(ex.getMessage(), ex);
-      // The exception is printed and logged, but 0 is still returned, so the caller sees success
-      // even when the status query fails.
-      return 0;
+      // The exception is printed and logged, and a nonzero code is returned so the caller sees
+      // the status query failure.
+      return 1;
     }
     if (gotResult)
     {
@@ -166,13 +166,12 @@ public class GetSignoffAgentStatusVerb
           if (m_status.equalsIgnoreCase("Inprogress")) {
             m_status = "Running";
           }
-          // The STATUS pad is computed from the raw repository value, not the displayed one.
-          // "Inprogress" (10 characters) is shown as "Running" (7), so that row's later columns
-          // shift three characters left.
+          // The STATUS pad is computed from the displayed value, so a row shown as "Running"
+          // keeps its later columns aligned.
           out.println(returnList1.get(index) + 
             fillSpaces(returnList1.get(index).length(), 64) + m_status + 
             
-            fillSpaces(returnList2.get(index).length(), 15) + 
+            fillSpaces(m_status.length(), 15) + 
             
             returnList3.get(index) + 
             fillSpaces(returnList3.get(index).length(), 15) + 
@@ -222,7 +221,7 @@ public class GetSignoffAgentStatusVerb
           out.println(returnList1.get(index) + 
             fillSpaces(returnList1.get(index).length(), 70) + m_status + 
             
-            fillSpaces(returnList2.get(index).length(), 15) + 
+            fillSpaces(m_status.length(), 15) + 
             
             returnList3.get(index) + 
             fillSpaces(returnList3.get(index).length(), 80) + 
@@ -316,7 +315,7 @@ public class GetSignoffAgentStatusVerb
           out.println(returnList1.get(index) + 
             fillSpaces(returnList1.get(index).length(), 64) + m_status + 
             
-            fillSpaces(returnList2.get(index).length(), 15) + 
+            fillSpaces(m_status.length(), 15) + 
             
             returnList3.get(index) + 
             fillSpaces(returnList3.get(index).length(), 80) + 
@@ -379,7 +378,7 @@ public class GetSignoffAgentStatusVerb
           out.println(stepName + 
             fillSpaces(stepName.length(), 50) + m_status + 
             
-            fillSpaces(returnList2.get(index).length(), 15) + 
+            fillSpaces(m_status.length(), 15) + 
             
             returnList3.get(index) + 
             fillSpaces(returnList3.get(index).length(), 80) + 
