@@ -91,6 +91,8 @@ public class GetSignoffAgentsClientVerb extends RemoteVerb
 			return errCode;
 		}
 
+		PrintStream fileErr = null;
+
 		try
 		{
 
@@ -104,7 +106,7 @@ public class GetSignoffAgentsClientVerb extends RemoteVerb
 				// This opens the file for overwrite, creating it if absent; a path that cannot be
 				// opened throws here and is handled below.
 				FileOutputStream fileOutStrem = new FileOutputStream(file_name);
-				err = new PrintStream(fileOutStrem);
+				err = fileErr = new PrintStream(fileOutStrem);
 			}
 
 		}
@@ -130,6 +132,10 @@ public class GetSignoffAgentsClientVerb extends RemoteVerb
 		 */
 
 		int retcode = super.execute(command,out,err);
+		if (fileErr != null)
+		{
+			fileErr.close();
+		}
 		// The server-side result is returned as is; this class adds no exit codes of its own
 		// beyond the parse error and 0.
 		return retcode;
