@@ -154,12 +154,12 @@ public class GetSignoffAgentsVerb extends AgentUpgradeAbstractVerb implements Ve
     catch(SQLException ex)
     {
       m_err.println("\n"+ex.getMessage()+ex+"\n");
-      return 0;
+      return 1;
     }
     catch(Exception ex)
     {
       m_err.println("\n"+ex.getMessage()+ex+"\n");
-      return 0;
+      return 1;
     }
     FileWriter fstream = null;
     BufferedWriter outfile = null;
