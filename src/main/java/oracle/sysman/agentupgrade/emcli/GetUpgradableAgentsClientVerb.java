@@ -98,6 +98,7 @@ public class GetUpgradableAgentsClientVerb extends RemoteVerb
 			return errCode;
 		}
 
+		PrintStream fileErr = null;
 		try
 		{
 
@@ -110,7 +111,7 @@ public class GetUpgradableAgentsClientVerb extends RemoteVerb
 				// FileOutputStream truncates an existing file or creates a new one; if the path
 				// cannot be opened the exception is caught below, before err has been replaced.
 				FileOutputStream fileOutStrem = new FileOutputStream(file_name);
-				err = new PrintStream(fileOutStrem);
+				fileErr = err = new PrintStream(fileOutStrem);
 			}
 
 		}
@@ -135,7 +136,18 @@ public class GetUpgradableAgentsClientVerb extends RemoteVerb
 		 *
 		 */
 
-		int retcode = super.execute(command,out,err);
+		int retcode;
+		try
+		{
+			retcode = super.execute(command,out,err);
+		}
+		finally
+		{
+			if (fileErr != null)
+			{
+				fileErr.close();
+			}
+		}
 		// The value returned by the server-side verb is passed straight back to the caller.
 		return retcode;
 	}
