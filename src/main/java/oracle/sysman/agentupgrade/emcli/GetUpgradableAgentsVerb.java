@@ -160,12 +160,12 @@ public class GetUpgradableAgentsVerb extends AgentUpgradeAbstractVerb implements
     catch(SQLException ex)
     {
       m_err.println("\n"+ex.getMessage()+ex+"\n");
-      return 0;
+      return 1;
     }
     catch(Exception ex)
     {
       m_err.println("\n"+ex.getMessage()+ex+"\n");
-      return 0;
+      return 1;
     }
     FileWriter fstream = null;
     BufferedWriter outfile = null;
