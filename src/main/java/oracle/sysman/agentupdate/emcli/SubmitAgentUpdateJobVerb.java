@@ -769,15 +769,15 @@ public class SubmitAgentUpdateJobVerb extends AgentUpdateAbstractVerb implements
                         // then picks the error shown: an integrity violation means a duplicate job
                         // name, and timestamp problems mean invalid times.
                         this.upgradeUiHelper.bulkUpdateAfterJobFail(job_name, m_conn);
-                        if(e.getMessage().contains("java.sql.SQLIntegrityConstraintViolationException")) {
+                        if(String.valueOf(e.getMessage()).contains("java.sql.SQLIntegrityConstraintViolationException")) {
                         out.println(MessageUtil.getMessage(m_rb,
                                                            "OP_NAME_NOT_UNIQUE", new String[] { job_name }));
                         }
-                        else if (e.getMessage().contains("Timestamp format")){
+                        else if (String.valueOf(e.getMessage()).contains("Timestamp format")){
                         out.println(MessageUtil.getMessage(m_rb,
                                                            "INVALID_TIME"));
                         }
-                        else if (e.getMessage().contains("Start time is later than end time")){
+                        else if (String.valueOf(e.getMessage()).contains("Start time is later than end time")){
                         out.println(MessageUtil.getMessage(m_rb,
                                                            "INVALID_TIME"));
                         }

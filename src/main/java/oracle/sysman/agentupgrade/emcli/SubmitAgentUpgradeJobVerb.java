@@ -305,7 +305,7 @@ public class SubmitAgentUpgradeJobVerb extends AgentUpgradeAbstractVerb
         // message. If the matching fails, the raw message is printed. Every SQL failure returns 0.
         if (JobUIUtil.isValidException(e.getErrorCode())) {
           Pattern pattern1 = Pattern.compile("A job with the specified name already exists");
-          Matcher matcher1 = pattern1.matcher(error);
+          Matcher matcher1 = pattern1.matcher(error != null ? error : "");
           if ((error != null) && (matcher1.find()))
           {
             AgentupgradeUtil utility = this.utility;
@@ -314,7 +314,7 @@ public class SubmitAgentUpgradeJobVerb extends AgentUpgradeAbstractVerb
         }
         else {
           Pattern pattern1 = Pattern.compile("Inserted value too large for column");
-          Matcher matcher1 = pattern1.matcher(error);
+          Matcher matcher1 = pattern1.matcher(error != null ? error : "");
           if ((error != null) && (matcher1.find()))
           {
             AgentupgradeUtil utility = this.utility;
@@ -354,7 +354,7 @@ public class SubmitAgentUpgradeJobVerb extends AgentUpgradeAbstractVerb
         String error = e.getMessage();
         if (JobUIUtil.isValidException(e.getErrorCode())) {
           Pattern pattern1 = Pattern.compile("A job with the specified name already exists");
-          Matcher matcher1 = pattern1.matcher(error);
+          Matcher matcher1 = pattern1.matcher(error != null ? error : "");
           if ((error != null) && (matcher1.find()))
           {
             AgentupgradeUtil utility = this.utility;
@@ -363,7 +363,7 @@ public class SubmitAgentUpgradeJobVerb extends AgentUpgradeAbstractVerb
         }        
         else { 
                    Pattern pattern1 = Pattern.compile("Inserted value too large for column");
-          Matcher matcher1 = pattern1.matcher(error);
+          Matcher matcher1 = pattern1.matcher(error != null ? error : "");
           if ((error != null) && (matcher1.find()))
           {
             AgentupgradeUtil utility = this.utility;
