@@ -240,6 +240,7 @@ public class SubmitAgentUpdateJobVerb extends AgentUpdateAbstractVerb implements
                 Properties prop = readPropertiesFromFile(rsp_file_name);
 
                 agent_name = getProperty(prop, AGENTS);
+                agents_file_name = getProperty(prop, AGENTS_FILE_LOC);
                 validate_only = getProperty(prop, VALIDATE_ONLY);
                 pre_script_loc = getProperty(prop, PRE_SCRIPT_LOC);
                 post_script_loc = getProperty(prop, POST_SCRIPT_LOC);

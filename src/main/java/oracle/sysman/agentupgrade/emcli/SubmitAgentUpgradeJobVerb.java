@@ -114,11 +114,12 @@ public class SubmitAgentUpgradeJobVerb extends AgentUpgradeAbstractVerb
     try
     {
       // A response file key that is absent yields null from getProperty, so the command-line value
-      // is used for it in the merge below. agents_file is never read from the response file.
+      // is used for it in the merge below.
       if (!rsp_file_name.equals("-"))
       {
         Properties prop = readPropertiesFromFile(rsp_file_name);
         agent_name = getProperty(prop, "agents");
+        agents_file_name = getProperty(prop, "agents_file");
         validate_only = getProperty(prop, "validate_only");
         pre_script_loc = getProperty(prop, "pre_script_loc");
         post_script_loc = getProperty(prop, "post_script_loc");
@@ -144,7 +145,6 @@ public class SubmitAgentUpgradeJobVerb extends AgentUpgradeAbstractVerb
     {
       agent_name = this.m_opt.getStringArg("agents");
     }
-    // agents_file_name is never null here, so only an explicit command-line value replaces it.
     if ((!this.m_opt.getStringArg("agents_file").equals("-")) || (agents_file_name == null))
     {
       agents_file_name = this.m_opt.getStringArg("agents_file");

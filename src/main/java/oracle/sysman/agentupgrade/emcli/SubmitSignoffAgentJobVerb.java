@@ -79,6 +79,7 @@ public class SubmitSignoffAgentJobVerb extends AgentUpgradeAbstractVerb implemen
                 // A missing key yields null rather than "-", which forces the command-line value
                 // (possibly "-") to be used instead.
                 agent_name = prop.getProperty(AGENTS) != null ? prop.getProperty(AGENTS).trim() : null;
+                agents_file_name = prop.getProperty(AGENTS_FILE_LOC) != null ? prop.getProperty(AGENTS_FILE_LOC).trim() : null;
                 job_name = prop.getProperty(JOB_NAME) != null ? prop.getProperty(JOB_NAME).trim() : null;
             }
         } catch (Exception e) {
@@ -123,10 +124,10 @@ public class SubmitSignoffAgentJobVerb extends AgentUpgradeAbstractVerb implemen
                     agentsList.add(strLine);
                 }
             } catch (IOException ex) {
-                // File read failures are reported but still return 0, the same as success.
+                // File read failures are reported and return 1.
                 this.m_err.println(MessageUtil.getMessage(this.m_rb, "FILE_OPERATION_FAILED") + agents_file_name + " "
                     + ex.getMessage());
-                return 0;
+                return 1;
             } catch (Exception ex) {
                 this.m_err.println(MessageUtil.getMessage(this.m_rb, "FILE_OPERATION_FAILED") + agents_file_name + " "
                     + ex.getMessage());
@@ -225,10 +226,10 @@ public class SubmitSignoffAgentJobVerb extends AgentUpgradeAbstractVerb implemen
                 out.println("");
             }
         } catch (SQLException ex) {
-            // Repository and other failures are printed but return 0, so callers cannot detect
-            // them from the return code.
+            // Repository failures are printed and return 1; other failures are printed but
+            // return 0, so callers cannot detect them from the return code.
             this.m_err.println("\n" + ex.getMessage() + ex + "\n");
-            return 0;
+            return 1;
         } catch (Exception ex) {
             this.m_err.println("\n" + ex.getMessage() + ex + "\n");
             return 0;
