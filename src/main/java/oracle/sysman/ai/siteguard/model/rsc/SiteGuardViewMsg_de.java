@@ -324,7 +324,7 @@ public class SiteGuardViewMsg_de extends ListResourceBundle {
                                                 },
                                                 {
                                                         "SITEGUARD_CREDENTIAL_ASSOCIATION_FOR_SYSTEM_AND_TARGET_UPDATED_SUCCESSFULLY",
-                                                        "Die Zuordnung der Site Guard-Zugangsdaten für das zu System {2} gehörende Ziel {3} mit bevorzugten Zugangsdaten und Zugangsdatentyp {1} wurde erfolgreich aktualisiert"
+                                                        "Die Zuordnung der Site Guard-Zugangsdaten für das zu System {2} gehörende Ziel {3} mit Zugangsdatenname {0} und Zugangsdatentyp {1} wurde erfolgreich aktualisiert"
                                                 },
                                                 {
                                                         "SITEGUARD_PREF_CREDENTIAL_ASSOCIATION_FOR_SYSTEM_UPDATED_SUCCESSFULLY",
@@ -828,7 +828,7 @@ public class SiteGuardViewMsg_de extends ListResourceBundle {
                                                 },
                                                 {
                                                         "ILLEGAL_STATE_TRANSITION_FAILOVER",
-                                                        "Ein Vorgang mit Typ \"Switchover\" kann nur weitergeleitet werden, wenn eines der Systeme die Rolle \"Primär\" und das andere die Rolle \"Standby\" hat."
+                                                        "Ein Vorgang mit Typ \"Failover\" kann nur weitergeleitet werden, wenn eines der Systeme die Rolle \"Primär\" und das andere die Rolle \"Standby\" hat."
                                                 },
                                                 {
                                                         "ILLEGAL_STATE_TRANSITION_REVERT_TO_STANDBY",
@@ -903,7 +903,7 @@ public class SiteGuardViewMsg_de extends ListResourceBundle {
                                                         "TARGET_APPLY_LAG_NOT_CONFIGURED", "Apply Lag für System {0} und Ziel {1} nicht konfiguriert"
                                                 },
                                                 {
-                                                        "SYSTEM_TRANSPORT_LAG_ALREADY_CONFIGURED", "Apply Lag für System {0} bereits konfiguriert"
+                                                        "SYSTEM_TRANSPORT_LAG_ALREADY_CONFIGURED", "Transport Lag für System {0} bereits konfiguriert"
                                                 },
                                                 {
                                                         "SYSTEM_APPLY_LAG_CONFIGURED_SUCCESSFULLY", "Apply Lag für alle Datenbanken des Systems {0} konfiguriert"

@@ -348,7 +348,7 @@ public class SiteGuardViewMsg_es extends ListResourceBundle
     },
     {
         "SITEGUARD_CREDENTIAL_ASSOCIATION_FOR_SYSTEM_AND_TARGET_UPDATED_SUCCESSFULLY",
-        "La asociaci\u00f3n de credenciales de Site Guard para el destino {3} que pertenece al sistema {2} con credencial preferida y tipo de credencial {1} se ha actualizado correctamente"
+        "La asociaci\u00f3n de credenciales de Site Guard para el destino {3} que pertenece al sistema {2} con nombre de credencial {0} y tipo de credencial {1} se ha actualizado correctamente"
     },
     {
         "SITEGUARD_PREF_CREDENTIAL_ASSOCIATION_FOR_SYSTEM_UPDATED_SUCCESSFULLY",
@@ -956,7 +956,7 @@ public class SiteGuardViewMsg_es extends ListResourceBundle
     },
     {
         "ILLEGAL_STATE_TRANSITION_FAILOVER",
-        "Una operaci\u00f3n de tipo Switchover solo se puede ejecutar si uno de los sistemas tiene un rol Primario y el otro tiene un rol En espera."
+        "Una operaci\u00f3n de tipo Failover solo se puede ejecutar si uno de los sistemas tiene un rol Primario y el otro tiene un rol En espera."
     },
     {
         "ILLEGAL_STATE_TRANSITION_REVERT_TO_STANDBY",
@@ -1052,7 +1052,7 @@ public class SiteGuardViewMsg_es extends ListResourceBundle
     },
     {
         "SYSTEM_TRANSPORT_LAG_ALREADY_CONFIGURED",
-        "La demora de aplicaci\u00f3n ya est\u00e1 configurada para el sistema {0}"
+        "La demora de transporte ya est\u00e1 configurada para el sistema {0}"
     },
     {
         "SYSTEM_APPLY_LAG_CONFIGURED_SUCCESSFULLY",
