@@ -347,7 +347,7 @@ public class SiteGuardViewMsg_it
                                     },
                                     {
                                       "SITEGUARD_CREDENTIAL_ASSOCIATION_FOR_SYSTEM_AND_TARGET_UPDATED_SUCCESSFULLY",
-                                      "Aggiornamento dell''associazione di credenziali Site Guard riuscito per la destinazione {3} appartenente al sistema {2} con credenziale preferenziale e tipo di credenziale {1}"
+                                      "Aggiornamento dell''associazione di credenziali Site Guard riuscito per la destinazione {3} appartenente al sistema {2} con nome credenziale {0} e tipo di credenziale {1}"
                                     },
                                     {
                                       "SITEGUARD_PREF_CREDENTIAL_ASSOCIATION_FOR_SYSTEM_UPDATED_SUCCESSFULLY",
@@ -969,7 +969,7 @@ public class SiteGuardViewMsg_it
                                     },
                                     {
                                       "ILLEGAL_STATE_TRANSITION_FAILOVER",
-                                      "\u00C8 possibile sottomettere un'operazione di tipo Switchover solo quando uno dei sistemi \u00E8 associato al ruolo primario e l'altro \u00E8 associato al ruolo in standby."
+                                      "\u00C8 possibile sottomettere un'operazione di tipo Failover solo quando uno dei sistemi \u00E8 associato al ruolo primario e l'altro \u00E8 associato al ruolo in standby."
                                     },
                                     {
                                       "ILLEGAL_STATE_TRANSITION_REVERT_TO_STANDBY",
@@ -1068,7 +1068,7 @@ public class SiteGuardViewMsg_it
                                     },
                                     {
                                         "SYSTEM_TRANSPORT_LAG_ALREADY_CONFIGURED",
-                                        "Ritardo di applicazione gi\u00E0 configurato per il sistema {0}"
+                                        "Ritardo di trasporto gi\u00E0 configurato per il sistema {0}"
                                     },
                                     {
                                         "SYSTEM_APPLY_LAG_CONFIGURED_SUCCESSFULLY",
@@ -1146,7 +1146,7 @@ public class SiteGuardViewMsg_it
                                         "Se la frequenza \u00E8 settimanale, \u00E8 necessario fornire il giorno o i giorni per indicare i giorni ricorrenti di una settimana"
                                     },
                                     {        "SCH_DAYS_MONTH_MISS",
-                                        "Se la frequenza \u00E8 mensile, \u00E8 necessario fornire il giorno o i giorni per indicare i giorni ricorrenti di una settimana"
+                                        "Se la frequenza \u00E8 mensile, \u00E8 necessario fornire il giorno o i giorni per indicare i giorni ricorrenti di un mese"
                                     },
                                     {        "SCH_DAYS_AND_MONTHS_MISS",
                                         "Se la frequenza \u00E8 annuale, \u00E8 necessario fornire il giorno o i giorni per indicare i giorni ricorrenti di un anno"
