@@ -201,7 +201,7 @@ public class CompositePendingInstReportBean extends CompositeReportBean {
 		          m_log.debug("CompositePendInstReportBean - initFields - Pend Inst Data =" + pendInstData);
 		          // Every row has two leading tokens that are skipped. Row 0 then holds the total
 		          // instance count, and every later row holds six fields. A short row throws
-		          // NoSuchElementException, which the catch below logs, leaving the table unset.
+		          // NoSuchElementException, which the catch below reports as an error.
 		          StringTokenizer st = new StringTokenizer(pendInstData,"|");
 		          DictionaryData data = new DictionaryData();
 		          //Skip the two leading tokens
@@ -241,6 +241,7 @@ public class CompositePendingInstReportBean extends CompositeReportBean {
 		  } catch (Exception e) {
 		    m_log.debug("CompositePendInstReportBean - initFields - Exception encountered"+e);
 		    e.printStackTrace();
+		    setError(true, m_bundle.getString("UNKNOWN_ERROR"), "error", m_bundle.getString("ERROR"));
 		  }
 	
 	}
