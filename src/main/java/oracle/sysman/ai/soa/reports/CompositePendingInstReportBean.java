@@ -231,8 +231,8 @@ public class CompositePendingInstReportBean extends CompositeReportBean {
 		         }
 	        
 	          }
-		      // Minus one for the count row. With no rows at all this gives "-1".
-		      setResultSetSize(Integer.toString(pendInstList.size()-1));
+		      // Minus one for the count row. With no rows at all this gives "0".
+		      setResultSetSize(Integer.toString(Math.max(pendInstList.size()-1, 0)));
 		      setTableData(list);
 		    
 	        }

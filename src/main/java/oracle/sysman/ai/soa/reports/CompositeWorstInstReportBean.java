@@ -209,8 +209,8 @@ public class CompositeWorstInstReportBean extends CompositeReportBean {
 				  d.put("slNum",Integer.toString(i+1));
 			  }
 
-		      // Excludes the count row. With no rows the size is "-1".
-		      setResultSetSize(Integer.toString(worstInstList.size()-1));
+		      // Excludes the count row. With no rows the size is "0".
+		      setResultSetSize(Integer.toString(Math.max(worstInstList.size()-1, 0)));
 		      setTableData(list);
 		    }
 		    m_log.debug("CompositeWorstInstReportBean - initFields - OUT");
@@ -218,6 +218,7 @@ public class CompositeWorstInstReportBean extends CompositeReportBean {
 		  } catch (Exception e) {
 		    m_log.debug("CompositeWorstInstReportBean - initFields - Exception encountered"+e);
 		    e.printStackTrace();
+		    setError(true, m_bundle.getString("UNKNOWN_ERROR"), "error", m_bundle.getString("ERROR"));
 		  }
 	
 	}
