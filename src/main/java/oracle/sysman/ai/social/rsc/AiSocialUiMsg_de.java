@@ -85,7 +85,7 @@ public class AiSocialUiMsg_de
         {"INBOUND_EMAIL_CONNECTION_STATUS","Status von E-Mail-Importprogramm"},
         {"INBOUND_EMAIL_CONNECTION_STATUS_DESCRIPTION","Kommunikation mit eingehendem E-Mail-Server möglich"},
         {"OUTBOUND_EMAIL_CONNECTION_STATUS","E-Mail-Status"},
-        {"OUTBOUND_EMAIL_CONNECTION_STATUS_DESCRIPTION","Kommunikation mit eingehendem SMTP-Server möglich"},
+        {"OUTBOUND_EMAIL_CONNECTION_STATUS_DESCRIPTION","Kommunikation mit ausgehendem SMTP-Server möglich"},
         {"ORACLE_IDENTITY_MANAGER_STATUS","OIM-Status"},
         {"ORACLE_IDENTITY_MANAGER_STATUS_DESCRIPTION","Verbindung zu OIM mit SPML möglich"},
         {"REALM_CONNECTIVITY_STATUS","Realm-Konnektivitätsstatus"},
