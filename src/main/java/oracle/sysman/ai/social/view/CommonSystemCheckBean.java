@@ -302,9 +302,11 @@ public abstract class CommonSystemCheckBean extends EMASObject {
 
             Calendar calendar = new GregorianCalendar(EMExecutionContext.getExecutionContext().getLocale());
 
-            // Start the query a tenth of the view time span before the requested start
-            ps.setTimestamp(5, new Timestamp(fromDate.getTime() - this.getDefaultViewTimeSpan() / 10), calendar);
-            ps.setTimestamp(6, new Timestamp(toDate.getTime()), calendar);
+            // Start the query a tenth of the view time span before the requested start, except when
+            // appending on the right; a left extension ends where the loaded data starts
+            long lookback = MergeType.RIGHT.equals(mergeType) ? 0 : this.getDefaultViewTimeSpan() / 10;
+            ps.setTimestamp(5, new Timestamp(fromDate.getTime() - lookback), calendar);
+            ps.setTimestamp(6, new Timestamp(toDate.getTime() - (MergeType.LEFT.equals(mergeType) ? lookback : 0)), calendar);
 
             rs = ps.executeQuery();
 
@@ -355,6 +357,9 @@ public abstract class CommonSystemCheckBean extends EMASObject {
             }
         } catch (SQLException e) {
             logger.severe("Unable to retrieve metric column values for " + metricName, e);
+            // The range is no longer counted as loaded, so the next call reloads it in full.
+            this.rangeFromDate = null;
+            this.rangeToDate = null;
         } finally {
             // Runs whether or not the query failed; on SQLException the rows gathered so far are
             // still returned.
