@@ -25,7 +25,7 @@ public class RTCHomeBean extends CommonHomeBean {
                                                                                                            "ACTIVE_PARTICIPANT_CONNECTIONS"),
                                                                                 new MetricColumnDescriptor("InComingMediaPacketSize.value.throughput",
                                                                                                            "INCOMING_MEDIA_PACKET_SIZE_PER_MINUTE"),
-                                                                                new MetricColumnDescriptor("OutGoingMediaPacketSize.throughput",
+                                                                                new MetricColumnDescriptor("OutGoingMediaPacketSize.value.throughput",
                                                                                                            "OUTGOING_MEDIA_PACKET_SIZE_PER_MINUTE") })
 
         });
