@@ -55,21 +55,22 @@ public class JbossRemoteVerb  implements Verb
 	  rb = ResourceBundle.getBundle(ClientSideMsg.class.getName(), locale);
     try
     {
-      // Any exception from validation leaves input false, so the command is not forwarded and the
-      // current errCode is returned, which may still be 0.
+      // Any exception from validation leaves input false, so the command is not forwarded and
+      // FAILURE_CODE is returned.
       input = validateInput(command);
     }
     catch (Exception e)
     {
+      m_err.println(e);
+      errCode = FAILURE_CODE;
     }
     if (!input)
     {
       m_out.println();
       return errCode;
     }
-    // The return value of the remote call is ignored; the exit code is whatever validation left in
-    // errCode.
-    remoteVerb.execute(command, out, err); 
+    // The exit code is the return value of the remote call.
+    errCode = remoteVerb.execute(command, out, err); 
     return errCode;
   }
 
@@ -128,9 +129,8 @@ public class JbossRemoteVerb  implements Verb
       errCode = FAILURE_CODE;
       return false;
     }
-    // auth_type has no null guard here; if it is absent this throws, and execute reports failure
-    // with errCode still 0.
-    if (!auth_type.equals("none") && !auth_type.equals("basic_authentication") && !auth_type.equals("digest_authentication"))
+    // A missing auth_type is reported as invalid.
+    if (auth_type == null || (!auth_type.equals("none") && !auth_type.equals("basic_authentication") && !auth_type.equals("digest_authentication")))
     {
       m_out.println(MessageUtil.getMessage(rb, "INVALID_AUTH"));
       errCode = FAILURE_CODE;
