@@ -104,15 +104,15 @@ public class DiscoverJbossVerb implements Verb, OptionConstants {
             // interleave differently.
             m_out.println();
             err.println(VerbUsage);
-            return errCode;
+            return FAILURE_CODE;
         }
 
         //Step 2 Discover Jboss Domain
         if (errCode == SUCCESS_CODE) {
 
             try {
-                // Exceptions inside discovery are reported there and do not change errCode; only
-                // an exception escaping it reaches the catch below.
+                // Exceptions inside discovery are reported there and set errCode to failure; an
+                // exception escaping it reaches the catch below.
                 errCode = discoverJbossDomain(discInput, command);
 
             } catch (Exception e) {
@@ -242,6 +242,7 @@ public class DiscoverJbossVerb implements Verb, OptionConstants {
             // The stack trace is printed only with -debug, but the message always goes to err.
             printDebugInfo(e.getMessage(), e);
             m_err.println(e.getMessage());
+            errCode = FAILURE_CODE;
         }
         return errCode;
     }
