@@ -107,6 +107,7 @@ public class RefreshJbossDomainVerb implements Verb, OptionConstants {
             conn = getConnection();
         } catch (Exception e) {
             m_out.println(e.getMessage());
+            return FAILURE_CODE;
         }
 
         //check if the target name is already discovered i.e it is existing in the mgmt_targets
@@ -122,7 +123,8 @@ public class RefreshJbossDomainVerb implements Verb, OptionConstants {
             // is reported and nothing is refreshed.
             if (!checkDomainName(domainName, conn)) {
                 m_out.println();
-                m_out.println(MessageUtil.getMessage(rb, "NO_DOMAIN", new String[] { domainName }));
+                if (errCode != FAILURE_CODE)
+                    m_out.println(MessageUtil.getMessage(rb, "NO_DOMAIN", new String[] { domainName }));
                 errCode = FAILURE_CODE;
                 m_out.println();
             } else {
@@ -232,9 +234,10 @@ public class RefreshJbossDomainVerb implements Verb, OptionConstants {
             }
 
         } catch (SQLException e) {
-            // On an SQL error the list stays empty, so the name is reported as not discovered
-            // instead of raising an error.
+            // On an SQL error the list stays empty and the failure is recorded in errCode, so the
+            // name is not reported as undiscovered.
             m_out.println(e.getMessage());
+            errCode = FAILURE_CODE;
         } finally {
             JDBCUtil.close(null, pstmt, rs);
         }

@@ -98,8 +98,9 @@ public class RefreshJbossPartitionVerb implements Verb, OptionConstants
       // given as an input corresponds to one of them. If not, an error message is printed
       if (!checkPartName(partName, conn)) {
         m_out.println();
-        m_out.println(MessageUtil.getMessage(rb, "NO_PARTITION", new String[]
-                      { partName }));
+        if (errCode != FAILURE_CODE)
+          m_out.println(MessageUtil.getMessage(rb, "NO_PARTITION", new String[]
+                        { partName }));
         errCode = FAILURE_CODE;
         m_out.println();
       } else {
@@ -134,8 +135,8 @@ public class RefreshJbossPartitionVerb implements Verb, OptionConstants
 
   /**
    * Returns true only when partName exactly and case-sensitively matches a target name of type
-   * jboss_partition. If the query throws, its message is printed, the list stays empty, and the
-   * result is false.
+   * jboss_partition. If the query throws, its message is printed, the failure is recorded in
+   * errCode, and the result is false.
    */
   private boolean checkPartName(String partName, Connection conn)
   {
@@ -154,6 +155,7 @@ public class RefreshJbossPartitionVerb implements Verb, OptionConstants
       }
     } catch (SQLException e) {
       m_out.println(e.getMessage());
+      errCode = FAILURE_CODE;
     } finally {
       JDBCUtil.close(null, pstmt, rs);
     }
