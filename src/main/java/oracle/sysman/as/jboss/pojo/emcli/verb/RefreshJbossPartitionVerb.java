@@ -89,7 +89,10 @@ public class RefreshJbossPartitionVerb implements Verb, OptionConstants
     try {
       conn = getConnection();
     } catch (Exception e) {
-
+      printDebugInfo(e.getMessage(), e);
+      m_out.println(e.getMessage());
+      errCode = FAILURE_CODE;
+      return errCode;
     }
     // A missing or empty partition name is a usage error
     if (partName != null && partName.length() != 0) {
@@ -128,7 +131,7 @@ public class RefreshJbossPartitionVerb implements Verb, OptionConstants
     try {
       conn = EMExecutionContext.getExecutionContext().getConnection();
     } catch (SQLException e) {
-
+      throw e;
     }
     return conn;
   }
