@@ -125,7 +125,7 @@ public class JBossMsg_pt_BR extends ListResourceBundle {
         { "UNKNOWN_HOST", "{0} não é um host válido." }
     , 
         { "INVALID_PORT", "O servidor JBoss não foi encontrado em execução na porta especificada." }, 
-        { "INCORRECT_VERSION", "O servidor JBoss foi encontrado em execução para a versão especificada." }, 
+        { "INCORRECT_VERSION", "O servidor JBoss não foi encontrado em execução para a versão especificada." }, 
         { "INCORRECT_MULTI", "O tipo de versão/credencial/autenticação está incorreto. Tente novamente com as entradas corretas." }, 
         { "UNSUPPORTED_JMX", "Protocolo não suportado. Verifique o host, a porta e as credenciais especificados" }, 
         { "NO_SPECIFIC_ERROR", "Falha na Descoberta do JBoss. Tente novamente com as entradas corretas ou verifique se há erros no log." }, 
