@@ -36,7 +36,7 @@ public class ClientSideMsg extends ListResourceBundle{
                            "Example 1:\n\n" + 
                            "The following example enables a single finding type on a single target:\n\n" + 
                            "emcli enable_mda_finding_types_for_targets -finding_types=\"oracle.sysman.emas.wls_gc_overhead\"" + 
-                           "-targets=\"/EMGC_EMGC_DOMAIN/EMGC_DOMAIN/EMGC_OMS1:weblogic_j2eeserver\" \n\n\n" + 
+                           " -targets=\"/EMGC_EMGC_DOMAIN/EMGC_DOMAIN/EMGC_OMS1:weblogic_j2eeserver\" \n\n\n" + 
                            "Example 2:\n\n" + 
                            "The following command enables multiple finding types on multiple targets:\n\n" + 
                            "emcli enable_mda_finding_types_for_targets -finding_types=\"oracle.sysman.emas.wls_gc_overhead;oracle.sysman.emas.wls_heap_config\"" + 
@@ -58,7 +58,7 @@ public class ClientSideMsg extends ListResourceBundle{
                            "List of targets with their target types. The default separator to be used is ';'.\n\n\nExample 1:\n\n" + 
                            "The following example disables a single finding type on a single target:\n\n" + 
                            "emcli disable_mda_finding_types_for_targets -finding_types=\"oracle.sysman.emas.wls_gc_overhead\"" + 
-                           "-targets=\"/EMGC_EMGC_DOMAIN/EMGC_DOMAIN/EMGC_OMS1:weblogic_j2eeserver\" \n\n\n" + 
+                           " -targets=\"/EMGC_EMGC_DOMAIN/EMGC_DOMAIN/EMGC_OMS1:weblogic_j2eeserver\" \n\n\n" + 
                            "Example 2:\n\n" + 
                            "The following example disables multiple finding types on multiple targets:\n\n" + 
                            "emcli disable_mda_finding_types_for_targets -finding_types=\"oracle.sysman.emas.wls_gc_overhead;oracle.sysman.emas.wls_heap_config\"" + 
