@@ -86,8 +86,7 @@ public class DiscoverOpcmVerb implements Verb, OptionConstants
   }
 
   /**
-   * If validation fails, the usage text goes to err and errCode is returned unchanged, which is 0
-   * on the first call.
+   * If validation fails, the usage text goes to err and FAILURE_CODE is returned.
    */
   public int execute(Command command, PrintStream out, PrintStream err)
 
@@ -101,7 +100,8 @@ public class DiscoverOpcmVerb implements Verb, OptionConstants
     try {
       input = validateInput(command);
     } catch (Exception e) {
-
+      errCode = FAILURE_CODE;
+      printDebugInfo(e.getMessage(), e);
     }
 
     // input stays false when validateInput throws, for example when -input_file is missing.
@@ -115,9 +115,9 @@ public class DiscoverOpcmVerb implements Verb, OptionConstants
     if (errCode == SUCCESS_CODE) {
       try {
         int targetCount = ExalogicDiscoveryHelper.discoverExalogicCLI(m_inputFile);
-        // The success message is printed only for a count above 1; a count of 0 or 1 prints
+        // The success message is printed only for a count above 0; a count of 0 prints
         // nothing and still returns success.
-        if (targetCount > 1) {
+        if (targetCount > 0) {
           m_out.println("\n" + MessageUtil.getMessage(rb, "ADDED_SUCCESS", new String[]
                         { String.valueOf(targetCount) }));
           m_out.println();
