@@ -48,21 +48,21 @@ public class WebsphereRemoteVerb implements Verb
 	  rb = ResourceBundle.getBundle(ClientSideMsg.class.getName(), locale);
     try
     {
-      // Exceptions during validation are swallowed, so the command is not sent and errCode may
-      // still be 0.
+      // Exceptions during validation are reported and the verb fails without sending the command.
       input = validateInput(command);
     }
     catch (Exception e)
     {
+      m_err.println(e.getMessage());
+      errCode = FAILURE_CODE;
     }
     if (!input)
     {
       m_out.println();
       return errCode;
     }
-    // The exit code comes from validation, not from the remote call.
-    remoteVerb.execute(command, out, err);
-    return errCode;
+    // The exit code comes from the remote call.
+    return remoteVerb.execute(command, out, err);
   }
   
   private boolean validateInput(final Command command) throws Exception
