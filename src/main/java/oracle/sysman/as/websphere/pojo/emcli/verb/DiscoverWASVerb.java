@@ -141,11 +141,12 @@ public class DiscoverWASVerb implements Verb, OptionConstants
 		// Check for Valid Inputs.
 		try {
 			// validateInput only ever returns true, so the usage branch below runs only when it
-			// throws; errCode is still 0 then, so the verb prints usage yet reports success.
+			// throws; errCode is then set to FAILURE_CODE, so the verb prints usage and reports failure.
 			this.input = this.validateInput(command);
 			
 		} catch (Exception e1) {
 			// input stays false and the usage is printed below
+			this.errCode = FAILURE_CODE;
 		}
 		
 		/*
@@ -168,9 +169,8 @@ public class DiscoverWASVerb implements Verb, OptionConstants
 		 */
 		if (this.errCode == SUCCESS_CODE)
 		{
-			// discoverWAS catches its own exceptions and returns this.errCode unchanged, so a
-			// discovery failure normally leaves the code at 0; FAILURE_CODE is set only by what
-			// escapes that method.
+			// discoverWAS catches its own exceptions and sets FAILURE_CODE before returning
+			// this.errCode; FAILURE_CODE is also set for anything that escapes that method.
 			try
 			{
 				// Handling A Discovery Flow 
@@ -344,10 +344,10 @@ public class DiscoverWASVerb implements Verb, OptionConstants
 			}
 				
 		} catch(Exception e) {
-			// The exception is swallowed after printing, so the caller sees the current errCode
-			// rather than a failure.
+			// The exception is printed and reported to the caller through errCode.
 			this.printDebugInfo(e.getMessage(), e);
 			m_err.println(e.getMessage());
+			this.errCode = FAILURE_CODE;
 		}
 		
 		// return error code
