@@ -181,15 +181,15 @@ public class DiscoverWMQVerb implements Verb, OptionConstants
 				this.locale);
 		
 		try {
-			// Any exception from validateInput, such as a host without a '.', is swallowed and
+			// Any exception from validateInput, such as an agent without a ':', is swallowed and
 			// leaves input false, so the usage text is printed.
 			input = validateInput(command);
 		} catch (Exception e) {
 			
 		}
-		// validateInput never changes errCode, so this path returns the value errCode holds at
-		// this point.
+		// validateInput never changes errCode, so this path sets the failure code itself.
 		if(!input){
+			errCode = FAILURE_CODE;
 			m_out.println();
 			err.println(VerbUsage);
 			return errCode;
@@ -278,9 +278,9 @@ public class DiscoverWMQVerb implements Verb, OptionConstants
 			return false;
 		}
 		
-		// Keeps the text before the first '.', e.g. "mqhost.domain" gives "mqhost". Throws when
-		// the host has no '.'.
-		this.host = hostname.substring(0,hostname.indexOf("."));
+		// Keeps the text before the first '.', e.g. "mqhost.domain" gives "mqhost". A host with
+		// no '.' is kept whole.
+		this.host = hostname.indexOf(".") != -1 ? hostname.substring(0,hostname.indexOf(".")) : hostname;
 		// Keeps the text before the first ':', e.g. "agenthost.domain:3872" gives
 		// "agenthost.domain". Throws when the agent has no ':'.
 		this.agentHostName = agent.substring(0,agent.indexOf(":"));
@@ -458,8 +458,8 @@ public class DiscoverWMQVerb implements Verb, OptionConstants
 			}
 
 
-			// parseResult returns an empty list when several targets come back and none is of type
-			// wmq_cluster; get(0) then throws IndexOutOfBoundsException. Only the first root is
+			// parseResult returns the cluster roots, or each wmq target when several targets come
+			// back and none is of type wmq_cluster. Only the first root is
 			// printed, but addTargets saves every root.
 			WmqTargetInfo rootTarget = targetList.get(0);
 			// A cluster table returns its member count plus 2; a standalone table returns 1. So a
@@ -481,6 +481,7 @@ public class DiscoverWMQVerb implements Verb, OptionConstants
 		} catch (Exception e) {
 			printDebugInfo(e.getMessage(), e);
 			m_err.println(e.getMessage());
+			errCode = FAILURE_CODE;
 		}
 		return errCode;
 	}
@@ -558,6 +559,7 @@ public class DiscoverWMQVerb implements Verb, OptionConstants
 	  {
 	    Iterator itr = discTargets.iterator();
 	    Connection conn = getConnection();
+	    try {
 	    while (itr.hasNext())
 	    {
 	      boolean partofCluster =false ;
@@ -567,7 +569,9 @@ public class DiscoverWMQVerb implements Verb, OptionConstants
 	      WmqTargetInfo rootTarget = (WmqTargetInfo)itr.next();
 	      addTargets(rootTarget, emdUrl, conn,partofCluster,targetName);
 	    }
+	    } finally {
 	    conn.close();
+	    }
 	  }
 	  
   //Function to get the discovered target details and add them
@@ -729,6 +733,15 @@ public class DiscoverWMQVerb implements Verb, OptionConstants
 			          tgtList.add(cluster);
 			        }
 			      }
+			      if (!discCluster) {
+			        for (TargetInstance target : (Vector<TargetInstance>)targets)
+			        {
+			          WmqTargetInfo standaloneMQ = parseResult1(target, discCluster,lTargetKeys);
+			          if (standaloneMQ != null) {
+			            tgtList.add(standaloneMQ);
+			          }
+			        }
+			      }
 			    }
 			    return tgtList;
 	  }
@@ -828,6 +841,7 @@ public class DiscoverWMQVerb implements Verb, OptionConstants
 				
 
 					if ( portString.equals(Port)){
+						JDBCUtil.close(hoststmt, rsHost);
 						hoststmt = conn.prepareStatement( hostportQuery );
 						hoststmt.setString(1, portString );
 						rsHost = hoststmt.executeQuery();
@@ -838,6 +852,7 @@ public class DiscoverWMQVerb implements Verb, OptionConstants
 									hostString1 = hostString.substring(hostString.indexOf(".")+1);
 						
 									if(hostString1.equals(Host)){
+										JDBCUtil.close(qmanagerstmt, rsQmanager);
 										qmanagerstmt = conn.prepareStatement( qmanagerQuery );
 										qmanagerstmt.setString(1,portString);
 										qmanagerstmt.setString(2,hostString);
@@ -876,7 +891,10 @@ public class DiscoverWMQVerb implements Verb, OptionConstants
 			finally
 		    {
 		      
+			  JDBCUtil.close(qmanagerstmt, rsQmanager);
+			  JDBCUtil.close(hoststmt, rsHost);
 			  JDBCUtil.close(pstmt, rsPort);
+			  JDBCUtil.close(conn);
 		    }
 
 			return discovered ;
