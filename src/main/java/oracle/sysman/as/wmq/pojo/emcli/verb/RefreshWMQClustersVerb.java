@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -123,8 +124,8 @@ public class RefreshWMQClustersVerb
   private static final String targetStatusQuery = "select mgmt_targets.TARGET_NAME from mgmt_targets join mgmt_flat_target_memberships on mgmt_targets.TARGET_NAME=mgmt_flat_target_memberships.MEMBER_TARGET_NAME where TARGET_GUID in (select mgmt_targets.TARGET_GUID from mgmt_current_availability inner join mgmt_targets on mgmt_current_availability.TARGET_GUID=mgmt_targets.TARGET_GUID where mgmt_current_availability.CURRENT_STATUS='1' and mgmt_targets.TARGET_TYPE='wmq') and mgmt_flat_target_memberships.COMPOSITE_TARGET_NAME=? and mgmt_flat_target_memberships.COMPOSITE_TARGET_TYPE=?";
   private TablePrinterKey m_tpKey = null;
   /**
-   * Set once any cluster has no member marked '1' by the availability query and never cleared.
-   * After that, later clusters in the same run still discover but print nothing and save nothing.
+   * Set when the cluster being refreshed has no member marked '1' by the availability query. It is
+   * cleared at the start of each cluster's refresh.
    */
   private boolean notAbleToRefresh = false;
   
@@ -193,6 +194,8 @@ public class RefreshWMQClustersVerb
     finally
     {
       JDBCUtil.close(pstmt, rsSet);
+      JDBCUtil.close(this.conn);
+      this.conn = null;
     }
     if ((wmqClusterName == null) || (wmqClusterName.length() == 0))
     {
@@ -266,6 +269,7 @@ public class RefreshWMQClustersVerb
   private int refreshCluster(String wmqClusterTargetName, Command command)
   {
     this.m_out.println(MessageUtil.getMessage(this.rb, "REFRESH_CLUSTER_START", new String[] { wmqClusterTargetName }));
+    this.notAbleToRefresh = false;
     String agentName;
     try
     {
@@ -275,8 +279,8 @@ public class RefreshWMQClustersVerb
       
       WmqTargetInfo oldTree = new WmqTargetInfo();
       // getOldTargets returns null if the connection cannot be obtained, so getNewTargets fails on
-      // oldTree. That failure is caught there, leaving an empty list and no output for this
-      // cluster.
+      // oldTree. That failure is printed there and rethrown, so this cluster is reported as
+      // failed.
       oldTree = getOldTargetList(target, type);
       
 
@@ -306,9 +310,8 @@ public class RefreshWMQClustersVerb
             this.m_out.println(MessageUtil.getMessage(this.rb, "REFRESH_CLUSTER_ADD_MQQUEUEMANAGERS") + "\n");
             printWMQTargetsInfo(clusterMember, memberTarget, "wmq", command);
             
-            // Saves all discovered trees, not only clusterMember. With more than one tree in the
-            // list, every tree is saved once per non-empty tree.
-            completeRefreshMQCluster(newwmqTargetTableInfoList, oldwmqTargetTableInfo, memberTarget);
+            // Saves only this discovered tree.
+            completeRefreshMQCluster(Collections.singletonList(clusterMember), oldwmqTargetTableInfo, memberTarget);
             
             agentName = null;
             String emdUrl = memberTarget.getEmdUrl();
@@ -409,8 +412,8 @@ public class RefreshWMQClustersVerb
     PreparedStatement memHostStmt = null;
     PreparedStatement memPortStmt = null;
     PreparedStatement memVersionStmt = null;
-    // port, host and version are declared outside the loop. A member without one of these
-    // properties inherits the value from the previous member.
+    // port, host and version are declared outside the loop and reset for each member. A member
+    // without one of these properties gets null for it.
     String port = null;
     String host = null;
     String version = null;
@@ -432,6 +435,9 @@ public class RefreshWMQClustersVerb
         String memberType = rsMem.getString(2);
         String displayName = null;
         String typeDisplayName = null;
+        port = null;
+        host = null;
+        version = null;
         
         memDisplayStmt.setString(1, memberName);
         memDisplayStmt.setString(2, memberType);
@@ -445,8 +451,8 @@ public class RefreshWMQClustersVerb
         portDisp = memPortStmt.executeQuery();
         hostDisp = memHostStmt.executeQuery();
         versionDisp = memVersionStmt.executeQuery();
-        // If several rows come back, the last one wins. If none come back, the earlier value is
-        // kept.
+        // If several rows come back, the last one wins. If none come back, the value stays
+        // null.
         while (rsDisp.next())
         {
           displayName = rsDisp.getString(1);
@@ -476,6 +482,9 @@ public class RefreshWMQClustersVerb
         populateMemberTargets(mem, memberName, conn);
         target.addMember(mem);
         JDBCUtil.close(rsDisp);
+        JDBCUtil.close(portDisp);
+        JDBCUtil.close(hostDisp);
+        JDBCUtil.close(versionDisp);
       }
       // The parent takes the host of the last member that was read. addTargets builds queue
       // manager target names from this host.
@@ -489,13 +498,15 @@ public class RefreshWMQClustersVerb
     {
       JDBCUtil.close(pstmt, rsMem);
       JDBCUtil.close(memDisplayStmt, rsDisp);
+      JDBCUtil.close(memPortStmt, portDisp);
+      JDBCUtil.close(memHostStmt, hostDisp);
+      JDBCUtil.close(memVersionStmt, versionDisp);
     }
   }
   
   /**
    * Runs agent-side WMQ discovery and returns the discovered trees with already-known members
-   * removed. All failures are printed to the error stream and end with an empty or partial list,
-   * never an exception.
+   * removed. All failures are printed to the error stream and then rethrown to the caller.
    */
   private List<WmqTargetInfo> getNewTargets(WmqTargetInfo oldTree, WmqTargetInfo memberTarget)
     throws Exception
@@ -563,6 +574,7 @@ public class RefreshWMQClustersVerb
     {
       printDebugInfo(e.getMessage(), e);
       this.m_err.println(e.getMessage());
+      throw e;
     }
     return newwmqTargetTableInfoList;
   }
