@@ -18,6 +18,7 @@ import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.emd.dtd.TargetProperties;
 import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
+import oracle.sysman.thirdparty.weblogic.DiscoveryHelper;
 
 /**
  * <p>ThirdPartyDiscoveryHelper class is helper class for Third Party Discovery.</p>
@@ -283,9 +284,9 @@ public class ThirdPartyDiscoveryHelper
 		}
 
 		String MonVersion = FMWPlugin.getAgentDiscoveryPluginVersion(agentHostPort);
-		// Versions are compared as plain strings, character by character: "12.1.0.10.0" sorts
-		// before "12.1.0.4.0" and is reported as old.
-		if (MonVersion.compareTo(AGENT_MON_VER_12CPS2) < 0) {			
+		// Versions are compared component by component, numerically, so "12.1.0.10.0" sorts
+		// after "12.1.0.4.0".
+		if (DiscoveryHelper.compareVersion(MonVersion, AGENT_MON_VER_12CPS2) < 0) {			
 			return true;
 		} else {			
 			return false;
