@@ -190,4 +190,10 @@ public class WmqTargetInfo
 		}
 		return false;
 	}
+
+	public int hashCode()
+	{
+		int result = (this.Name == null) ? 0 : this.Name.hashCode();
+		return 31 * result + ((this.Type == null) ? 0 : this.Type.hashCode());
+	}
 }
