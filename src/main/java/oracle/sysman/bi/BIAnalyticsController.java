@@ -122,9 +122,6 @@ public class BIAnalyticsController extends HomePageHandler
     	parentPath[1].setName("targets");
     	list.add(parentPath[1]);
 
-    	// parentPath[1] is added to the list a second time here, so the list holds three entries
-    	// ("/", "targets", "targets") before the breadcrumbs are appended.
-    	list.add(parentPath[1]);
     	// A failure while adding breadcrumbs is logged and swallowed, so the page still gets the
     	// root and targets links that are already in the list.
     	try {

@@ -129,8 +129,6 @@ public class ClusterController  extends HomePageHandler {
         parentPath[1] = new Link( );
         parentPath[1].setName( "targets" );
         list.add( parentPath[1] );
-        // The targets link is added twice, so the path before breadcrumbs holds three entries.
-        list.add( parentPath[1] );
         
         try
         {
