@@ -120,7 +120,9 @@ public class BIAnalyticsHomePageModel extends HomePageModel {
         try{
             systemModel.prepareSystemAndServicesData(conn, pgInfo, getTargetName(), getTargetType());
         }catch(Exception e){
-             System.out.println("Exception on prepareSystemServiceData" + e);
+             logger.error("Exception on prepareSystemServiceData", e);
+             MessageBoxBean bean = new MessageBoxBean("error", e.getMessage());
+             pgInfo.getServletRequest().setAttribute("confirmation", bean);
         }
     }
        
@@ -197,8 +199,9 @@ public class BIAnalyticsHomePageModel extends HomePageModel {
     }
     catch (Exception ex)
     {
-     ex.printStackTrace();
-     
+     logger.error("Exception on getGeneralMetrics", ex);
+     MessageBoxBean bean = new MessageBoxBean("error", ex.getMessage());
+     pgInfo.getServletRequest().setAttribute("confirmation", bean);
     }
     finally
     {

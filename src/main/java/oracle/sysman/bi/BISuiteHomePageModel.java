@@ -150,9 +150,11 @@ public class BISuiteHomePageModel
 		 systemModel.prepareSystemAndServicesData(conn,pgInfo,getTargetName(),getTargetType());
 		}catch(Exception e)
 		{
-			// Errors from the system and services view are only printed. The rest of the home page
-			// is still prepared.
-			System.out.println("Exception on prepareSystemServiceData"+ e);
+			// Errors from the system and services view are logged and shown in the message box.
+			// The rest of the home page is still prepared.
+			logger.error("Exception on prepareSystemServiceData", e);
+			MessageBoxBean mb = new MessageBoxBean("error",e.getMessage());
+			pgInfo.getServletRequest().setAttribute("confirmation",mb);
 		}
 	}
 
