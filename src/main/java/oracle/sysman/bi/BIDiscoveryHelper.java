@@ -462,9 +462,10 @@ public class BIDiscoveryHelper implements BIConstants{
 				}
 			}
 		}catch (Exception ex) {
-			// If getConnection failed, conn is null here and this line throws
-			// NullPointerException, which hides the first exception.
-			conn.rollback();
+			// If getConnection failed, conn is null here and there is nothing to roll back.
+			if (conn != null) {
+				conn.rollback();
+			}
 			throw ex;
 		} finally {
 			JDBCUtil.close(conn);
@@ -676,6 +677,7 @@ public class BIDiscoveryHelper implements BIConstants{
 		}		
 		catch(Exception ex){
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 		finally{
 			JDBCUtil.close(conn);
@@ -820,8 +822,8 @@ public class BIDiscoveryHelper implements BIConstants{
 			}
 		}catch(SQLException ex) {
 			logger.error("Error while checking if a Target: ",ex);
-			// Returns false on a database error, so the caller treats the target as new.
-			return isTarget;
+			// A database error is passed on, so the caller does not treat the target as new.
+			throw new RuntimeException(ex);
 		}finally {
 			JDBCUtil.close(conn, pstmt, rs);
 		}
@@ -949,6 +951,7 @@ public class BIDiscoveryHelper implements BIConstants{
 				message = MessageFormat.format(message, view.getName());
 				view.addResult(message);
 			}
+			throw ex;
 		}
 	}
 	
@@ -1193,7 +1196,7 @@ public class BIDiscoveryHelper implements BIConstants{
 	            }
 	        } catch (Exception e) {
 	        	e.printStackTrace();
-	        	return list;
+	        	throw new RuntimeException(e);
 	        } finally {
 	            JDBCUtil.close(null, stmt, rs);
 	        }
