@@ -68,10 +68,11 @@ public class BISuiteController extends PageHandler {
          info.getServletRequest().setAttribute("COMPONENT_ERROR_BUNDLE", "oracle.sysman.bi.msg.BIMsg");
 
          // Any failure while building the model is swallowed. The view attributes are then set to
-         // whichever model this handler held before, which may be null.
+         // null.
          try{
             homePageModel = new BISuiteHomePageModel(info, "members");
          }catch(Throwable e){
+            homePageModel = null;
             e.printStackTrace();
          }
          request.setAttribute("pageName", "ias/obi/suite_members.jsp");
@@ -114,9 +115,6 @@ public class BISuiteController extends PageHandler {
       list.add(parentPath[0]);
       parentPath[1] = new Link();
       parentPath[1].setName("targets");
-      list.add(parentPath[1]);
-      // parentPath[1] is added a second time, so the returned path contains the targets link
-      // twice.
       list.add(parentPath[1]);
 
       String tabname = info.getServletRequest().getParameter("tabname");
