@@ -234,8 +234,8 @@ public class BISuiteHomePageModel
 	private void prepareFailedJobsData(OracleConnection conn) 
 	{
 		
-		// Failures in this method are swallowed. They never reach the constructor's error box, so
-		// the rest of the home page still renders.
+		// Failures in this method are logged and not rethrown. They never reach the constructor's
+		// error box, so the rest of the home page still renders.
 		System.out.println("$$$$$$$$$$ In prepareFailedJobsData");
 		
 		String query = "SELECT target_name, target_type, target_guid, type_display_name, host_name " +
@@ -281,6 +281,8 @@ public class BISuiteHomePageModel
 				pgInfo.getServletRequest().setAttribute("failedJobsErrorMessage", message);
 			}
 		}catch(Exception e){
+			logger.error(e.getMessage(), e);
+			pgInfo.getServletRequest().setAttribute("failedJobsErrorMessage", e.getMessage());
 		}finally{
 			JDBCUtil.close(null,stmt,rs);
 		}
@@ -365,8 +367,9 @@ public class BISuiteHomePageModel
 					// The outer SELECT over the aggregate always yields one row, even when the
 					// member has no current violations. In that case NVL turns the null sums into
 					// 0, so the counts read as zeros rather than missing.
-					stmtAlerts = (OraclePreparedStatement)conn.prepareStatement("SELECT            NVL(cv.S_WARNING_COUNT,0) AS warning_count,  NVL(cv.S_CRITICAL_COUNT,0) AS critical_count, NVL(cv.P_INFORMATION_COUNT, 0) AS policy_information_count, NVL(cv.P_WARNING_COUNT, 0) AS policy_warning_count, NVL(cv.P_CRITICAL_COUNT, 0) AS policy_critical_count FROM (   SELECT     SUM(DECODE(c.violation_type,3,0,DECODE(c.VIOLATION_LEVEL,20,1,0))) S_WARNING_COUNT,   SUM(DECODE(c.violation_type,3,0,DECODE(c.VIOLATION_LEVEL,25,1,0))) S_CRITICAL_COUNT,   SUM(DECODE(c.violation_type,3,DECODE(c.VIOLATION_LEVEL,18,1,0),0)) P_INFORMATION_COUNT,   SUM(DECODE(c.violation_type,3,DECODE(c.VIOLATION_LEVEL,20,1,0),0)) P_WARNING_COUNT,   SUM(DECODE(c.violation_type,3,DECODE(c.VIOLATION_LEVEL,25,1,0),0)) P_CRITICAL_COUNT FROM    mgmt_current_violation c    WHERE c.target_guid =  (select target_guid from mgmt_targets where target_name=?) ) cv");
+					stmtAlerts = (OraclePreparedStatement)conn.prepareStatement("SELECT            NVL(cv.S_WARNING_COUNT,0) AS warning_count,  NVL(cv.S_CRITICAL_COUNT,0) AS critical_count, NVL(cv.P_INFORMATION_COUNT, 0) AS policy_information_count, NVL(cv.P_WARNING_COUNT, 0) AS policy_warning_count, NVL(cv.P_CRITICAL_COUNT, 0) AS policy_critical_count FROM (   SELECT     SUM(DECODE(c.violation_type,3,0,DECODE(c.VIOLATION_LEVEL,20,1,0))) S_WARNING_COUNT,   SUM(DECODE(c.violation_type,3,0,DECODE(c.VIOLATION_LEVEL,25,1,0))) S_CRITICAL_COUNT,   SUM(DECODE(c.violation_type,3,DECODE(c.VIOLATION_LEVEL,18,1,0),0)) P_INFORMATION_COUNT,   SUM(DECODE(c.violation_type,3,DECODE(c.VIOLATION_LEVEL,20,1,0),0)) P_WARNING_COUNT,   SUM(DECODE(c.violation_type,3,DECODE(c.VIOLATION_LEVEL,25,1,0),0)) P_CRITICAL_COUNT FROM    mgmt_current_violation c    WHERE c.target_guid =  (select target_guid from mgmt_targets where target_name=? and target_type=?) ) cv");
 					stmtAlerts.setString(1,assocTargetName);
+					stmtAlerts.setString(2,assocType);
 					
 					rsAlerts =  stmtAlerts.executeQuery();
 					// The alert, policy and style keys are set only inside this branch. A member
