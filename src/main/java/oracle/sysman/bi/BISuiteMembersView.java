@@ -48,14 +48,15 @@ public class BISuiteMembersView extends AbstractMembersViewModel
 
         try
         {
-            // Any failure here is only printed, so the page still constructs with whatever state
-            // was set before the exception.
+            // Any failure here is logged and rethrown, so the page is not built with partial
+            // state.
             prepareData();
 
         }
         catch (Exception e)
         {
-            e.printStackTrace();
+            s_log.error("prepareData failed in BISuiteMembersView", e);
+            throw new RuntimeException(e);
         }
         if (s_log.isDebugEnabled())
         {
