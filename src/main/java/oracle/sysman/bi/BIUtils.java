@@ -214,12 +214,17 @@ public class BIUtils {
 			BIDiscoveryHelper.cache("failedJobsData", failedJobs,"failedjobsdata",pageInfo);
 		}else{
 			
-			// If nothing is cached, failedJobs stays null and the calls below throw
-			// NullPointerException.
+			// If nothing is cached, the data is rebuilt from the agent and cached again.
 			Object obj= BIDiscoveryHelper.getFromCache("failedJobsData", "failedjobsdata",pageInfo);
 			GenDataObjectList failedJobs = null;
 			if(obj!=null){
 			failedJobs = (GenDataObjectList) obj;
+			}else{
+				failedJobs = _populateFailedJobsData(pageInfo, targetType,  targetName);
+				failedJobs.setBlockSize(5);
+				setFailedJobsColumnInfo(pageInfo, failedJobs);
+				sortTableData(failedJobs, "3","descending");
+				BIDiscoveryHelper.cache("failedJobsData", failedJobs,"failedjobsdata",pageInfo);
 			}
 			ResourceBundle sdkBundle=NLSUtil.getBundle(SDKUIMsg.class.getName(), pageInfo.getServletRequest());			 
 	        String message= sdkBundle.getString("NO_ITEMS_FOUND");
@@ -347,7 +352,9 @@ public class BIUtils {
 					}				
 				}
 	            //Get timezone info
-				String schedulerTimeZone = getSchedulerTimezoneRegion(targetName, getConnection(pageInfo));
+				OracleConnection tzConn = getConnection(pageInfo);
+				String schedulerTimeZone = getSchedulerTimezoneRegion(targetName, tzConn);
+				JDBCUtil.close(tzConn, (PreparedStatement) null, (ResultSet) null);
 				// An empty region, because there is no connection, no row, or an SQL error, falls
 				// back to the JVM default zone. A null column value would throw here instead.
 				if (schedulerTimeZone.equals(""))
@@ -650,7 +657,7 @@ public class BIUtils {
 		       // order above the list size or below 1 throws ArrayIndexOutOfBoundsException, a
 		       // repeated order overwrites its slot, and a slot nobody fills is appended as
 		       // "null".
-		       tmpArr[Integer.parseInt(relOrder) -1 ] = msg.split("#")[1];
+		       tmpArr[Integer.parseInt(relOrder) -1 ] = msg.split("#", -1)[1];
 		 }
 		 for(int i=0; i< tmpArr.length;i++){
 		 	errorMsg.append(tmpArr[i]);
@@ -809,9 +816,11 @@ public class BIUtils {
 		else if(e instanceof MetricGetException){
 			String errorMessage=biBundle.getString("METRIC_GET_ERROR");
 			
+			OracleConnection reposConn = null;
 			try{
 				// read the database settings of the target from the repository
-                          java.util.Map map = getTargetPropertiesFromRepos(BIUtils.getConnection(info), targetName, targetType);
+                          reposConn = BIUtils.getConnection(info);
+                          java.util.Map map = getTargetPropertiesFromRepos(reposConn, targetName, targetType);
                           
                           String dbClassString = (String)map.get("DBClassString");
                           String dbConnectionString = (String)map.get("DBConnectionString");
@@ -822,6 +831,8 @@ public class BIUtils {
                         }
 			}catch(SQLException f){
 				f.printStackTrace();
+			}finally{
+				JDBCUtil.close(reposConn, (PreparedStatement) null, (ResultSet) null);
 			}		
 			System.out.println("#############"+errorMessage);
 			errorMessage=MessageFormat.format(errorMessage, metric);
@@ -887,9 +898,10 @@ public class BIUtils {
 		
 		logger.debug("StartTime: "+startTime+", EndTime: "+endTime);
 		if(startTime!= null && endTime!= null){
-		// Both times are parsed in the default zone, so a daylight-saving change between them can
-		// shift the result by an hour.
+		// Both times are GMT and are parsed in GMT, so a daylight-saving change between them does
+		// not shift the result.
 		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");				
+		dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
 		Date startDate = dateFormat.parse(startTime);
 		Date endDate = dateFormat.parse(endTime);
 		Calendar stCal = Calendar.getInstance();
@@ -958,8 +970,6 @@ public class BIUtils {
 			String dest = HomeUtil.getURL(pgInfo, "ias/obi/suite_home",pageMap,null);
 			ln.setText(BIUtils.getPageHeader(pgInfo, "BI_SUITE", suiteName));
 			ln.setDestination(dest);
-			list.add(ln);
-			// The same Link object is added to the list twice.
 			list.add(ln);
 		}
 		} catch(Exception e) {
