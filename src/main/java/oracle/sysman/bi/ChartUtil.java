@@ -266,9 +266,8 @@ public class ChartUtil {
 		String sql = "";
 		switch(duration){
 			case ONE_DAY :
-				// Both branches of each case build the same text, with seven placeholders. Binding
-				// strCompName as a seventh parameter therefore does not match a placeholder in the
-				// query.
+				// The second branch of each case adds a key_value filter, whose placeholder takes
+				// strCompName as the seventh parameter.
 				if(strCompName == null){
 		
 					sql = "SELECT metraw.collection_timestamp" +
@@ -303,6 +302,7 @@ public class ChartUtil {
 						" m1.metric_guid = mgmt_metric.get_metric_guid(?,?,?) AND " +
 						" t1.type_meta_ver = m1.type_meta_ver AND " +
 						" metraw.collection_timestamp >= (sysdate - ?) " +
+						" AND metraw.key_value = ? " +
 						"GROUP BY " + "metraw.collection_timestamp" +
 						",metraw.key_value" +
 						",metraw.value";
@@ -344,6 +344,7 @@ public class ChartUtil {
 						" m1.metric_guid = mgmt_metric.get_metric_guid(?,?,?) AND " +
 						" t1.type_meta_ver = m1.type_meta_ver AND " +
 						" met1hr.ROLLUP_TIMESTAMP >= (sysdate - ?) " +
+						" AND met1hr.key_value = ? " +
 						"GROUP BY " + "met1hr.ROLLUP_TIMESTAMP" +
 						",met1hr.key_value" +
 						",met1hr.value_average";
@@ -385,6 +386,7 @@ public class ChartUtil {
 						" m1.metric_guid = mgmt_metric.get_metric_guid(?,?,?) AND " +
 						" t1.type_meta_ver = m1.type_meta_ver AND " +
 						" met1day.ROLLUP_TIMESTAMP >= (sysdate - ?) " +
+						" AND met1day.key_value = ? " +
 						"GROUP BY " + "met1day.ROLLUP_TIMESTAMP" +
 						",met1day.key_value" +
 						",met1day.value_average";
@@ -485,6 +487,7 @@ public class ChartUtil {
 						" m1.metric_guid = mgmt_metric.get_metric_guid(?,?,?) AND " +
 						" t1.type_meta_ver = m1.type_meta_ver AND " +
 						" metraw.collection_timestamp >= (sysdate - ?) " +
+						" AND metraw.key_value = ? " +
 						"GROUP BY " + "metraw.collection_timestamp" +
 						",metraw.key_value" +
 						",metraw.value";
@@ -526,6 +529,7 @@ public class ChartUtil {
 						" m1.metric_guid = mgmt_metric.get_metric_guid(?,?,?) AND " +
 						" t1.type_meta_ver = m1.type_meta_ver AND " +
 						" met1hr.ROLLUP_TIMESTAMP >= (sysdate - ?) " +
+						" AND met1hr.key_value = ? " +
 						"GROUP BY " + "met1hr.ROLLUP_TIMESTAMP" +
 						",met1hr.key_value" +
 						",met1hr.value_average";
@@ -567,6 +571,7 @@ public class ChartUtil {
 						" m1.metric_guid = mgmt_metric.get_metric_guid(?,?,?) AND " +
 						" t1.type_meta_ver = m1.type_meta_ver AND " +
 						" met1day.ROLLUP_TIMESTAMP >= (sysdate - ?) " +
+						" AND met1day.key_value = ? " +
 						"GROUP BY " + "met1day.ROLLUP_TIMESTAMP" +
 						",met1day.key_value" +
 						",met1day.value_average";
@@ -666,7 +671,7 @@ public class ChartUtil {
 						  "where mr.target_guid = (select target_guid from mgmt_targets where target_name = ? and target_type = ?) "+
 						  "and mr.metric_guid in (select metric_guid from mgmt_metrics "+ 
 						  "where target_type = ? and metric_name = ? and metric_column in ( ?, ?)) "+
-						  "and m.metric_guid = mr.metric_guid and mr.collection_timestamp >= (sysdate - ?)) v "+
+						  "and m.metric_guid = mr.metric_guid and mr.collection_timestamp >= (sysdate - ?) and mr.key_value = ?) v "+
 						  "group by v.collection_timestamp, v.key_value, v.value order by v.key_value";
 				}
 				
@@ -688,7 +693,7 @@ public class ChartUtil {
 						  "where mr.target_guid = (select target_guid from mgmt_targets where target_name = ? and target_type = ?) "+
 						  "and mr.metric_guid in (select metric_guid from mgmt_metrics "+ 
 						  "where target_type = ? and metric_name = ? and metric_column in ( ?, ?)) "+
-						  "and m.metric_guid = mr.metric_guid and mr.ROLLUP_TIMESTAMP >= (sysdate - ?)) v "+
+						  "and m.metric_guid = mr.metric_guid and mr.ROLLUP_TIMESTAMP >= (sysdate - ?) and mr.key_value = ?) v "+
 						  "group by v.ROLLUP_TIMESTAMP, v.key_value, v.VALUE_AVERAGE order by v.key_value";
 				}
 				break;
@@ -709,7 +714,7 @@ public class ChartUtil {
 						 "where mr.target_guid = (select target_guid from mgmt_targets where target_name = ? and target_type = ?) "+
 						 "and mr.metric_guid in (select metric_guid from mgmt_metrics "+ 
 						 "where target_type = ? and metric_name = ? and metric_column in ( ?, ?)) "+
-						 "and m.metric_guid = mr.metric_guid and mr.ROLLUP_TIMESTAMP >= (sysdate - ?)) v "+
+						 "and m.metric_guid = mr.metric_guid and mr.ROLLUP_TIMESTAMP >= (sysdate - ?) and mr.key_value = ?) v "+
 						 "group by v.ROLLUP_TIMESTAMP, v.key_value, v.VALUE_AVERAGE order by v.key_value";
 				} 
 				break;
@@ -725,8 +730,8 @@ public class ChartUtil {
 		
 		
 		// Seven placeholders are used here: the target pair, then type, metric name and two
-		// columns, then the day count. strCompName would go to position 8, which has no
-		// placeholder.
+		// columns, then the day count. strCompName, when given, goes to position 8, the
+		// key_value filter placeholder.
 		pst.setInt(7, duration);
 		if(strCompName != null){
 			pst.setString(8, strCompName);
