@@ -48,12 +48,13 @@ public class ClusterController  extends HomePageHandler {
         try  {
             HttpServletRequest request = pageInfo.getServletRequest();
             biBundle = NLSUtil.getBundle(BIMsg.class.getName(), request);
-            // If construction throws, the model from the previous call, or null, is returned.
+            // If construction throws, the failure is reported to the caller.
             clusterHomePage = new ClusterHomePageModel(pageInfo);
 
             
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return clusterHomePage;
     }
@@ -85,15 +86,14 @@ public class ClusterController  extends HomePageHandler {
         }
     	try
     	{
-    		// The bean's forward wins; otherwise normal handling runs. Exceptions fall through to
-    		// normal handling too.
+    		// The bean's forward wins; otherwise normal handling runs once. An exception is shown
+    		// as an error message on the page that normal handling renders.
     		if ( ("start".equals(event)) || ("stop".equals(event)) || ("restart".equals(event)) ) {
     			
     			BIProcessControlBean processControl = new BIProcessControlBean(pageInfo);
     			PageForward page =processControl.handleProcessControlEvent(event,null, null);
                 if(page!=null)
                     return page;
-                return super.handleEvent(pageInfo);
                
     			
     		}
@@ -101,6 +101,7 @@ public class ClusterController  extends HomePageHandler {
     	catch(Exception e)
     	{
     		System.out.println("############ UNABLE TO HADLE EVENT "+e);
+    		setMessage( request, e.toString(), "error" );
     	}
         
         PageForward fwd = super.handleEvent(pageInfo);
