@@ -113,6 +113,7 @@ public class ClusterHomePageModel extends HomePageModel {
 					getPageHeader());
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
@@ -339,9 +340,10 @@ public class ClusterHomePageModel extends HomePageModel {
 									+ "   SUM(DECODE(c.violation_type,3,DECODE(c.VIOLATION_LEVEL,20,1,0),0)) P_WARNING_COUNT,"
 									+ "   SUM(DECODE(c.violation_type,3,DECODE(c.VIOLATION_LEVEL,25,1,0),0)) P_CRITICAL_COUNT"
 									+ " FROM    mgmt_current_violation c "
-									+ "   WHERE c.target_guid =  (select target_guid from mgmt_targets where target_name=?)"
+									+ "   WHERE c.target_guid =  (select target_guid from mgmt_targets where target_name=? and target_type=?)"
 									+ " ) cv");
 					stmtAlerts.setString(1, assocTargetName);
+					stmtAlerts.setString(2, assocType);
 
 					rsAlerts = (ResultSet) stmtAlerts.executeQuery();
 					// Without this row the member keeps no alert or policy keys, so the page must
