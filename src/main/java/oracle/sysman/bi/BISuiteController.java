@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.ui.beans.message.MessageBoxBean;
 import oracle.cabo.ui.data.tree.ClientStateHGridDataProxy;
 import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.PageForward;
@@ -61,6 +62,7 @@ public class BISuiteController extends PageHandler {
                }
             }catch(Exception e){
                System.out.println("############ UNABLE TO HADLE EVENT "+ e);
+               request.setAttribute("confirmation", new MessageBoxBean("error", e.toString()));
             }
          }
          //Most likely members page

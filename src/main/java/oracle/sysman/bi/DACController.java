@@ -90,6 +90,7 @@ public class DACController extends HomePageHandler {
 		  // On an exception the flow continues to the default handling below, so the page is still
 		  // rendered.
 		  logger.error("############ UNABLE TO HANDLE EVENT " + e);
+		  setMessage(request, e.toString(), "error");
 
 	   }
 
@@ -124,8 +125,6 @@ public class DACController extends HomePageHandler {
 	parentPath[1] = new Link();
 	parentPath[1].setName("targets");
 	list.add(parentPath[1]);
-
-        list.add(parentPath[1]);
 
 	// Depends on homePageModel having been built by getHomePageModel before this call, otherwise
 	// this throws a NullPointerException.
