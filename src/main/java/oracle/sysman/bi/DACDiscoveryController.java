@@ -1,5 +1,6 @@
 package oracle.sysman.bi;
 
+import java.net.URLEncoder;
 import java.text.MessageFormat;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -145,8 +146,8 @@ public class DACDiscoveryController extends PageHandler implements BIConstants
                     // the new DAC server.
                     cacheMgr.resetCachedObject(session, "tgtList_cache");
                    	// The target name is taken from the discovered server and added to the URL
-                   	// unencoded.
-                   	String rUrl = "ias/obi/dachome?target=" + view.getDacServer().getName() + "&type=oracle_bi_dac";
+                   	// URL-encoded.
+                   	String rUrl = "ias/obi/dachome?target=" + URLEncoder.encode(view.getDacServer().getName(), "UTF-8") + "&type=oracle_bi_dac";
                    	url = URLUtil.getURL(request.getContextPath() + request.getServletPath() + "/" + rUrl, null, null, true);
            		} 
 				else 
