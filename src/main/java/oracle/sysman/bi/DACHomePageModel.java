@@ -301,8 +301,8 @@ public class DACHomePageModel extends HomePageModel
     
     dacHomeBean.setVersion(version);
     dacHomeBean.setPort(port);
-    // tgtProps is still null if the property lookup threw above, and this call then fails.
-    dacHomeBean.setBiHome( (String)tgtProps.get("BIHome"));
+    // tgtProps is still null if the property lookup threw above, and the home then stays null.
+    dacHomeBean.setBiHome( (tgtProps == null) ? null : (String)tgtProps.get("BIHome"));
     boolean renderStartButton = true;
     boolean renderStopButton = false;
     try {
