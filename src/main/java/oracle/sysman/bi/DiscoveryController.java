@@ -150,14 +150,16 @@ public class DiscoveryController extends PageHandler implements BIConstants
 			}
 			else if ("finish".equals(event))
 			{
-				// Errors while processing the review page are ignored, so the wizard still
-				// redirects. view may then be null when its name is read below.
+				// Errors while processing the review page are reported on the review page
+				// instead of redirecting.
+				currentPage = PAGE_NAMES.length - 1;
 				try
 				{
 					view = processPage(info, PAGE_NAMES[PAGE_NAMES.length - 1], true);
 				}
 				catch (Exception e)
 				{
+					throw e;
 				}
 			}
 
@@ -238,8 +240,8 @@ public class DiscoveryController extends PageHandler implements BIConstants
 	public String getPageHeader(PageInfo info)
 	{
 		ResourceBundle bundle = BIUtils.getResourceBundle(info);
-		pageTitle = bundle.getString("SUITE_DISCOVERY_TITLE");
-		return pageTitle;
+		String title = bundle.getString("SUITE_DISCOVERY_TITLE");
+		return title;
 	}
 
 	public Link[] getNavigatorPath(PageInfo info)
