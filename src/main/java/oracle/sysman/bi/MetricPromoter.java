@@ -96,7 +96,7 @@ class MetricPromoter {
         {
         	System.out.println("Exception Occure "+e);
             e.printStackTrace();
-            return;
+            throw e;
         } finally { 
             JDBCUtil.close(stmt);
         }  
