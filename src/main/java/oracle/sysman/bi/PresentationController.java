@@ -148,8 +148,6 @@ public class PresentationController extends HomePageHandler
         piLink[1] = new Link();
         piLink[1].setName("targets");
         linkArray.add(piLink[1]);
-        // The "targets" link is added to the list twice.
-        linkArray.add(piLink[1]);
         try
         {
             BIUtils.addBreadCrumbs(info,linkArray);
