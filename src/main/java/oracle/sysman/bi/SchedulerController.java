@@ -101,10 +101,6 @@ public class SchedulerController extends HomePageHandler {
       parentPath[1].setName("targets");
       blurbs.add(parentPath[1]);
       
-      // The "targets" link is added a second time here, so the list holds it twice before the
-      // target crumbs.
-      blurbs.add(parentPath[1]);
-      
       // A breadcrumb failure is only printed, so the page still gets the links built so far.
       try {
           BIUtils.addBreadCrumbs(info, blurbs);
