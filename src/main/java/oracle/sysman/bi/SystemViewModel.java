@@ -185,7 +185,7 @@ public class SystemViewModel {
 	/**
 	 * Appends one list of generic_service names to each associated system, always at index 7
 	 * provided getSystemTargetData added six entries first. A new statement is prepared per
-	 * system; only the last one is closed in finally.
+	 * system; the previous one is closed first, and the last one is closed in finally.
 	 */
 	public void getServicesData() {
 
@@ -195,6 +195,7 @@ public class SystemViewModel {
 			for (int i = 0; i < assocSystems.size(); i++) {
 
 				ArrayList listServices = new ArrayList(2);
+				JDBCUtil.close(stmt, rs);
 
 				stmt = (OraclePreparedStatement) m_conn
 						.prepareStatement("select t.target_name from gc_assoc_instances ,mgmt_targets t "
@@ -311,6 +312,7 @@ public class SystemViewModel {
 		try {
 
 			for (int i = 0; i < assocSystems.size(); i++) {
+				JDBCUtil.close(stmt, details);
 				stmt = (OracleCallableStatement) m_conn.prepareCall(query);
 
 				String systemName = (String) ((ArrayList) assocSystems.get(i)).get(0);
