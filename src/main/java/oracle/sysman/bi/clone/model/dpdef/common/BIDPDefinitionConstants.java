@@ -12,7 +12,7 @@ public class BIDPDefinitionConstants {
 	public static final String PRIVILEGE_HOST_CREDENTIALS_REFERENCE = "privHostCred";
 	
 	/** Date format used */
-	public static final String DATE_FORMAT = "yyyyMMddhhmmss";
+	public static final String DATE_FORMAT = "yyyyMMddHHmmss";
 	
 	/** Credential Target Type */
 	public static final String CREDENTIAL_TARGET_TYPE = "host";
