@@ -9,9 +9,8 @@ public class BIRemoteException extends Exception {
 	 * @param e the exception, whose stack trace is printed
 	 */
 	public BIRemoteException(Exception e) {
-		
-		// This form sets neither message nor cause, so callers see a null message and must rely on
-		// the printed trace.
+		super(e);
+		// This form sets the cause, and a message taken from it; the trace is also printed.
 		e.printStackTrace();
 	}
 	
