@@ -64,9 +64,14 @@ public class BIDiscovery extends ProvCommonComputeStep
       throw new ProcedureException(e.getMessage());
     }
 
-    // The prefix may be null when generation fails, because that error is only logged at fine
-    // level and discovery still runs with null.
+    // The step ends with a ProcedureException when no farm prefix could be generated.
     String lfarmprefix = getBiInstanceFarmPrefix();
+    if (lfarmprefix == null)
+    {
+      String logMgs = "Unable to generate unique farm prefix.\n";
+      log(logMgs);
+      throw new ProcedureException(logMgs);
+    }
 
     TargetList sysCmpntTLP = getTargetList("SystemComponentConfigTLP");
     if (sysCmpntTLP != null)
@@ -190,6 +195,7 @@ public class BIDiscovery extends ProvCommonComputeStep
     catch (Exception ex)
     {
       LOGGER.fine("Error in generating unique farm prefix.");
+      log("error: " + ex);
     }
     finally
     {
