@@ -597,13 +597,14 @@ public class MaMovePlanGetterUtil {
 
             boolean isMatching = true;
             if (StringUtil.isNotEmpty(componentTypeSearchingFor)) {
-                // Unlike getAllMCFromMCBasedOnComponentType, a component with an empty type is
-                // kept here even when a type is requested. Only a non-empty, differing type
-                // excludes it.
+                // As in getAllMCFromMCBasedOnComponentType, a component with an empty type is
+                // excluded when a type is requested, as is one with a differing type.
                 if (StringUtil.isNotEmpty(compType)) {
                     if (!compType.trim().equals(componentTypeSearchingFor.trim())) {
                         isMatching = false;
                     }
+                } else {
+                    isMatching = false;
                 }
             }
 
