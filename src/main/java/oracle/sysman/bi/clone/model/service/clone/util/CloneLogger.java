@@ -221,6 +221,9 @@ public class CloneLogger {
 		
 		// Opening can throw IOException after the loggers above were assigned; the flag then stays
 		// false and the next call rebuilds everything.
+		if (logFileHandler != null) {
+			logFileHandler.close();
+		}
 		logFileHandler = new FileHandler(logFilePath, true);
 		logFileHandler.setFormatter(new VerySimpleFormatter());
 		logFileHandler.setEncoding("UTF-8");
@@ -280,7 +283,9 @@ public class CloneLogger {
 		// whole because lastIndexOf returns -1.
 		final String msg = timeStamp + " - " + loggerPrefix + "[" + className.substring(className.lastIndexOf(".") + 1)
 				+ ":" + methodName + "] " + message;
-		cloneLogFileLogger.log(level, msg);
+		if (cloneLogFileLogger != null) {
+			cloneLogFileLogger.log(level, msg);
+		}
 	}
 
 }
