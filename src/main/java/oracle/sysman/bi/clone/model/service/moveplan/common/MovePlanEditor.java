@@ -485,15 +485,15 @@ public class MovePlanEditor {
 		// "/u01/app" from matching inside "/u01/app2". For example, with source "/u01/app" and
 		// destination "/u02/app", "/u01/app/config/x" becomes "/u02/app/config/x".
 		if (propertyValue.equalsIgnoreCase(srcAppBaseLocation) || propertyValue.contains(MovePlanUtil.ensureTrailingBSlash(srcAppBaseLocation))) {
-			// replaceAll reads the source location as a regular expression and the destination as
-			// a replacement pattern, so the two strings are used in that form.
-			propertyValue = propertyValue.replaceAll(srcAppBaseLocation, destAppBaseLocation);
+			// replace reads both locations as literal text, so separators and other characters are
+			// kept as they are.
+			propertyValue = propertyValue.replace(srcAppBaseLocation, destAppBaseLocation);
 		}
 
 		// The app base is replaced before the web base, so a web base that lies under the app base
 		// has already been rewritten when this check runs.
 		if (propertyValue.equalsIgnoreCase(srcWebBaseLocation) || propertyValue.contains(MovePlanUtil.ensureTrailingBSlash(srcWebBaseLocation))) {
-			propertyValue = propertyValue.replaceAll(srcWebBaseLocation, destWebBaseLocation);
+			propertyValue = propertyValue.replace(srcWebBaseLocation, destWebBaseLocation);
 		}
 
 		// The full host names are replaced first, then their short forms. For example,
@@ -504,11 +504,13 @@ public class MovePlanEditor {
 				propertyValue = propertyValue.replaceAll(hostName, destHostName);
 			}
 
-			// Both the source and destination host names must contain a dot. Without one, indexOf
-			// returns -1 and substring throws StringIndexOutOfBoundsException.
-			String plainHostName = hostName.substring(0, hostName.indexOf("."));
-			if (propertyValue.contains(plainHostName)) {
-				propertyValue = propertyValue.replaceAll(plainHostName, destHostName.substring(0, destHostName.indexOf(".")));
+			// A source host name without a dot has no short form and is only replaced in full. A
+			// destination host name without a dot is used whole as its short form.
+			if (hostName.indexOf(".") >= 0) {
+				String plainHostName = hostName.substring(0, hostName.indexOf("."));
+				if (propertyValue.contains(plainHostName)) {
+					propertyValue = propertyValue.replaceAll(plainHostName, toPlainHostName(destHostName));
+				}
 			}
 		}
 
@@ -520,15 +522,22 @@ public class MovePlanEditor {
 				propertyValue = propertyValue.replaceAll(hostName, hostMapper.getSrcToDestWTHostMapper().get(hostName).toString());
 			}
 
-			String plainHostName = hostName.substring(0, hostName.indexOf("."));
-			if (propertyValue.contains(plainHostName)) {
-				propertyValue = propertyValue.replaceAll(plainHostName, destHostName.substring(0, destHostName.indexOf(".")));
+			if (hostName.indexOf(".") >= 0) {
+				String plainHostName = hostName.substring(0, hostName.indexOf("."));
+				if (propertyValue.contains(plainHostName)) {
+					propertyValue = propertyValue.replaceAll(plainHostName, toPlainHostName(destHostName));
+				}
 			}
 
 		}
 
 		return propertyValue;
 
+	}
+
+	private static String toPlainHostName(String hostName) {
+		int dotIndex = hostName.indexOf(".");
+		return dotIndex < 0 ? hostName : hostName.substring(0, dotIndex);
 	}
 
 	public static void buildBIProfileForDestination(MovePlan srcMovePlan, MovePlan movePlan, MovePlanHandler.MovePlanMapper movePlanMapper) {
