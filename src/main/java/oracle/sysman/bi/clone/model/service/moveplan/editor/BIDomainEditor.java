@@ -122,9 +122,9 @@ public class BIDomainEditor
               }
               else if (configProperty.isEditable() && configProperty.getName().equalsIgnoreCase("port"))
               {
-                // The port is converted with toString, so a null port entered by the user throws a
-                // NullPointerException here rather than writing an empty value.
-                MovePlanUtil.updatePropertyValue(configProperty, biInstance.getPort().toString());
+                // The port is converted with toString; a port left empty by the user is written as
+                // an empty value.
+                MovePlanUtil.updatePropertyValue(configProperty, biInstance.getPort() == null ? "" : biInstance.getPort().toString());
               }
               else if (configProperty.isEditable() && configProperty.getName().equalsIgnoreCase("fromDisplayName"))
               {
