@@ -21,7 +21,7 @@ public class BITopologyEditor {
     /**
      * Rewrites the "Listen Address" property of the app-tier server group to the hostname of the
      * first app-tier host the user entered. The group must have type "SERVER_CONFIG" (case
-     * ignored), and the move plan must carry a non-null app-tier host list.
+     * ignored), and the move plan must carry a non-empty app-tier host list.
      */
     public static void updateAppTierConfigGroup(MovePlan movePlan, ConfigGroupWrapper appTierCG, MovePlanHandler.MovePlanMapper movePlanMapper)
             throws InconsistentMovePlanUIDataException, InvalidMovePlanConfigGroupException, InvalidMovePlanConfigPropertyException {
@@ -40,7 +40,7 @@ public class BITopologyEditor {
 
         // This check runs after the group's first child property has already been read. A bad move
         // plan is reported only once the config group has passed its own check.
-        if (movePlan == null || movePlan.getAppTierHostList() == null) {
+        if (movePlan == null || movePlan.getAppTierHostList() == null || movePlan.getAppTierHostList().isEmpty()) {
             String errorMessage = "Invalid App-Tier Host data found in user entered data, skipping AppTierConfigGroup update.";
             LOGGER.severe(errorMessage);
             throw new InconsistentMovePlanUIDataException(errorMessage);
@@ -54,7 +54,7 @@ public class BITopologyEditor {
         if (atListenAddressProp != null) {
             String oldATListenAddr = atListenAddressProp.getValue();
 
-            // An empty host list throws IndexOutOfBoundsException here, not
+            // An empty host list is rejected above with
             // InconsistentMovePlanUIDataException. The order of the list decides which host
             // replaces the source address.
             Host host = appTierHosts.get(count++); // these should be ordered
