@@ -230,7 +230,7 @@ public class ProfileInspector {
 
 		//get the size of the archive list
 		try {
-			mwhListSize = ProfileUtil.getPropertyListSize(compPropertyGetter, "COMP_LIST");
+			mwhListSize = ProfileUtil.getPropertyListSize(compPropertyGetter, "AT_MWH_LIST");
 
 		}
 		catch (PropertyException pe) {
@@ -264,9 +264,11 @@ public class ProfileInspector {
 
 		String mwhLoc = null, mwhArchiveName = null;
 
-		for (int compListCounter = 0, mwhPropListCounter, mwhListCounter = 0; compListCounter < mwhListSize; compListCounter++) {
+		for (int compListCounter = 0, mwhPropListCounter, mwhListCounter = 0; compListCounter < mwhListSize; compListCounter++, mwhListCounter++) {
 
 			BinaryArchive appTierBinaryArchive = new BinaryArchive();
+			mwhLoc = null;
+			mwhArchiveName = null;
 
 			//get one name per iteration
 			try {
@@ -386,6 +388,14 @@ public class ProfileInspector {
 		for (int domainListCounter = 0, domainPropListCounter; domainListCounter < domainListSize; domainListCounter++) {
 
 			ConfigArchive appTierConfigArchive = new ConfigArchive();
+			weblogicHome = null;
+			domainName = null;
+			domainHome = null;
+			middlewareHome = null;
+			adminServerName = null;
+			domainArchiveName = null;
+			userName = null;
+			port = null;
 
 			//get one name per iteration
 			try {
@@ -494,11 +504,10 @@ public class ProfileInspector {
 				appTierConfigArchive.setUserName(userName);
 				appTierConfigArchive.setPort(port);
 
-				// Every domain that has a non-blank name is added, whatever isValidArchive says.
-				// The validity check only chooses which message is logged.
-				appTierConfigArchiveList.add(appTierConfigArchive);
-
+				//add object to the List if valid
 				if (appTierConfigArchive.isValidArchive()) {
+					appTierConfigArchiveList.add(appTierConfigArchive);
+
 					LOGGER.fine("Added MWH location {" + appTierConfigArchive.getMwhLocation() + "} for J2EEDomain archive named {" +
 								appTierConfigArchive.getName() + "} set under domain {" + domainName + "} setup at {" + domainHome + "}.");
 				}
@@ -555,6 +564,8 @@ public class ProfileInspector {
 		for (int mwhListCounter = 0, mwhPropListCounter; mwhListCounter < mwhListSize; mwhListCounter++) {
 
 			BinaryArchive webTierBinaryArchive = new BinaryArchive();
+			mwhLoc = null;
+			mwhArchiveName = null;
 
 			//get one name per iteration
 			try {
@@ -666,6 +677,12 @@ public class ProfileInspector {
 		for (int domainListCounter = 0, domainPropListCounter; domainListCounter < domainListSize; domainListCounter++) {
 
 			ConfigArchive webTierConfigArchive = new ConfigArchive();
+			ohsMWHLoc = null;
+			ohsOracleHome = null;
+			componentName = null;
+			instanceHomeLoc = null;
+			instanceName = null;
+			domainArchiveName = null;
 
 			//get one name per iteration
 			try {
@@ -809,6 +826,10 @@ public class ProfileInspector {
 		for (int nmListCounter = 0, nmPropListCounter; nmListCounter < nmListSize; nmListCounter++) {
 			
 			ConfigArchive nmConfigArchive = new ConfigArchive();
+			nmHome = null;
+			nmHost = null;
+			nmArchiveName = null;
+			mwHome = null;
 
 			//get one name per iteration
 			try {
@@ -938,6 +959,13 @@ public class ProfileInspector {
 		for (int scCounter = 0, scPropListCounter; scCounter < sysCompListSize; scCounter++) {
 
 			ConfigArchive systemCompConfigArchive = new ConfigArchive();
+			sysCompMWHLoc = null;
+			componentName = null;
+			instanceHomeLoc = null;
+			sysCompOracleHome = null;
+			instanceName = null;
+			archiveName = null;
+			isAdmin = false;
 
 			//get one name per iteration
 			try {
@@ -1042,7 +1070,7 @@ public class ProfileInspector {
 				systemCompConfigArchive.setInstanceHomeLoc(instanceHomeLoc);
 				systemCompConfigArchive.setTargetOracleHomeLoc(sysCompOracleHome);
 				systemCompConfigArchive.setArchiveTarget(ArchiveTarget.SYSTEM_COMPONENT);
-				// isAdmin is declared outside the loop and is never reset to false.
+				// isAdmin is declared outside the loop and is reset to false for each component.
 				systemCompConfigArchive.setAdminHost(isAdmin);
 
 				//add object to the List if valid
