@@ -28,8 +28,8 @@ public class BIConstants {
 	 * These are compared against numeric database error codes, so changing a value changes which
 	 * failures are matched.
 	 */
-	public static final int ORACLE_NOT_AVAILABLE = 1017;
-	public static final int INVALID_DB_USER_PASS = 1034;
+	public static final int ORACLE_NOT_AVAILABLE = 1034;
+	public static final int INVALID_DB_USER_PASS = 1017;
 	public static final int DB_CONNECTION_ERROR = 17002;
 	
 	
