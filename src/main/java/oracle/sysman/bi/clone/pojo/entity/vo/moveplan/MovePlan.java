@@ -442,8 +442,8 @@ public class MovePlan implements Serializable {
 	public Database getDatabaseType(DatabaseType dbType) {
 		if (this.getBidb().getType().equals(dbType)) {
 			return this.getBidb();
-		} else if (this.getBidb().getType().equals(dbType)) {
-			return this.getBidb();
+		} else if (this.getBiDatabase().getType().equals(dbType)) {
+			return this.getBiDatabase();
 		} else if (this.getOimDatabase().getType().equals(dbType)) {
 			return this.getOimDatabase();
 		}
@@ -538,9 +538,11 @@ public class MovePlan implements Serializable {
 		String passPath = this.getWorkDirectory();
 
 		// Adding CommonDsPassword
-		allMovePlanPasswordMap.put(
-				passPath + this.getBiDomain().getCommonDsPasswordFile(), this
-						.getBiDomain().getCommonDSPassword());
+		if (this.getBiDomain() != null) {
+			allMovePlanPasswordMap.put(
+					passPath + this.getBiDomain().getCommonDsPasswordFile(), this
+							.getBiDomain().getCommonDSPassword());
+		}
 
 		// Adding DBPassword
 		if (this.isValidBidb()) {
@@ -551,7 +553,7 @@ public class MovePlan implements Serializable {
 
 		// Adding schema passwords
 		if (this.isValidBIDatabase()) {
-			for (DBSchema dbSchema : this.getBidb().getSchemaList()) {
+			for (DBSchema dbSchema : this.getBiDatabase().getSchemaList()) {
 				allMovePlanPasswordMap.put(passPath + dbSchema.getPasswordFile(),
 						dbSchema.getPasswordValue());
 			}
