@@ -45,7 +45,7 @@ import oracle.sysman.emSDK.util.rsc.ProxyUtil;
 
 public final class BIProvUtil
 {
-	public static final String DATE_FORMAT = "yyyyMMddhhmmss";
+	public static final String DATE_FORMAT = "yyyyMMddHHmmss";
 	private final static Logger logger = Logger.getLogger(BIProvUtil.class);
 	/**
 	 * Matches decimal ports 1 to 65535 with no leading zeros. Each alternative caps one range of
@@ -72,7 +72,7 @@ public final class BIProvUtil
 			prefix = "";
 		}
 		// This hour-of-day pattern with an am/pm marker differs from DATE_FORMAT, which uses
-		// 12-hour "hh" without a marker.
+		// 24-hour "HH" without a marker.
 		SimpleDateFormat sdf = new SimpleDateFormat("MM_dd_yyyy_HH_mm_aaa");
 		String ts = sdf.format(new Date());
 
@@ -119,7 +119,7 @@ public final class BIProvUtil
 	public static String getParentDir(String wlsHome)
 	{
 		// Returns the path before the last "/". If there is no "/", it uses the last "\\" instead.
-		// A path with neither separator makes lastIndexOf return -1, and substring then throws.
+		// A path with neither separator makes lastIndexOf return -1, and null is returned.
 		String mwh = null;
 
 		int i = wlsHome.lastIndexOf("/");
@@ -131,7 +131,10 @@ public final class BIProvUtil
 		else
 		{
 			i = wlsHome.lastIndexOf("\\");
-			mwh = wlsHome.substring(0, i);
+			if (i != -1)
+			{
+				mwh = wlsHome.substring(0, i);
+			}
 		}
 
 		return mwh;
@@ -361,8 +364,8 @@ public final class BIProvUtil
 					valid = true;
 					logger.info("Credentials successfully validaed.");
 				}
-				// close runs only on the success path; when getMBeanServerConnection throws, the
-				// connector is not closed here.
+				// close runs here on the success path; when an earlier step throws, the finally
+				// block closes the connector.
 				jmxConnector.close();
 			}
 			catch (MalformedURLException me)
@@ -374,6 +377,20 @@ public final class BIProvUtil
 			{
 				logger.severe("Exception caught while trying to create connection. " + ioe.getMessage(), ioe);
 				valid = false;
+			}
+			finally
+			{
+				if (jmxConnector != null)
+				{
+					try
+					{
+						jmxConnector.close();
+					}
+					catch (IOException ce)
+					{
+						logger.severe("Exception caught while trying to close connection. " + ce.getMessage(), ce);
+					}
+				}
 			}
 			return valid;
 		}
