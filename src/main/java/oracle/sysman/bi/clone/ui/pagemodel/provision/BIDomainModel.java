@@ -113,9 +113,15 @@ public class BIDomainModel implements Validatable, ISaveableBean, ModifyInputs
 			errMsg.append(ResourceUtil.getBIProvMsg("ERROR_SMTP_SERVERNAME_INVALID"));
 		}
 
-		// Port must be numeric text; a null or non-numeric value throws NumberFormatException here
-		// instead of adding an error message.
-		if(!ValidationUtil.isValidHostPort(Integer.parseInt(this.getPort()))) {
+		// Port must be numeric text; a null or non-numeric value is reported as an invalid port.
+		boolean isPortValid;
+		try {
+			isPortValid = ValidationUtil.isValidHostPort(Integer.parseInt(this.getPort()));
+		}
+		catch (NumberFormatException ex) {
+			isPortValid = false;
+		}
+		if(!isPortValid) {
 			isValid = false;
 			errMsg.append(ResourceUtil.getBIProvMsg("ERROR_SMTP_PORT_INVALID"));
 		}
