@@ -523,12 +523,9 @@ public class CredentialModel implements Validatable, ISaveableBean
       while (iteratorCred.hasNext()) {
         hostName = (String) iteratorCred.next();
         EMCredentialReference emCred = null;
-        if (!hostCredSetMap.keySet().contains(hostName)) {
-          // Root rows also take their credential reference from the normal host region. Only the
-          // row data and the "same for all" choice come from the root region.
-          emCred = this.getHostCredentialParam().getCredentialReferenceForHost(hostName);
-          hostCredSetMap.put(hostName, emCred);
-        }
+        // Root rows take their credential reference, row data and "same for all" choice from the
+        // root region.
+        emCred = this.getHostRootCredentialParam().getCredentialReferenceForHost(hostName);
         Cred hcred = new Cred();
         if (emCred != null) {
             try {
@@ -609,8 +606,9 @@ public class CredentialModel implements Validatable, ISaveableBean
       
       boolean isSameForAll = false;
       
-      // The "same for all" flag is always read from the host region, whatever the type.
-      if(getHostCredentialParam().getNamedCredOptSelected().
+      // The "same for all" flag is read from the root region for type 2 and from the host region
+      // otherwise.
+      if((type == 2 ? getHostRootCredentialParam() : getHostCredentialParam()).getNamedCredOptSelected().
                            equals(FmwCredRegionInputParam.NamedCredOption.SAME_FOR_ALL))
       {
         isSameForAll = true;
