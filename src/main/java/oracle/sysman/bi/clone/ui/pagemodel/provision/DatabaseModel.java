@@ -260,22 +260,23 @@ public class DatabaseModel implements Validatable,ISaveableBean{
 				int errorCode = 0;
 				int errorCount = 0;
 				String dbSchemaName="";
+				String failedSchemaName="";
 				for (DBSchema dbSchema : getBidbSchemaList()) {
 					dbSchemaName = dbSchema.getName();
-					// Every bidb schema is test-connected with the common biPassword, whichever
-					// password mode is selected. A non-zero code counts as a failure.
+					// Each bidb schema is test-connected with the common biPassword in single
+					// password mode, or with its own password otherwise. A non-zero code counts as a failure.
 					errorCode = oracle.sysman.bi.clone.ui.view.provision.util.ValidationUtil.checkValidJDBCDataSource(
-							getBidbUrl(), dbSchemaName, getbiPassword());
+							getBidbUrl(), dbSchemaName, bidbSingleSchemaPassword ? getbiPassword() : dbSchema.getPasswordValue());
 					if(errorCode != 0){
 						isValid = false;
 						errorCount++;
+						failedSchemaName = dbSchemaName;
 					}
 				}
-				// All connection failures produce a single message, and it names only the last
-				// schema in the list, not the failing ones. For example, with schemas A and B
-				// where only A fails, the message names B.
+				// All connection failures produce a single message, and it names the last
+				// failing schema in the list.
 				if(errorCount > 0){
-					errList.add(PageUtil.getProvisioningResourceString("ERROR_DB_CONNECTION" , dbSchemaName));
+					errList.add(PageUtil.getProvisioningResourceString("ERROR_DB_CONNECTION" , failedSchemaName));
 				}
 			}
 		// Runs whether or not the bidb URL is present. Unlike the bidb loop, it adds one message
