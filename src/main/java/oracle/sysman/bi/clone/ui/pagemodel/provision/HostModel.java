@@ -225,8 +225,8 @@ public class HostModel implements Validatable,ISaveableBean{
 		}
 
 		//web host list validation ends
-		if ((getAppBaseLocation().equals("") || !ValidationUtil.isValidLinuxPath(getAppBaseLocation()))
-				&& !ValidationUtil.isValidWindowsPath(getAppBaseLocation())){
+		if (ValidationUtil.isNullorEmpty(getAppBaseLocation()) || (!ValidationUtil.isValidLinuxPath(getAppBaseLocation())
+				&& !ValidationUtil.isValidWindowsPath(getAppBaseLocation()))){
 			isValid = false;
 			errList.add(ResourceUtil.getBIProvMsg("ERROR_APP_BASE_DIR"));
 		}
