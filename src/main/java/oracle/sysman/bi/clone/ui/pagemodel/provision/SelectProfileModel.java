@@ -262,9 +262,8 @@ public class SelectProfileModel extends EMObject implements ISaveableBean
             LOGGER.fine("Completed reading the component properties");
 
             LOGGER.fine("Fetching values from MovePlan");
-            // movePlanHandler is a field and may still hold the handler of a previously read
-            // profile. The null check only catches a first read where no "moveplan.xml" attachment
-            // was found.
+            // readSrcMovePlan clears movePlanHandler before reading the attachments, so it is null
+            // whenever no "moveplan.xml" attachment was found.
             if (movePlanHandler == null)
             {
                 LOGGER.severe("MovePlanHandler is {null}");
@@ -519,9 +518,11 @@ public class SelectProfileModel extends EMObject implements ISaveableBean
                 }
             }
 
-            // Attachment names are matched without regard to case. A profile with neither
-            // attachment leaves both handlers as they were, null on a first read. readSrcComponent
+            // Attachment names are matched without regard to case. Both handlers are cleared
+            // first, so a profile with neither attachment leaves them null. readSrcComponent
             // then rejects a null movePlanHandler.
+            movePlanHandler = null;
+            domainMovePlanHandler = null;
             while (compAttachementIterator.hasNext())
             {
                 LOGGER.fine("Attachment has next element");
