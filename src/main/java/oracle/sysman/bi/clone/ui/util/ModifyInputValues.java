@@ -25,18 +25,17 @@ public class ModifyInputValues
             {
                 String host = null;
                 // For a URL like "x@db1:1521/orcl", host is "db1", the text between the first "@"
-                // and the last ":".
+                // (less any leading "//") and the last ":".
                 if (faURL.indexOf("@") != -1 && faURL.lastIndexOf(":") != -1)
                 {
-                    host = faURL.substring(faURL.indexOf("@") + 1, faURL.lastIndexOf(":"));
+                    host = faURL.substring(faURL.indexOf("@") + 1, faURL.lastIndexOf(":")).replaceFirst("^//", "");
                 }
 
                 String port = null;
-                // Port is "1521" only when the last ":" comes before the first "/", otherwise
-                // substring throws and the whole rewrite is abandoned.
-                if (faURL.lastIndexOf(":") != -1 && faURL.indexOf("/") != -1)
+                // Port is "1521", the text between the last ":" and the first "/" after it.
+                if (faURL.lastIndexOf(":") != -1 && faURL.indexOf("/", faURL.lastIndexOf(":")) != -1)
                 {
-                    port = faURL.substring(faURL.lastIndexOf(":") + 1, faURL.indexOf("/"));
+                    port = faURL.substring(faURL.lastIndexOf(":") + 1, faURL.indexOf("/", faURL.lastIndexOf(":")));
                 }
 
                 String sid = null;
@@ -77,23 +76,23 @@ public class ModifyInputValues
                     }
                 }
 
-                // replace() swaps every occurrence of the old text anywhere in the descriptor, not
-                // just inside its own key, so a short port like "1" also changes other digits.
+                // Only the text inside its own "(HOST=...)", "(PORT=...)" or "(SERVICE_NAME=...)" key
+                // is swapped, so the same text elsewhere in the descriptor is kept.
                 if (host != null && biHost != null)
                 {
-                    biDS = biDS.replace(biHost, host);
+                    biDS = biDS.replace("(HOST=" + biHost + ")", "(HOST=" + host + ")");
                     LOGGER.fine("Replacing BI DS " + biHost + " to " + host);
                 }
-                // The port is replaced after the host, so a host name containing the old port text
-                // is rewritten a second time.
+                // The port is replaced after the host, only inside its own key, so the new host
+                // is not rewritten a second time.
                 if (port != null && biPort != null)
                 {
-                    biDS = biDS.replace(biPort, port);
+                    biDS = biDS.replace("(PORT=" + biPort + ")", "(PORT=" + port + ")");
                     LOGGER.fine("Replacing BI DS " + biPort + " to " + port);
                 }
                 if (sid != null && biSid != null)
                 {
-                    biDS = biDS.replace(biSid, sid);
+                    biDS = biDS.replace("(SERVICE_NAME=" + biSid + ")", "(SERVICE_NAME=" + sid + ")");
                     LOGGER.fine("Replacing BI DS " + biSid + " to " + sid);
                 }
             }
@@ -118,12 +117,12 @@ public class ModifyInputValues
             Map<String, String> srcDestAtHostMap = spm.getMovePlanHandler().getMovePlanMapper().getSrcToDestATHostMapper();
             if (biXMLP.indexOf("://") != -1 && biXMLP.lastIndexOf(":") != -1)
             {
-                String srcHost = biXMLP.substring(biXMLP.indexOf("://") + 3, biXMLP.lastIndexOf(":"));
+                String srcHost = biXMLP.substring(biXMLP.indexOf("://") + 3).split("[:/]", 2)[0];
 
                 if (srcDestAtHostMap.get(srcHost) != null)
                 {
                     LOGGER.fine("Replacing BI XMLP Published " + srcHost + " to " + srcDestAtHostMap.get(srcHost));
-                    biXMLP = biXMLP.replace(srcHost, srcDestAtHostMap.get(srcHost));
+                    biXMLP = biXMLP.replace("://" + srcHost, "://" + srcDestAtHostMap.get(srcHost));
                 }
             }
         }
