@@ -290,9 +290,8 @@ public class PageUtil
         try
         {
             TargetInstance domainHost = tgtMgr.getTargetInstance(hostName, "host");
-            // A host target with no "OS" property throws NullPointerException here, which is not
-            // caught.
-            if (domainHost.getProperty("OS").equalsIgnoreCase("Windows"))
+            // A host target with no "OS" property is reported as not Windows.
+            if ("Windows".equalsIgnoreCase(domainHost.getProperty("OS")))
             {
                 windows = true;
             }
