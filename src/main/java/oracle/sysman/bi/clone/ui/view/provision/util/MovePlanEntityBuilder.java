@@ -194,8 +194,8 @@ public class MovePlanEntityBuilder {
     hostSet.addAll(appTierHostList);
     hostSet.addAll(webTierHostList);
 
-    // With one credential for all hosts, named credentials share a single reference; otherwise the
-    // same cred-set reference object is retargeted per host.
+    // With one credential for all hosts, named credentials share a single reference; otherwise each
+    // host gets its own cred-set reference.
     if (globalHostCredentials.getNamedCredOptSelected().equals(FmwCredRegionInputParam.NamedCredOption.SAME_FOR_ALL)) {
      LOGGER.fine("Host Cred Use Same For All Detected, addin in hostCredMap"); 
      for (Host h : hostSet) {
@@ -206,9 +206,9 @@ public class MovePlanEntityBuilder {
        }
        else{
         EMCredentialReferenceForCredSet hostCredRef = null;
-        hostCredRef = (EMCredentialReferenceForCredSet)globalHostCredentials.getCredentialReference();
-        // The cast assumes a non-named option yields a cred-set reference. Each loop pass
-        // retargets the same object, so every entry ends up with the last host's name.
+        hostCredRef = (EMCredentialReferenceForCredSet)globalHostCredentials.getCredentialReferenceForHost(h.getHostName());
+        // The cast assumes a non-named option yields a cred-set reference. Each host gets its
+        // own reference, targeted at that host's name.
         hostCredRef.setTargetName(h.getHostName());
         getHostCredmap().put(h.getHostName(), hostCredRef);
       }
@@ -241,9 +241,9 @@ public class MovePlanEntityBuilder {
 
       // A custom trust keystore path keeps its directory and swaps the file name for a per-host
       // one, e.g. "/keys/t.jks" for host h1 gives "/keys/h1_bi_domain_trust.jks". A path with no
-      // "/" makes lastIndexOf return -1 and substring throw.
+      // "/" is replaced by the per-host file name alone.
       if(customTrustKeystoreFile != null && !customTrustKeystoreFile.equalsIgnoreCase("")) {
-        host.setCustomTrustKeystoreFile(customTrustKeystoreFile.substring(0, customTrustKeystoreFile.lastIndexOf("/")) + "/" + host.getHostName() + "_bi_domain_trust.jks");
+        host.setCustomTrustKeystoreFile(customTrustKeystoreFile.substring(0, customTrustKeystoreFile.lastIndexOf("/") + 1) + host.getHostName() + "_bi_domain_trust.jks");
 
       } else {
         // Without a custom file, non-development mode puts the keystore under the WebLogic home's
@@ -256,7 +256,7 @@ public class MovePlanEntityBuilder {
         }
       }
       if(customIdentityKeystoreFile != null && !customIdentityKeystoreFile.equalsIgnoreCase("")) {
-        host.setCustomIdentityKeystoreFile(customIdentityKeystoreFile.substring(0, customIdentityKeystoreFile.lastIndexOf("/")) + "/" + host.getHostName() + "_bi_domain_identity.jks");
+        host.setCustomIdentityKeystoreFile(customIdentityKeystoreFile.substring(0, customIdentityKeystoreFile.lastIndexOf("/") + 1) + host.getHostName() + "_bi_domain_identity.jks");
 
       } else {
         // Identity keystore follows the trust keystore naming rule but never sets the demo
@@ -289,7 +289,7 @@ public class MovePlanEntityBuilder {
       host.setCustomTrustKeystorePassphrase(credentialModelBean.getKeyStorePassphrase());
       
       if(customTrustKeystoreFile != null && !customTrustKeystoreFile.equalsIgnoreCase("")) {
-        host.setCustomTrustKeystoreFile(customTrustKeystoreFile.substring(0, customTrustKeystoreFile.lastIndexOf("/")) + "/" + host.getHostName() + "_bi_domain_trust.jks");  
+        host.setCustomTrustKeystoreFile(customTrustKeystoreFile.substring(0, customTrustKeystoreFile.lastIndexOf("/") + 1) + host.getHostName() + "_bi_domain_trust.jks");  
       } else {
         if(!startupMode.equalsIgnoreCase("DEVELOPMENT")) {
           host.setCustomTrustKeystoreFile(wlh + "/" + "server" + "/" + "lib" + "/" + host.getHostName() + "_bi_domain_trust.jks");
@@ -299,7 +299,7 @@ public class MovePlanEntityBuilder {
         }
       }
       if(customIdentityKeystoreFile != null && !customIdentityKeystoreFile.equalsIgnoreCase("")) {
-        host.setCustomIdentityKeystoreFile(customIdentityKeystoreFile.substring(0, customIdentityKeystoreFile.lastIndexOf("/")) + "/" + host.getHostName() + "_bi_domain_identity.jks");
+        host.setCustomIdentityKeystoreFile(customIdentityKeystoreFile.substring(0, customIdentityKeystoreFile.lastIndexOf("/") + 1) + host.getHostName() + "_bi_domain_identity.jks");
       } else {
         if(!startupMode.equalsIgnoreCase("DEVELOPMENT")) {
           host.setCustomIdentityKeystoreFile(wlh + "/" + "server" + "/" + "lib" + "/" + host.getHostName() + "_bi_domain_identity.jks");
