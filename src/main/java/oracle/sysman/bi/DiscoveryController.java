@@ -1,5 +1,6 @@
 package oracle.sysman.bi;
 
+import java.net.URLEncoder;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
@@ -176,7 +177,7 @@ public class DiscoveryController extends PageHandler implements BIConstants
 					HttpSession session = request.getSession();
 
 					session.setAttribute("rediscovery_conf", request.getAttribute("confirmation"));
-					String rUrl = "ias/obi/suite_home?target=" + view.getName() + "&type=oracle_bi_suite";
+					String rUrl = "ias/obi/suite_home?target=" + URLEncoder.encode(view.getName(), "UTF-8") + "&type=oracle_bi_suite";
 
 					url = URLUtil.getURL(request.getContextPath() + request.getServletPath() + "/" + rUrl, null, null, true);
 				}

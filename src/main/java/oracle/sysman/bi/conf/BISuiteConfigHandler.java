@@ -1,5 +1,7 @@
 package oracle.sysman.bi.conf;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -43,11 +45,19 @@ public class BISuiteConfigHandler extends TargetConfigHandler
         Map params = new HashMap();
         params.put("event", "rediscover");
         params.put("suite", name);
-        // The name is added to this relative return URL as given, so the page returns to this
+        // The name is URL-encoded into this relative return URL, so the page returns to this
         // suite's home.
-        params.put("returnUrl", "ias/obi/suite_home?target=" + name + "&type=oracle_bi_suite");
+        params.put("returnUrl", "ias/obi/suite_home?target=" + encodeParam(name) + "&type=oracle_bi_suite");
 
         // Reuses the page's own properties and adds event, suite and returnUrl to them.
         return HomeUtil.getURL(pgInfo, ADD_PAGE, properties, params);
+    }
+
+    private static String encodeParam(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
