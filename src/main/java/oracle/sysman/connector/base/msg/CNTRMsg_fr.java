@@ -10,8 +10,7 @@ public class CNTRMsg_fr extends ListResourceBundle
 {
   /**
    * Each entry pairs one code with its text, and a repeated code makes the bundle fail to load.
-   * The message for CNTR-0026 quotes et_PrivIntrList where the German and Spanish bundles quote
-   * ret_PrivIntrList.
+   * The message for CNTR-0026 quotes ret_PrivIntrList, as the German and Spanish bundles do.
    */
   static final Object[][] contents = 
   {
@@ -40,7 +39,7 @@ public class CNTRMsg_fr extends ListResourceBundle
     {"CNTR-0023", "Erreur au niveau de l'hôte de la cible composite CRS du modèle de demande."},
     {"CNTR-0024", "Conflit au niveau de l'hôte des cibles composites CRS et RAC du modèle de demande."},
     {"CNTR-0025", "Propriété sl_OHPartitionsAndSpace_valueFromDlg introuvable. Veillez à ce que cette propriété soit définie dans les propriétés de la cible composite de cluster du modèle de demande."},
-    {"CNTR-0026", "Propriété et_PrivIntrList introuvable. Veillez à ce que cette propriété soit définie dans les propriétés de la cible composite de cluster du modèle de demande."}
+    {"CNTR-0026", "Propriété ret_PrivIntrList introuvable. Veillez à ce que cette propriété soit définie dans les propriétés de la cible composite de cluster du modèle de demande."}
   };
 
   /**
