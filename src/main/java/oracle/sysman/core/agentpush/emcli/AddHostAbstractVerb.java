@@ -365,7 +365,9 @@ public class AddHostAbstractVerb implements Verb, OptionConstants
     }
     catch (InterruptedException e)
     {
-      e.printStackTrace();;
+      e.printStackTrace();
+      Thread.currentThread().interrupt();
+      return 223;
     }
 
     catch (AgentDeployException e)
@@ -758,7 +760,7 @@ public class AddHostAbstractVerb implements Verb, OptionConstants
     /** The text the agent check answers for an agent whose root.sh has not run. */
     private static final String ROOT_NOT_RUN = "It is not ready for job. Please run 'root.sh' on agent.";
 
-    /** Whether root.sh has run on the agent (the agent's check does not answer that it has not). */
+    /** Whether root.sh has run on the agent (the agent's check answers and does not say that it has not). */
     protected boolean isrootSHran(String agentName)
     {
         DBUtils db = new DBUtils();
@@ -769,7 +771,7 @@ public class AddHostAbstractVerb implements Verb, OptionConstants
         catch (SQLException e)
         {
             e.printStackTrace();
-            return true;
+            return false;
         }
         finally
         {
@@ -805,7 +807,7 @@ public class AddHostAbstractVerb implements Verb, OptionConstants
         catch (SQLException e)
         {
             e.printStackTrace();
-            return true;
+            return false;
         }
         finally
         {

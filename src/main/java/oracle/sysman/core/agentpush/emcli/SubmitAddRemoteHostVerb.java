@@ -350,6 +350,8 @@ public class SubmitAddRemoteHostVerb extends AddHostAbstractVerb implements Verb
     catch(SQLException e)
     { 
       e.printStackTrace();
+      m_err.println(MessageUtil.getMessage(m_rb, "ERROR") + ":" + e.getMessage());
+      validationReturnCode = 223;
     }
     finally
     {

@@ -411,7 +411,8 @@ public class SubmitRelocateLocaltoRemoteVerb extends AddHostAbstractVerb impleme
     }
     }catch(SQLException e) {
     e.printStackTrace();	
-    
+    m_err.println("Exception Message : " + e.getMessage());
+    this.validationReturnCode = 223;
     }finally {
         db.closeConnection();
     	
