@@ -163,10 +163,15 @@ public class ContinueAddHostVerb extends AddHostAbstractVerb implements Verb, Op
         if (sessionName != null)
         {
             SessionVOAccessAndStore sessionVoStore = new SessionVOAccessAndStore();
-            sessionId = sessionVoStore.getSessionIdFromSessionName(sessionName);
-            // The store is closed right after the single lookup. If the lookup throws, the close
-            // is skipped and the exception reaches execute(), which returns 223.
-            sessionVoStore.closeConnection();
+            try
+            {
+                sessionId = sessionVoStore.getSessionIdFromSessionName(sessionName);
+            } finally
+            {
+                // The store is closed right after the single lookup, also when the lookup throws;
+                // the exception then reaches execute(), which returns 223.
+                sessionVoStore.closeConnection();
+            }
 
             // A blank or whitespace-only id counts as an unknown session name.
             if (sessionId == null || sessionId.trim().equals(""))
