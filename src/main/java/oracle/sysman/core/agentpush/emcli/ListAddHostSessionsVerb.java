@@ -105,17 +105,23 @@ public class ListAddHostSessionsVerb extends AddHostAbstractVerb implements Verb
     List<SessionMetaDataVo> addHostResults = new ArrayList<SessionMetaDataVo>();
     // With neither a host nor a session filter the unfiltered query is used; setting either one
     // switches to the filtered query, where matchAll is passed through.
-    if ((hosts == null) && (sessionName == null))
+    try
     {
-      addHostResults = sa.getAddHostResults();
+      if ((hosts == null) && (sessionName == null))
+      {
+        addHostResults = sa.getAddHostResults();
+      }
+      else
+      {
+        addHostResults = sa.getAddHostResults(hosts, sessionName, matchAll);
+      }
     }
-    else
+    finally
     {
-      addHostResults = sa.getAddHostResults(hosts, sessionName, matchAll);
+      // The store's connection is closed before any output is written, so the results must be fully
+      // read into the list by this point.
+      sa.closeConnection();
     }
-    // The store's connection is closed before any output is written, so the results must be fully
-    // read into the list by this point.
-    sa.closeConnection();
     if (addHostResults.isEmpty())
     {
       // The empty message differs by whether filters were given, but both cases return 223, so an
