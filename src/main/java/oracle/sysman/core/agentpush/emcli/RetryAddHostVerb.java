@@ -199,9 +199,8 @@ public class RetryAddHostVerb extends AddHostAbstractVerb implements Verb, Optio
 		{
 			e.printStackTrace();
 			m_err.println(e.getMessage());
-			// When fetching fails, inputs can still be null or an earlier object, so the setter
-			// calls that follow assume the fetch worked.
-			validationReturnCode = 223;
+			// When fetching fails, there are no stored inputs to update, so validation stops here.
+			return 223;
 		}
 
 		// Set deployment session name
@@ -255,7 +254,7 @@ public class RetryAddHostVerb extends AddHostAbstractVerb implements Verb, Optio
             try
             {
               // The same named credential is set as both the install-user and the root-user
-              // credential.
+              // credential; a given root_credential_name replaces the root-user one below.
               inputs.setInstallUserNamedCredentialReference((EMCredentialReferenceForCredName) ApplicationUtils
                 .getCredRefForCredProfileForEmcli(credentialNameAndOwner));
               inputs.setRootUserNamedCredentialReference((EMCredentialReferenceForCredName) ApplicationUtils
@@ -271,6 +270,26 @@ public class RetryAddHostVerb extends AddHostAbstractVerb implements Verb, Optio
     	}
     	
     	
+    	String rootCredentialName = getValueOfOptionalParameter(m_opt.getStringArg("root_credential_name"), null,
+                "root_credential_name", m_rb);
+    	String rootCredentialOwner = getValueOfOptionalParameter(m_opt.getStringArg("root_credential_owner"), null,
+                "root_credential_owner", m_rb);
+    	if(rootCredentialName != null)
+    	{
+    		String rootCredentialNameAndOwner = rootCredentialName + ":" + (rootCredentialOwner != null ? rootCredentialOwner : m_emUser);
+            try
+            {
+              inputs.setRootUserNamedCredentialReference((EMCredentialReferenceForCredName) ApplicationUtils
+                  .getCredRefForCredProfileForEmcli(rootCredentialNameAndOwner));
+            }
+            catch (EMCredentialException ece)
+            {
+              m_err.println(MessageUtil.getMessage(m_rb, "CREDENTIAL_ERROR", new String[]
+              { rootCredentialNameAndOwner, ece.getMessage(m_locale) }));
+              validationReturnCode = 223;
+            }
+    	}
+
     	// set priv delegation
 		String privilege_delegation_setting = getValueOfOptionalParameter(
 				m_opt.getStringArg("privilege_delegation_setting"), null, "privilege_delegation_setting", m_rb);
@@ -460,10 +479,10 @@ public class RetryAddHostVerb extends AddHostAbstractVerb implements Verb, Optio
 	          }
 	          instanceDirectory = getValueOfOptionalParameter(m_opt.getStringArg("instance_directory"), null,
 	              "instance_directory", m_rb);
-	          // oracle_home is looked up under the "instance_directory" parameter name, so any
-	          // message from this lookup names instance_directory.
+	          // oracle_home is looked up under its own parameter name, so any message from this
+	          // lookup names oracle_home.
 	          String oracleHomeDir = getValueOfOptionalParameter(m_opt.getStringArg("oracle_home"), null,
-	                  "instance_directory", m_rb);
+	                  "oracle_home", m_rb);
 	          if(masterAgent != null)
 	        	  inputs.setMasterAgent(masterAgent);
 	          if(instanceDirectory != null)
