@@ -1,5 +1,10 @@
 package oracle.sysman.core.agentpush.emcli;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.sql.Connection;
 import java.util.ArrayList;
@@ -117,9 +122,32 @@ public class RetryAddRemoteHostVerb
     validationReturnCode = super.validate(optionSpec);
     sessionName = 
       getValueOfMandatoryParameter(m_opt.getStringArg("session_name"), "NOTAPPLICABLE", "session_name", m_rb);
-    // This Properties object is never loaded, so every properties fallback below yields null and
-    // only command-line values count.
+    // This Properties object is loaded from properties_file when given, a file path or, as in
+    // submit_add_remote_host, the properties text itself; its values are the fallbacks for options
+    // not given on the command line.
     Properties properties = new Properties();
+    String propertiesFile = m_opt.getStringArg("properties_file");
+    if (propertiesFile != null)
+    {
+      try
+      {
+        InputStream fis = new File(propertiesFile.trim()).exists() ? new FileInputStream(propertiesFile.trim())
+          : new ByteArrayInputStream(propertiesFile.getBytes());
+        try
+        {
+          properties.load(fis);
+        }
+        finally
+        {
+          fis.close();
+        }
+      }
+      catch (IOException ioe)
+      {
+        m_err.println(ioe.getMessage());
+        return 223;
+      }
+    }
     if (sessionName != null)
     {
       SessionVOAccessAndStore sessionVoStore = new SessionVOAccessAndStore();
@@ -159,9 +187,9 @@ public class RetryAddRemoteHostVerb
           e.printStackTrace();
           m_err.println(e.getMessage());
           validationReturnCode = 223;
+          return validationReturnCode;
         }
-        // Runs even when fetching the stored inputs threw, so inputs can still be null here or
-        // hold a value from an earlier call.
+        // Runs only after the stored inputs were fetched without an exception.
         inputs.setDeploymentSessionName(sessionName);
         
 
@@ -240,10 +268,10 @@ public class RetryAddRemoteHostVerb
             }
             hosts.add(hostList.get(i).toString().trim());
           }
-          // A duplicate host only prints a message; the return code is left unchanged, so
-          // validation can still pass.
+          // A duplicate host prints a message and fails validation.
           if (!isHostNameUnique(hostList)) {
             m_err.println(MessageUtil.getMessage(m_rb, "HOST_NAME_NOT_UNIQUE", new String[] { hostStr }));
+            validationReturnCode = 223;
           }
           // Any host already monitored stops validation; the result names that host for the
           // message.
@@ -287,12 +315,12 @@ public class RetryAddRemoteHostVerb
             // Only parsed to reject a non-numeric port; the trimmed string is discarded and the
             // raw value is what gets stored.
             Integer.parseInt(sshdPort.trim());
+            inputs.setSshdPort(sshdPort);
           } else {
-            // An absent port defaults to the standard SSH port, 22, so inputs always carry a port
-            // after this block.
+            // An absent port leaves the port stored with the session in place; 22 is only the
+            // local default.
             sshdPort = "22";
           }
-          inputs.setSshdPort(sshdPort);
         }
         catch (NumberFormatException ne)
         {
