@@ -249,7 +249,12 @@ public class SubmitAddHostVerb extends AddHostAbstractVerb implements Verb, Opti
       try
       {
         if (new File(inputsFile).exists())
-          properties.load(new FileInputStream(inputsFile));
+        {
+          try (FileInputStream fis = new FileInputStream(inputsFile))
+          {
+            properties.load(fis);
+          }
+        }
         else
         {
           // When the value is not an existing file path, the argument text itself is parsed as
@@ -399,9 +404,9 @@ public class SubmitAddHostVerb extends AddHostAbstractVerb implements Verb, Opti
         // version_name.
         this.goldImageName = consumableGoldImage;
       } catch (GoldImageOperationException e) {
-        // A lookup failure here is only printed and validation continues, so the later checks run
-        // with goldImageName still null.
+        // A lookup failure here is reported and stops validation.
         this.m_out.println("Error: Unable to retrieve gold agent image details from series" + e.getMessage());
+        return 223;
       }
     }
 
