@@ -206,7 +206,12 @@ public class SubmitAddRemoteHostVerb extends AddHostAbstractVerb implements Verb
         // If the argument is not an existing file path, its text is parsed as properties content
         // itself, for example "agent=a1" on the command line.
         if(new File(inputsFile).exists()){
-           properties.load(new FileInputStream(inputsFile));
+           FileInputStream fis = new FileInputStream(inputsFile);
+           try {
+             properties.load(fis);
+           } finally {
+             fis.close();
+           }
         } else {
            properties.load(new ByteArrayInputStream(inputsFile.getBytes()));
         }
@@ -312,6 +317,8 @@ public class SubmitAddRemoteHostVerb extends AddHostAbstractVerb implements Verb
         catch(SQLException e)
         { 
           e.printStackTrace();
+          m_err.println(MessageUtil.getMessage(m_rb, "ERROR") + ":" + e.getMessage());
+          validationReturnCode = 223;
         }
         finally
         {
@@ -401,7 +408,7 @@ public class SubmitAddRemoteHostVerb extends AddHostAbstractVerb implements Verb
     {
       final String host = hostList.get(i).toString().trim();
       // if hostname is a part of the source agent name
-      if (sourceAgent.contains(host))
+      if (sourceAgent != null && sourceAgent.contains(host))
       {
         m_err.println(MessageUtil.getMessage(m_rb, "HOST_LIST_CONTAINS_SOURCE_HOST_ERR",
             new String[] { host }));
