@@ -796,6 +796,15 @@ public class AddHostAbstractVerb implements Verb, OptionConstants
         }
     }
 
+    /** Whether the host is the agent's own: the host part of the agent name, a short name matching a full one. */
+    protected boolean isAgentHost(String agentName, String host)
+    {
+        int portSep = agentName.lastIndexOf(':');
+        String agentHost = (portSep >= 0 ? agentName.substring(0, portSep) : agentName).toLowerCase();
+        String hostLower = host.toLowerCase();
+        return agentHost.equals(hostLower) || agentHost.startsWith(hostLower + ".") || hostLower.startsWith(agentHost + ".");
+    }
+
     /** Whether the repository knows the agent's URL. */
     protected boolean isRemoteAgentvalid(String agentName)
     {

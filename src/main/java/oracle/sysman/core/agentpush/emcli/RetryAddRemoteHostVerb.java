@@ -258,9 +258,9 @@ public class RetryAddRemoteHostVerb
           List<String> hosts = new ArrayList();
           for (int i = 0; i < hostList.size(); i++)
           {
-            // This is a substring test against the agent name, so a host "db1" also matches agent
-            // "db10:3872".
-            if (sourceAgent.contains(hostList.get(i).toString().trim()))
+            // The host is compared with the host part of the agent name, so a host "db1" does not
+            // match agent "db10:3872".
+            if (isAgentHost(sourceAgent, hostList.get(i).toString().trim()))
             {
               m_err.println(MessageUtil.getMessage(m_rb, "HOST_LIST_CONTAINS_SOURCE_HOST_ERR", new String[] { hostList
                 .get(i).toString().trim() }));

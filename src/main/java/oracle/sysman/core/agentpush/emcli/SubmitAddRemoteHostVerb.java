@@ -407,8 +407,8 @@ public class SubmitAddRemoteHostVerb extends AddHostAbstractVerb implements Verb
     for (int i = 0; i < hostList.size(); i++)
     {
       final String host = hostList.get(i).toString().trim();
-      // if hostname is a part of the source agent name
-      if (sourceAgent != null && sourceAgent.contains(host))
+      // if hostname is the source agent's host
+      if (sourceAgent != null && isAgentHost(sourceAgent, host))
       {
         m_err.println(MessageUtil.getMessage(m_rb, "HOST_LIST_CONTAINS_SOURCE_HOST_ERR",
             new String[] { host }));

@@ -252,7 +252,12 @@ public class SubmitRelocateLocaltoRemoteVerb extends AddHostAbstractVerb impleme
       {
         // Input is a file or content
         if (new File(inputsFile).exists())
-          properties.load(new FileInputStream(inputsFile));
+        {
+          try (FileInputStream fis = new FileInputStream(inputsFile))
+          {
+            properties.load(fis);
+          }
+        }
         else
           properties.load(new ByteArrayInputStream(inputsFile.getBytes()));
 
@@ -368,6 +373,8 @@ public class SubmitRelocateLocaltoRemoteVerb extends AddHostAbstractVerb impleme
    
     }catch(SQLException e) {
     	e.printStackTrace();
+    	m_err.println("Exception Message : " + e.getMessage());
+    	this.validationReturnCode = 223;
     	
     }finally {
     	db.closeConnection();
@@ -469,9 +476,9 @@ public class SubmitRelocateLocaltoRemoteVerb extends AddHostAbstractVerb impleme
           String host = hostList.get(i).toString().trim();
           
        
-          // This is a substring test on the agent name. For example, host "h1" is refused for
-          // agent "h1.dom:3872".
-          if(this.sourceAgent.contains(host)){
+          // The host is compared with the host part of the agent name, allowing a short name
+          // against a full name. For example, host "h1" is refused for agent "h1.dom:3872".
+          if(isAgentHost(this.sourceAgent, host)){
 
          	 m_err.println(MessageUtil.getMessage(m_rb,
          		        "HOST_LIST_CONTAINS_REMOTE_HOST_ERR", new String[]{host}));
@@ -507,6 +514,7 @@ public class SubmitRelocateLocaltoRemoteVerb extends AddHostAbstractVerb impleme
     } catch ( Exception em) {
       em.printStackTrace();
       m_out.println("exception is :"+em.getMessage());
+      this.validationReturnCode = 223;
     }
     
 
