@@ -193,7 +193,8 @@ public class AgentDeployImpl implements AgentDeploy
             for (int column : new int[] { 3, 5, 7 })
               if ("FAILED".equals(rs.getString(column)))
                 overall = "FAILED";
-              else if (!"SUCCESS".equals(rs.getString(column)) && !"FAILED".equals(overall))
+              else if (!"SUCCESS".equals(rs.getString(column)) && !"WARNING".equals(rs.getString(column))
+                       && !"FAILED".equals(overall))
                 overall = "IN_PROGRESS";
             results.add(new AgentDeploymentResults(rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4),
                                                    rs.getString(5), rs.getString(6), rs.getString(7), rs.getString(8),
