@@ -55,7 +55,7 @@ public class DBUtils
     }
     catch (SQLException e)
     {
-      return null;
+      throw new IllegalStateException(e.getMessage(), e);
     }
   }
 
