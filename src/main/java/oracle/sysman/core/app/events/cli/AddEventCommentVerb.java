@@ -64,6 +64,7 @@ public int execute(Command cmd,PrintStream out,PrintStream err )
   int validationResult = validateInputs(cmd,out,err,locale);
   if(validationResult != SUCCESS) 
   {
+    JDBCUtil.close(mConn);
     return validationResult;
   }
 
@@ -99,8 +100,8 @@ public int execute(Command cmd,PrintStream out,PrintStream err )
   } 
   finally
   {
-    // The connection is closed on success and on every failure after validation, but not on the
-    // early validation returns.
+    // The connection is closed on success and on every failure after validation; the early
+    // validation returns close it themselves.
     JDBCUtil.close(mConn);
   }
   return SUCCESS;  

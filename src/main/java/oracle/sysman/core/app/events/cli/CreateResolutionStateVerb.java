@@ -71,6 +71,7 @@ public class CreateResolutionStateVerb implements Verb, OptionConstants
         // validate input parameters and their values
         int validationResult = validateInputs(command, out, err, locale);
         if (validationResult != 0) {
+           JDBCUtil.close(mConn);
            return validationResult;
         }
 

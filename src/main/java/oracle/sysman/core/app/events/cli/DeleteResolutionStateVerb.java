@@ -53,6 +53,7 @@ public class DeleteResolutionStateVerb implements Verb, OptionConstants
         // validate input parameters and their values
         int validationResult = validateInputs(command, out, err, locale);
         if (validationResult != 0) {
+           JDBCUtil.close(mConn);
            return validationResult;
         }
 

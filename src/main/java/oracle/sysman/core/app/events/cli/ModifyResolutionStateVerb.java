@@ -54,7 +54,11 @@ public class ModifyResolutionStateVerb implements Verb, OptionConstants
       int validationResult = validateInputs(command, out, err, locale);
       // Validation runs before the privilege check, so bad input is reported even for a user
       // without the privilege.
-      if (validationResult != 0) return validationResult;
+      if (validationResult != 0)
+      {
+         JDBCUtil.close(mConn);
+         return validationResult;
+      }
       if(!CreateResolutionStateVerb.checkPriv())
       {
          err.println(MessageUtil.getMessage(omsBundle, "NO_SU_PRIV_ERR"));

@@ -107,6 +107,7 @@ public class PublishEventVerb implements Verb, OptionConstants
 
     int validationResult = validateInputs(command, out, err, locale);
     if (validationResult != 0) {
+      JDBCUtil.close(mConn);
       return validationResult;
     }
     
