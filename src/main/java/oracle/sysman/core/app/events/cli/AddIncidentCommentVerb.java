@@ -53,6 +53,7 @@ public class AddIncidentCommentVerb implements Verb, OptionConstants {
 
         int validationResult = validateInputs(cmd, out, err, locale);
         if (validationResult != SUCCESS) {
+            JDBCUtil.close(mConn);
             return validationResult;
         }
 
@@ -75,7 +76,7 @@ public class AddIncidentCommentVerb implements Verb, OptionConstants {
                 return ADD_COMMENT_FAIL;
             } else
                 err.println(MessageUtil
-                        .getMessage(omsBundle, "ADD_COMMENT_EMPTY_COMMENT", new Integer[] { incidentId }));
+                        .getMessage(omsBundle, "ADD_COMMENT_ERR", new Integer[] { incidentId }));
             return ADD_COMMENT_FAIL;
         } catch (Exception e) {
             m_log.severe("Error: Error in adding comment : " + e.getMessage(), e);
@@ -111,7 +112,7 @@ public class AddIncidentCommentVerb implements Verb, OptionConstants {
         incidentId = opt.getIntegerArg(INCIDENT_ID);
         if (incidentId <= 0) {
             err.println(MessageUtil.getMessage(omsBundle, "ADD_COMMENT_ERR_EMPTY_PARAM",
-                    new Integer[] { incidentId }));
+                    new String[] { INCIDENT_ID }));
             // 223 is the exit code for a missing or invalid argument.
             return 223;
         }

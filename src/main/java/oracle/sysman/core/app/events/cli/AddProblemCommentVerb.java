@@ -108,7 +108,7 @@ public class AddProblemCommentVerb implements Verb, OptionConstants {
         problemId = opt.getIntegerArg(PROBLEM_ID);
         // Ids of zero or less count as missing and give exit code 223.
         if (problemId <= 0) {
-            err.println(MessageUtil.getMessage(omsBundle, "ADD_COMMENT_ERR_EMPTY_PARAM",
+            err.println(MessageUtil.getMessage(omsBundle, "ADD_COMMENT_PROBLEM_ERR_EMPTY_PARAM",
                     new String[] { PROBLEM_ID }));
             return 223;
         }
