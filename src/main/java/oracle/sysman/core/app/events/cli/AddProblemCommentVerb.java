@@ -53,6 +53,7 @@ public class AddProblemCommentVerb implements Verb, OptionConstants {
 
         int validationResult = validateInputs(cmd, out, err, locale);
         if (validationResult != SUCCESS) {
+            JDBCUtil.close(mConn);
             return validationResult;
         }
 
