@@ -23,7 +23,8 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Sets a correlation rule's ENABLED flag by name. Returns 0 when the flag was changed or already
- * matched, 223 for an unknown rule or an empty option, and otherwise the option parser's code.
+ * matched, 223 for an unknown rule, an empty option or a failed update, and otherwise the option
+ * parser's code.
  */
 public class EnableOrDisableEventCorrelationRuleVerb implements Verb, OptionConstants {
 	private Connection mConn;
@@ -121,6 +122,7 @@ public class EnableOrDisableEventCorrelationRuleVerb implements Verb, OptionCons
 			} else {
 				out.println(MessageUtil.getMessage(omsBundle, "DISABLE_EVENT_CORRELATION_RULE_ERROR"));
 			}
+			return 223;
 		} finally {
 			JDBCUtil.close(stmt);
 		}
