@@ -304,7 +304,7 @@ public class EventClientSideMsg extends ListResourceBundle
      "          UNTIL_MANUALLY_REMOVED - Incident will be suppressed until the user manually unsuppress the incident.\n" +
      "          UNTIL_SPECIFIED_DATE   - Incident will be suppressed until specified date.\n" +
      "          UNTIL_SEVERITY_CHANGE  - Incident will be suppressed until its severity change.\n" +
-     "          UNTIL_CLEARED          - Incident will be suppressed until it gets cleared." +
+     "          UNTIL_CLEARED          - Incident will be suppressed until it gets cleared.\n" +
      "   -date\n" +
      "        (Optional) It is only used if incident is being asked to be suppressed until a specified date.\n" +
      "        If suppress_type is UNTIL_SPECIFIED_DATE then date until which the incident needs to be suppressed to be provided in MMDDYYYY format.\n\n"
@@ -354,7 +354,7 @@ public class EventClientSideMsg extends ListResourceBundle
      "          UNTIL_MANUALLY_REMOVED - Problem will be suppressed until the user manually unsuppress the problem.\n" +
      "          UNTIL_SPECIFIED_DATE   - Problem will be suppressed until specified date.\n" +
      "          UNTIL_SEVERITY_CHANGE  - Problem will be suppressed until its severity change.\n" +
-     "          UNTIL_CLEARED          - Problem will be suppressed until it gets cleared." +
+     "          UNTIL_CLEARED          - Problem will be suppressed until it gets cleared.\n" +
      "   -date\n" +
      "        (Optional) It is only used if problem is being asked to be suppressed until a specified date.\n" +
      "        If suppress_type is UNTIL_SPECIFIED_DATE then date until which the problem needs to be suppressed to be provided in MMDDYYYY format.\n\n"
