@@ -75,6 +75,7 @@ public class GenerateDowntimeContactVerb implements OptionConstants, Verb {
         int validationResult = validateInputs(command, out, err);
         // Validation has already printed its messages to err, so only the code is passed back.
         if (validationResult != 0) { // Validation failed. Return error code.
+            JDBCUtil.close(mConn);
             return validationResult;
         }
         // return value 0 is success
@@ -132,9 +133,10 @@ public class GenerateDowntimeContactVerb implements OptionConstants, Verb {
             }
 
         } catch (RuleFwkException e) { // RuleFwkException occurred while executing the verb
-            // The exit code stays 0 on this path; only the localized message is printed.
+            // The generic error code is returned on this path; only the localized message is printed.
             m_log.severe("Error: Failed to generate downtime contact.", e);
             err.println(e.getLocalizedMessage());
+            retCode = 254; // generic error
         } catch (Exception e) { // Unexpected exception occurred while executing the verb
             m_log.severe("Error: Failed to generate downtime contact.", e);
             err.println(MessageUtil.getMessage(omsBundle,

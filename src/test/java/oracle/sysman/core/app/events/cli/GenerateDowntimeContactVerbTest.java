@@ -63,7 +63,7 @@ public class GenerateDowntimeContactVerbTest
     assertTrue(out, out.contains("Downtime contact for db1: \nalice@example.com,carol@example.com\n"));
     assertTrue(run(0, "generate_downtime_contact", "-target_name=db2", "-target_type=oracle_database")
                .contains("No downtime contact information found for target db2"));
-    run(0, "generate_downtime_contact", "-target_name=nope", "-target_type=oracle_database");
+    run(254, "generate_downtime_contact", "-target_name=nope", "-target_type=oracle_database");
     assertTrue(m_err.toString(), m_err.toString().contains("nope (oracle_database) does not exist"));
     run(254, "generate_downtime_contact", "-target_name=db1", "-target_type=oracle_database", "-set");
     assertTrue(m_err.toString(), m_err.toString().contains("Failed to set downtime contact property"));
