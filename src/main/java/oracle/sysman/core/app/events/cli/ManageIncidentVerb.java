@@ -109,7 +109,10 @@ public class ManageIncidentVerb implements Verb, OptionConstants
       int validationResult = validateInputs(command, out, err, locale);
 
       if(validationResult != SUCCESS)
+      {
+         JDBCUtil.close(mConn);
          return validationResult;
+      }
 
       // The message is built after validation, so it always carries the incident id that was
       // parsed.
@@ -259,7 +262,7 @@ public class ManageIncidentVerb implements Verb, OptionConstants
       // not MANAGE_INCIDENT_FAIL.
       if (this.incidentId <= 0) 
       {
-         err.println(MessageUtil.getMessage(omsBundle, "MANAGE_INCIDENT_ERR_UNKNOWN_ID", new String[] { INCIDENT_ID}));
+         err.println(MessageUtil.getMessage(omsBundle, "MANAGE_INCIDENT_ERR_UNKNOWN_ID", new String[] { this.incidentId + "" }));
          return 223;
       }
 
