@@ -100,9 +100,7 @@ public class CreateResolutionStateVerb implements Verb, OptionConstants
 
             // Log successful operation to Audit
             EMSecurityContext securityContext = EMSecurityContext.getSecurityContext();
-            // The security context is dereferenced here, before the null check below, so a null
-            // context throws and is handled by the generic catch.
-            String userName = securityContext.getEMUser().toUpperCase();
+            String userName = (securityContext != null) ? securityContext.getEMUser().toUpperCase() : null;
             AuditService auditService = null;
             if (securityContext != null) {
                 auditService = securityContext.getAuditService();

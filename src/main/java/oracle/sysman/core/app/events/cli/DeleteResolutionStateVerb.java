@@ -73,8 +73,7 @@ public class DeleteResolutionStateVerb implements Verb, OptionConstants
 
             // Log successful operation to Audit
             EMSecurityContext securityContext = EMSecurityContext.getSecurityContext();
-            // As in the create verb, the security context is used before it is checked for null.
-            String userName = securityContext.getEMUser().toUpperCase();
+            String userName = (securityContext != null) ? securityContext.getEMUser().toUpperCase() : null;
             AuditService auditService = null;
             if (securityContext != null) {
                 auditService = securityContext.getAuditService();

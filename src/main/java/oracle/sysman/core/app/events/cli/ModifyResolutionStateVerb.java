@@ -81,7 +81,7 @@ public class ModifyResolutionStateVerb implements Verb, OptionConstants
          out.println(MessageUtil.getMessage(omsBundle, "MODIFY_RES_STATE_SUCCESS",new String[] {this.mLabel,this.mNewLabel,this.mPosition+""}));
          EMSecurityContext sc = EMSecurityContext.getSecurityContext();
          // audit event
-         String userName = sc.getEMUser().toUpperCase();
+         String userName = (sc != null) ? sc.getEMUser().toUpperCase() : null;
          AuditService as = null;
          if (sc != null)
          { 
