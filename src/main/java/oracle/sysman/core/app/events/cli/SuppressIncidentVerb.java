@@ -73,6 +73,7 @@ public class SuppressIncidentVerb implements Verb, OptionConstants
         int validationResult = validateInputs(command, out, err, locale);
         if(validationResult != 0)
         {
+            JDBCUtil.close(mConn);
             return validationResult;
         }
         
@@ -93,6 +94,7 @@ public class SuppressIncidentVerb implements Verb, OptionConstants
                              suppressionType
                 }));
 
+            JDBCUtil.close(mConn);
             return SUPPRESS_INCIDENT_FAIL;
         
         }
@@ -153,8 +155,8 @@ public class SuppressIncidentVerb implements Verb, OptionConstants
           JDBCUtil.forceTransactionRollback(mConn);
 
             err.println(MessageUtil.getMessage(omsBundle, "SUPPRESS_INCIDENT_ERR",
-                new String[] {
-                    e.getMessage()
+                new Integer[] {
+                    Integer.valueOf(this.incidentId)
                 }));
 
             return SUPPRESS_INCIDENT_FAIL;
