@@ -102,7 +102,10 @@ public class SuppressProblemVerb implements Verb, OptionConstants
     // unchanged as the exit status.
     int validationResult = validateInputs(command, out, err, locale);
     if(validationResult != SUCCESS)
+    {
+      JDBCUtil.close(mConn);
       return validationResult;
+    }
     int suppressionTypeInInt = 0;
     SuppressionType _type;
     try
@@ -114,9 +117,10 @@ public class SuppressProblemVerb implements Verb, OptionConstants
     catch(IllegalArgumentException e)
     {
       m_log.severe("Error on suppressing type: "+ e.getMessage(), e);
-      // Rolls back on a bad type and returns; the connection is not closed on this path, since the
+      // Rolls back on a bad type, closes the connection here and returns, since the
       // finally block below is never reached.
       JDBCUtil.forceTransactionRollback(mConn);
+      JDBCUtil.close(mConn);
       err.println(MessageUtil.getMessage(omsBundle, "SUPPRESS_PROBLEM_UNKNWON_TYPE", new String[]{suppressionType}));
       return SUPPRESS_PROBLEM_FAIL;
     }
