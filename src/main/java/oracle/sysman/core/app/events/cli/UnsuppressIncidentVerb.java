@@ -73,7 +73,10 @@ public class UnsuppressIncidentVerb implements Verb, OptionConstants
     // Any nonzero validation result is returned as the exit status before the database is touched.
     int validationResult = validateInputs(command, out, err, locale);
     if(validationResult != SUCCESS)
+    {
+      JDBCUtil.close(mConn);
       return validationResult;
+    }
     try
     {
         // issue type 1 denotes an incident
