@@ -75,7 +75,10 @@ public class UnsuppressProblemVerb implements Verb, OptionConstants
                         locale);
     int validationResult = validateInputs(command, out, err, locale);
     if(validationResult != SUCCESS)
+    {
+      JDBCUtil.close(mConn);
       return validationResult;
+    }
 
     try
     {
