@@ -92,7 +92,7 @@ public class EventSpecificCustmznParserHandler extends DefaultHandler implements
     EMMetadataValidationFailureException, EMMethodNotImplementedException
   {
     // The given logger replaces the field, which may be null; getLogger then falls back to the
-    // class logger, but logDebug uses the field directly.
+    // class logger.
     setLogger(logger);
     EMPluginId pluginId = null;
     if(plugin != null)
@@ -519,12 +519,12 @@ private boolean saveCustXMLInRepository(Connection conn,String xmlfilePath,Strin
 
 private void logDebug( String msg)
 {
-    mLogger.fine( "CUST PARSER: " + msg);
+    getLogger().fine( "CUST PARSER: " + msg);
 }
 
 private void logDebug( String method , String msg)
 {
-    mLogger.fine( "CUST PARSER: " + method + ":" +msg);
+    getLogger().fine( "CUST PARSER: " + method + ":" +msg);
 }
 
 private XMLElement getTag(XMLElement elem, String tag)
