@@ -359,6 +359,11 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 	 */
 	private boolean isUpgrade = false;
 
+	/**
+	 * Set when removing the rule sets and rules of a file did not complete.
+	 */
+	private boolean mDeregisterFailed = false;
+
 	private String tempPluginId = "";
 
 	private static final String SEVERITY = "%SEVERITY%";
@@ -441,6 +446,8 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 					"Failed to load event class schema file "
 							+ OOB_RULE_XSD_FILE + ".", RS_BUNDLE_CLASS,
 					"OOB_RULES_XSD_LOAD_FAIL", null, xe);
+		} finally {
+			closeStream(fStream);
 		}
 		// Validation mode 3 with this schema makes schema violations arrive through error(), not
 		// through the content callbacks.
@@ -496,11 +503,15 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 
 			instanceStream = new FileInputStream(xmlFile);
 
-			init();
+			try {
+				init();
 
-			// Repository writes happen during this parse, at the end of the root element. Setting
-			// plugin ids afterwards only changes the in-memory lists.
-			parse(instanceStream, xmlFile);
+				// Repository writes happen during this parse, at the end of the root element. Setting
+				// plugin ids afterwards only changes the in-memory lists.
+				parse(instanceStream, xmlFile);
+			} finally {
+				closeStream(instanceStream);
+			}
 
 			// Tag the parsed rule sets and rules with the plugin id.
 			if (mRuleSetList != null && pluginId != null) {
@@ -518,10 +529,11 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 		} catch (OOBRulesParseException pe) {
 			getLogger().severe("OOB rules registration failed.");
 			// pe.getCause() is the wrapped exception from parse() or init(). A cause-less
-			// OOBRulesParseException, such as the missing XSD case, would fail here.
+			// OOBRulesParseException, such as the missing XSD case, reports its own message.
 			throw new EMMetadataRegistrationFailureException(
 					"OOB rules registration failed."
-							+ pe.getCause().getMessage(), pe);
+							+ (pe.getCause() != null ? pe.getCause()
+									.getMessage() : pe.getMessage()), pe);
 		} catch (IOException ioe) {
 			getLogger().severe("Error reading xml files.");
 			throw new EMMetadataRegistrationFailureException(
@@ -575,16 +587,20 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 
 			mConnection = conn;
 			InputStream instanceStream = new FileInputStream(xmlFile);
-			init();
+			try {
+				init();
 
-			// Without a connection no parse happens, so nothing is checked beyond the XSD load,
-			// and the ids are still read by XPath.
-			if (mConnection != null) {
-				parse(instanceStream, xmlFile);
-			} else {
-				getLogger()
-						.warning(
-								"Validation of oob rules xml is skipped as repository connection is not available.");
+				// Without a connection no parse happens, so nothing is checked beyond the XSD load,
+				// and the ids are still read by XPath.
+				if (mConnection != null) {
+					parse(instanceStream, xmlFile);
+				} else {
+					getLogger()
+							.warning(
+									"Validation of oob rules xml is skipped as repository connection is not available.");
+				}
+			} finally {
+				closeStream(instanceStream);
 			}
 
 			postValidation(mRuleSetList, mRuleList);
@@ -593,7 +609,8 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 			getLogger().severe("Error parsing oob rules XML.");
 			throw new EMMetadataValidationFailureException(
 					"Error parsing oob rules XML."
-							+ pe.getCause().getMessage(), pe);
+							+ (pe.getCause() != null ? pe.getCause()
+									.getMessage() : pe.getMessage()), pe);
 		} catch (IOException ioe) {
 			getLogger().severe("Error reading xml files");
 			throw new EMMetadataValidationFailureException(
@@ -646,7 +663,7 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 	 *            - A logger object.
 	 * @param pl
 	 *            - The progress notifier for the Plugin deployment.
-	 * @return true
+	 * @return true, or false if the rule sets and rules could not be removed
 	 * 
 	 * @throws EMMetadataRegistrationFailureException
 	 *             incase of any registration failure of the older metadata
@@ -668,6 +685,10 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 
 			// No older definition: just remove what the given file registered.
 			parseAndDeregisterXmlFile(xmlFile, conn);
+			if (mDeregisterFailed) {
+				getLogger().severe("Rollback failed.");
+				return false;
+			}
 			getLogger().fine("Rollback Successful.");
 			return true;
 		} else {
@@ -689,7 +710,8 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 
 	public void parseAndDeregisterXmlFile(File xmlFile, Connection conn) {
 		ArrayList<String> ruleSetNameList = new ArrayList<String>();
-		Map<String, String> ruleNameAndruleSetNameList = new HashMap<String, String>();
+		Map<String, ArrayList<String>> ruleNameAndruleSetNameList = new HashMap<String, ArrayList<String>>();
+		mDeregisterFailed = false;
 		try {
 			DocumentBuilderFactory dbFactory = DocumentBuilderFactory
 					.newInstance();
@@ -736,24 +758,33 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 				String ruleName = rule.getAttribute(RULE_NAME);
 				String ruleSetName = rule.getAttribute(RULE_SET_NAME);
 				if (!ruleName.isEmpty() && !ruleSetName.isEmpty()) {
-					// Keyed by rule name, so two rules with the same name in different rule sets
-					// leave only the last one for deletion.
-					ruleNameAndruleSetNameList.put(ruleName, ruleSetName);
+					// Grouped by rule set name, so rules with the same name in different rule
+					// sets are all kept for deletion.
+					ArrayList<String> ruleNames = ruleNameAndruleSetNameList
+							.get(ruleSetName);
+					if (ruleNames == null) {
+						ruleNames = new ArrayList<String>();
+						ruleNameAndruleSetNameList.put(ruleSetName, ruleNames);
+					}
+					if (!ruleNames.contains(ruleName)) {
+						ruleNames.add(ruleName);
+					}
 				}
 			}
 
 			// deleting rule from a ruleset
-			for (Map.Entry<String, String> entry : ruleNameAndruleSetNameList
+			for (Map.Entry<String, ArrayList<String>> entry : ruleNameAndruleSetNameList
 					.entrySet()) {
-				String ruleName = entry.getKey();
-				String ruleSetName = entry.getValue();
+				String ruleSetName = entry.getKey();
 				// resolving ruleSetName to ruleSetID
 				try {
-					// Any RuleException aborts the rest. The outer catch only prints it, so
-					// rollback reports success even after a partial failure.
+					// Any RuleException aborts the rest. The outer catch records it, so
+					// rollback reports the failure.
 					long ruleSetID = RuleManager.getRuleSetID(ruleSetName,
 							"<SYSTEM>", conn);
-					RuleManager.deleteRule(ruleName, ruleSetID, conn);
+					for (String ruleName : entry.getValue()) {
+						RuleManager.deleteRule(ruleName, ruleSetID, conn);
+					}
 				} catch (RuleException re) {
 					throw new SAXException(
 							"Error occured while deleting rule from the repository",
@@ -774,6 +805,7 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 				}
 			}
 		} catch (Exception e) {
+			mDeregisterFailed = true;
 			e.printStackTrace();
 		}
 	}
@@ -817,15 +849,14 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 	/**
 	 * Implements the SAX parser callback method to fetch the TEXT data of the
 	 * XML tags such as VALUE tags etc. The implementation constructs a string
-	 * value from cbuf and keeps it as the current text.
+	 * value from cbuf and appends it to the current text.
 	 */
 	@Override
 	public void characters(char cbuf[], int start, int len) throws SAXException {
 		if (!hasError()) {
 			String text = new String(cbuf, start, len);
-			// Text is replaced, not appended. A value delivered in several chunks keeps only its
-			// last piece.
-			mText = text;
+			// Text is appended, so a value delivered in several chunks is kept whole.
+			mText = (mText == null) ? text : mText + text;
 		} else {
 			getLogger().severe("Error found during character processing.");
 		}
@@ -920,6 +951,16 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 
 	private String getText() {
 		return mText;
+	}
+
+	private void closeStream(InputStream stream) {
+		if (stream != null) {
+			try {
+				stream.close();
+			} catch (IOException ioe) {
+				getLogger().fine("Unable to close input stream.");
+			}
+		}
 	}
 
 	// logic to handle start tag processing.
@@ -1066,6 +1107,7 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 		} else if (CONDITIONAL_ACTION.equalsIgnoreCase(localName)) {
 			tempCondAct = new RuleConditionActionsVO();
 			tempActionType = new ArrayList<ActionType>();
+			tempActionList = null;
 		} else if (CONDITION_DEF.equalsIgnoreCase(localName)) {
 			tempExpressionList = new ArrayList<RuleExpressionVO>();
 		} else if (CONDITION.equalsIgnoreCase(localName)) {
@@ -1113,6 +1155,9 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 			if (mRuleSetList == null) {
 				mRuleSetList = new ArrayList<RuleSetDetails>();
 			}
+			if (!EMPTY_STRING.equals(tempPluginId)) {
+				tempRuleSet.setPluginID(tempPluginId);
+			}
 			mRuleSetList.add(tempRuleSet);
 			tempRuleSet = null;
 		} else if (VALUE.equalsIgnoreCase(localName)) {
@@ -1121,8 +1166,8 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 			if (mProcessValue == -1) {
 				throw new SAXException("Found value tag at unexpected place");
 			} else if (mProcessValue == 1) {
-				// getText holds only the last characters() chunk, since each call replaces mText.
-				// Text split across several callbacks keeps only its last part.
+				// getText holds all characters() chunks since the Value start tag, so text split
+				// across several callbacks is kept whole.
 				tempTargetTypes.add(getText());
 			} else if (mProcessValue == 2) {
 				tempValues.add(getText());
@@ -1950,8 +1995,8 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 			if (priorityCode == null) {
 				throw new SAXException("Unknown priority '" + priority + "'");
 			}
-			// tempActionList is never reset, so actions collect across all conditional actions and
-			// rules parsed by this instance, and each ActionSet end sets that same list.
+			// tempActionList is reset at each ConditionalAction start, so actions collect only
+			// within one conditional action, and each Action end sets that list.
 			if (tempActionList == null) {
 				tempActionList = new ArrayList<RuleActionVO>();
 			}

@@ -688,11 +688,11 @@ public class EventCorrelationHelper extends DefaultHandler
 	@Override
 	public void characters(char[] ch, int start, int length)
 	{
-		// The parser may deliver text in several chunks. Each chunk replaces the description, so
-		// the rule keeps only the last trimmed chunk.
+		// The parser may deliver text in several chunks. Each chunk is appended to the description,
+		// which is trimmed at the end of the element.
 		if (this.inDescription)
 		{
-			String desc = new String(ch, start, length).trim();
+			String desc = this.currentEventCorrRule.getDescription() + new String(ch, start, length);
 			this.currentEventCorrRule.setDescription(desc);
 		}
 	}
@@ -749,6 +749,7 @@ public class EventCorrelationHelper extends DefaultHandler
 	private void processEndDescription(String localName, String qName)
 	{
 		this.inDescription = false;
+		this.currentEventCorrRule.setDescription(this.currentEventCorrRule.getDescription().trim());
 		return;
 	}
 
