@@ -70,6 +70,7 @@ public class ActivateTgtDetailsOMSVerb extends OMSSideDownloadVerb {
     {
        //fail
        helper.printNLSErrMsg("msgASRDeprecated");
+       return -1;
     }
     //read options 
     errCode = helper.readValues();
@@ -112,6 +113,12 @@ public class ActivateTgtDetailsOMSVerb extends OMSSideDownloadVerb {
      catch(Throwable e)
      {       
        s_log.severe("", e);
+       if(writer != null)
+         writer.close();
+       if(file != null)
+         file.delete();
+       retCode = -1;
+       throw new RuntimeException(e);
      }
      finally 
      {
@@ -121,7 +128,6 @@ public class ActivateTgtDetailsOMSVerb extends OMSSideDownloadVerb {
         
      List<DownloadFileInfo> l = new ArrayList<DownloadFileInfo>();
                
-     // If no file was created, an entry with an empty name and length 0 is still returned.
      DownloadFileInfo fileObj = new DownloadFileInfo(DownloadFileInfo.FileSource.INSTANCE_HOME, file == null ? "" : file.getName(), file == null ? 0 : file.length());
      l.add(fileObj);
                
@@ -206,9 +212,9 @@ public class ActivateTgtDetailsOMSVerb extends OMSSideDownloadVerb {
     if(s == null)   
       return "";
     
-    // Only values that contain a comma get quoted. Embedded quotes are not escaped.
-    if(!s.isEmpty() && s.contains(","))    
-      s = "\"" + s + "\"";    
+    // Values that contain a comma, quote or line break get quoted. Embedded quotes are doubled.
+    if(!s.isEmpty() && (s.contains(",") || s.contains("\"") || s.contains("\n") || s.contains("\r")))    
+      s = "\"" + s.replace("\"", "\"\"") + "\"";    
         
     return s;
   }  
