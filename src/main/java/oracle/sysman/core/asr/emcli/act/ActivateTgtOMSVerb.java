@@ -68,7 +68,7 @@ public class ActivateTgtOMSVerb implements Verb, OptionConstants {
   @Override
   public int execute(Command cmd, PrintStream out, PrintStream err)
   {
-    // The deprecation message only prints. It does not set errCode, so execution goes on.
+    // The deprecation message is printed and the verb returns an error without going on.
     int errCode = 0;
     helper = new ActivateTgtHelper(cmd, out, err);
     /**
@@ -79,6 +79,7 @@ public class ActivateTgtOMSVerb implements Verb, OptionConstants {
     {
        //fail
        helper.printNLSErrMsg("msgASRDeprecated");
+       return -1;
     }
 
     //read options 
