@@ -150,9 +150,9 @@ public class ActivityEntry implements Cloneable
 		}
 	}
 
-	protected Set<ActivityEntry> children()
+	protected synchronized Set<ActivityEntry> children()
 	{
-		return children;
+		return new HashSet<ActivityEntry>(children);
 	}
 
 	protected boolean isLeaf()
@@ -201,7 +201,12 @@ public class ActivityEntry implements Cloneable
 		lifeElapsedTimeSummary[pos] = current ? lifeElapsedTime : prevLifeElapsedTime;
 		lifeNumExecsSummary[pos] = current ? lifeNumExecs : prevLifeNumExecs;
 
-		for (ActivityEntry chld : children)
+		ActivityEntry[] chldArr;
+		synchronized (this)
+		{
+			chldArr = children.toArray(new ActivityEntry[0]);
+		}
+		for (ActivityEntry chld : chldArr)
 		{
 			chld.summarizePeriod(current);
 			// Summaries are subtree totals: a parent with 2 ms of its own CPU and children at 3 ms
@@ -221,9 +226,9 @@ public class ActivityEntry implements Cloneable
 		double nsecdiv = (double) 1e9, acCpuSecs = cpuTimeSummary[pos] / nsecdiv, 
 			   acElaSecs = elapsedTimeSummary[pos] / nsecdiv;
 		// elexecs reads the node's own executions, not the subtree's; when pos is 0 it uses the
-		// finished period.
+		// current period, otherwise the finished period.
 		long acex = numExecsSummary[pos], elexecs =
-						pos == 0 ? prevNumExecs : numExecs;
+						pos == 0 ? numExecs : prevNumExecs;
 		double anLCpuSecs = lifeCpuTimeSummary[pos] / nsecdiv, anLElaSecs =
 						lifeElapsedTimeSummary[pos] / nsecdiv;
 		long aclex = lifeNumExecsSummary[pos];
@@ -286,7 +291,7 @@ public class ActivityEntry implements Cloneable
 			topExecsChildren[pos][iter] = null;
 		}
 
-		for (ActivityEntry chld : children)
+		for (ActivityEntry chld : children())
 		{
 			// Children with no executions in this slot never enter any list.
 			if (chld.numExecsSummary[pos] <= 0) // Filter entries with nothing
