@@ -1200,8 +1200,9 @@ public class ActivityManager extends BackGroundWork
         }
         catch(ParseException pe)
         {
-          // A name whose date can't be parsed is skipped, but it stays at index 0, so every later
-          // pass of this loop reads the same name again.
+          // A name whose date can't be parsed is dropped from the list and left on disk, so the
+          // next pass of this loop reads the following name.
+          rptFiles.remove(0);
           continue;
         }
 
@@ -1297,9 +1298,14 @@ public class ActivityManager extends BackGroundWork
     {
       return null;
     }
+    ActivityManager mgr = s_activMgr;
+    if(mgr == null)
+    {
+      return null;
+    }
     String lookupStr = genLookupStr(activityType, activityId);
 
-    return s_activMgr.activities.get(lookupStr);
+    return mgr.activities.get(lookupStr);
   }
 
   //----------------------------------------------------------------------
@@ -1336,26 +1342,30 @@ public class ActivityManager extends BackGroundWork
       // "a;b;c" also creates "a;b", "a" and the bare type. The bare type, with an empty id, is the
       // one that hangs off rootEntry. A null activityId would fail here, because genLookupStr
       // accepts null but this line reads its length.
+      ActivityEntry parentEntry = null;
       if(idlen > 0)
       {
         //I.e. One of the parents also needs to be registered.
         String[] parentActId = Arrays.copyOfRange(activityId, 0, idlen - 1);
-        ActivityEntry parentEntry = registerActivity(activityType, parentActId);
-
-        //If parent entry is null, then this has to be a sub-root.
-        if(parentEntry != null)
-        {
-          entry.setParent(parentEntry);
-        }
+        parentEntry = registerActivity(activityType, parentActId);
       }
       else
       {
-        entry.setParent(mgr.rootEntry);
+        parentEntry = mgr.rootEntry;
       }
       // Two threads can race to build the same entry; putIfAbsent keeps only the first one in the
-      // map. The losing thread still returns its own copy, which has already been linked under the
-      // parent.
-      mgr.activities.putIfAbsent(lookupStr, entry);
+      // map. The losing thread returns the entry already in the map, and only the winning copy is
+      // linked under the parent.
+      ActivityEntry existing = mgr.activities.putIfAbsent(lookupStr, entry);
+      if(existing != null)
+      {
+        return existing;
+      }
+      //If parent entry is null, then this has to be a sub-root.
+      if(parentEntry != null)
+      {
+        entry.setParent(parentEntry);
+      }
     }
     return entry;
   }
