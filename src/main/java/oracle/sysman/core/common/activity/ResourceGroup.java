@@ -85,7 +85,7 @@ public class ResourceGroup
 				double thisEvalRatio = ((double) cpuDelta
 						/ (elapsedDelta) * 100.0);
 				double recentCpuRatio = ((double) (cpuTime[prevRollPos] + cpuTime[rollPos])
-						/ (-129542144L + nanosInPeriod)
+						/ (60L * 1000L * NSECS_IN_MSEC + nanosInPeriod)
 						* 100.0 / ActivityManager.s_availProcs);
 				if (recentCpuRatio > m_cpuBound && thisEvalRatio > m_cpuBound)
 				{
