@@ -46,7 +46,7 @@ public class ActivityMgrStatusVerb implements Verb {
 		if (r != 0)
 			return r;
 
-		// A failure while reading the state goes to err, but the verb still returns 0.
+		// A failure while reading the state goes to err, and the verb returns -1.
 		try {
 			boolean disabled = ActivityManager.disabled();			
 			String msgId = disabled ? ActivityOMSSideMsgID.MGRSTAT_DISABLED
@@ -54,6 +54,7 @@ public class ActivityMgrStatusVerb implements Verb {
 			out.print(MessageUtil.getMessage(omsRb, msgId) + "\n");
 		} catch (Exception e) {
 			err.print(e.getMessage());
+			return -1;
 		}
 
 		return 0;

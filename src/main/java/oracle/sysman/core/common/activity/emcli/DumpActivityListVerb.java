@@ -45,10 +45,11 @@ public class DumpActivityListVerb implements Verb {
 			return r;
 
 		try {
-			// Errors from the dump are printed to err, but the verb still returns 0.
+			// Errors from the dump are printed to err, and the verb returns -1.
 			ActivityManager.dumpActivityList(out);
 		} catch (Exception e) {
 			err.println(e.getMessage());
+			return -1;
 		}
 
 		return 0;
