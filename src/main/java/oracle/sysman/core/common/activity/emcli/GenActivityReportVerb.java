@@ -45,13 +45,14 @@ public class GenActivityReportVerb implements Verb {
 		
 		try {
 			// The path is printed before the event is published. If publishing fails, the message
-			// goes to err but the exit code stays 0.
+			// goes to err and a non-zero exit code is returned.
 			String reportFile = ActivityManager.generateCurrentActivityReport();
 			out.print(MessageUtil.getMessage(omsRb, ActivityOMSSideMsgID.GENREPORT_SUCCESS,new Object[] {reportFile})+"\n");
 			// Publishing uses the repository connection passed in by the controller.
 			ActivityMsgPublisher.publishGenRptEvent(m_conn);
 		} catch (Exception e) {
 			err.println(e.getMessage());			
+			return -1;
 		}
 
 		return 0;

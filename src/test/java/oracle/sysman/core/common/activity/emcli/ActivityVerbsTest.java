@@ -90,7 +90,9 @@ public class ActivityVerbsTest
     assertTrue(m_out.toString(), m_out.toString().startsWith("Activity Manager is enabled."));
     assertEquals(0, emcli("SYSMAN", "dump_activity_list"));
     assertTrue(m_out.toString(), m_out.toString().contains("SecLCpu"));
-    assertEquals(0, emcli("SYSMAN", "generate_activity_report"));
+    // off the maker's repository the report is written but not announced, and the exit code tells so
+    assertTrue(emcli("SYSMAN", "generate_activity_report") != 0);
+    assertTrue(m_err.toString(), m_err.toString().contains("could not publish event"));
     assertTrue(m_out.toString(), m_out.toString().contains("An Activity Report has been generated at \"" + m_log.getPath()));
     assertEquals(1, m_log.list().length);
   }
