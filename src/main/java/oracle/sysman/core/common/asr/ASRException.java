@@ -128,7 +128,7 @@ public class ASRException extends Exception
             s_log.debug("setErrorCode() this.errorCode: "+this.errorCode);
             if (this.errorCode == null || this.errorCode.isEmpty())
             {
-                t.getMessage();
+                this.errorCode = t.getMessage();
             }
         }
     }

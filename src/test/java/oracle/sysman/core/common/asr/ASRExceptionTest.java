@@ -1,7 +1,6 @@
 package oracle.sysman.core.common.asr;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.net.UnknownHostException;
 
@@ -19,6 +18,6 @@ public class ASRExceptionTest
                  new ASRException(new Exception("HTTP Error: 407 Proxy")).getErrorCode());
     assertEquals(ASRConstants.TransportException.INVALID_DTS_URL.name(),
                  new ASRException(new UnknownHostException("dts")).getErrorCode());
-    assertNull(new ASRException(new Exception("other")).getErrorCode());
+    assertEquals("other", new ASRException(new Exception("other")).getErrorCode());
   }
 }
