@@ -233,7 +233,12 @@ public class ASRHeartbeatJob implements CommandExecutor
         try
         {
             ASRRegistration reg = ASRRegService.getActiveRegistration(c);
-            // reg is dereferenced here without a null check.
+            if (reg == null)
+            {
+                CommandHelper.writeOutput(manager, "Auto SR not registered.");
+                return new int[]{4, 1};
+            }
+            // reg is non-null from here on.
             handleLog(Level.FINE, ""+reg.getClientRegId());
 
             int count = 0;
@@ -289,9 +294,8 @@ public class ASRHeartbeatJob implements CommandExecutor
 
     try
     {
-        // This calls getNewMsgID again, so the logged ID may differ from the one set on the
-        // message.
-        handleLog(Level.FINE, "createHeartbeatXML(): generating msg with ID "+ASRUtil.getNewMsgID(c));
+        // Logs the ID already set on the message.
+        handleLog(Level.FINE, "createHeartbeatXML(): generating msg with ID "+msg.getMessageUuid());
 
         GregorianCalendar gregorianCalendar = new GregorianCalendar();
         DatatypeFactory datatypeFactory = DatatypeFactory.newInstance();
