@@ -1,5 +1,6 @@
 package oracle.sysman.core.common.asr;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -199,7 +200,7 @@ public class ASRUtil
      * @return
      * @throws ASRException
      */
-    public static String getSiteId(Connection con) throws ASRException
+    public static synchronized String getSiteId(Connection con) throws ASRException
     {
         String siteId = null;
         try
@@ -330,7 +331,7 @@ public class ASRUtil
             StringBuffer sb = new StringBuffer();
             for (int i = 0; i < md5hash.length; i++)
             {
-                sb.append(Integer.toHexString(0xFF & md5hash[i]));
+                sb.append(String.format("%02x", 0xFF & md5hash[i]));
             }
             hashStr = sb.toString().toUpperCase();
 
@@ -510,7 +511,10 @@ public class ASRUtil
         String result = defaultValue;
         if (date != null)
         {
-            result = msgTZFormat.format(date);
+            synchronized (msgTZFormat)
+            {
+                result = msgTZFormat.format(date);
+            }
         }
         return result;
     }
@@ -526,7 +530,11 @@ public class ASRUtil
         String result = defaultValue;
         if (date != null)
         {
-            String s = msgDateFormat.format(date);
+            String s;
+            synchronized (msgDateFormat)
+            {
+                s = msgDateFormat.format(date);
+            }
             result = s.substring(0, 26) + ":" + s.substring(26);
         }
         return result;
@@ -1084,7 +1092,10 @@ public class ASRUtil
             asrFormatDate = sb.toString();
             try
             {
-                result = msgDateFormat.parse(asrFormatDate);
+                synchronized (msgDateFormat)
+                {
+                    result = msgDateFormat.parse(asrFormatDate);
+                }
             }
             catch (ParseException e)
             {
@@ -1188,7 +1199,10 @@ public class ASRUtil
 
             try
             {
-                curVersion = new BigInteger(existingVersion);
+                if (existingVersion != null)
+                {
+                    curVersion = new BigInteger(existingVersion);
+                }
             }
             catch (NumberFormatException e)
             {
@@ -1292,6 +1306,20 @@ public class ASRUtil
     	catch (JAXBException e)
     	{
     		throw new ASRException("Error parsing ASR outbound message.", e);
+    	}
+    	finally
+    	{
+    		if (is != null)
+    		{
+    			try
+    			{
+    				is.close();
+    			}
+    			catch (IOException e)
+    			{
+    				handleLog(Level.FINE, "Error closing ASR outbound message stream.", e);
+    			}
+    		}
     	}
     	
     	return outboundInfo;
