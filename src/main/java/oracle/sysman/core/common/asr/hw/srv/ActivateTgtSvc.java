@@ -547,9 +547,9 @@ public class ActivateTgtSvc {
             }
             
             Message msg = new Message();
-            // The site id here is the first asset's host name, whereas the activation message uses
-            // ASRUtil.getSiteId.
-            msg.setSiteId(firstAsset.getHostName());
+            // The site id here is the configured site id from ASRUtil.getSiteId, as in the
+            // activation message.
+            msg.setSiteId(ASRUtil.getSiteId(c));
             msg.setHostId(firstAsset.getHostName());
             msg.setMessageUuid(ASRUtil.getNewMsgID(c));
             msg.setMessageTime(msgTime);
