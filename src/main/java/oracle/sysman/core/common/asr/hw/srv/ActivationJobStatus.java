@@ -107,8 +107,9 @@ public class ActivationJobStatus {
 
 			rs = pstmt.executeQuery();
 			// At most two rows arrive, newest first. A Scheduled or Running row fills the next*
-			// fields, and an Error or Succeeded row fills the last* fields. If two rows share a
-			// category, the later (older) row overwrites the earlier one.
+			// fields, and an Error or Succeeded row fills the last* fields. If two Scheduled or
+			// Running rows arrive, the later (older) row overwrites the earlier one; if two Error
+			// or Succeeded rows arrive, the earlier (newer) row is kept.
 			while (rs.next()) {
 				if(jobStatus == null) {
 					jobStatus = new ActivationJobStatus();
@@ -123,7 +124,7 @@ public class ActivationJobStatus {
 						executionId = rs.getString(3); //get execution id
 					}
 				}
-				if("Error".equals(status) || "Succeeded".equals(status)) {
+				if(("Error".equals(status) || "Succeeded".equals(status)) && jobStatus.lastStatus == null) {
 					jobStatus.lastStatus = status;
 					jobStatus.lastStartDate = rs.getTimestamp(2, gmtCalendar);
 					// A running execution's id wins over the last finished one, so step details
