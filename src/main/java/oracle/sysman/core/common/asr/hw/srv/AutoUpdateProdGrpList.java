@@ -78,8 +78,8 @@ public class AutoUpdateProdGrpList {
 				c.commit();
 
 				// Removes rows tagged with the previous version. If that version equals the new
-				// one, the rows just inserted are deleted as well.
-				if (existingVersion!=null && !existingVersion.isEmpty()) {
+				// one, nothing is deleted, so the rows just inserted are kept.
+				if (existingVersion!=null && !existingVersion.isEmpty() && !existingVersion.equals(version)) {
 					//delete the old prd grps from em_asr_hw_product table
 					JDBCUtil.close(ps);
 					ps = c.prepareStatement(deleteQuery);
