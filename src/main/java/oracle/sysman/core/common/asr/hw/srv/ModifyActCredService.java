@@ -123,7 +123,7 @@ public class ModifyActCredService {
 	 */
 	private ActCredStatus addActCred(Connection c,ActCredType type, String targetName ,String targetType , String mosid, char[] pass ) throws ASRException
 	{
-            ActCredStatus status = validateActCred(c, type, mosid, targetName, targetType);
+            ActCredStatus status = validateActCred(c, type, mosid, targetName, targetType, true);
 	
             if(status !=ActCredStatus.SUCCESS){
 		return status;
@@ -336,6 +336,10 @@ public class ModifyActCredService {
 	 * Out parameter 5 carries the status code, where 0 means the credential may be added.
 	 */
 	public ActCredStatus validateActCred(Connection con,ActCredType type, String mosid , String tn,String tt) throws ASRException {
+		return validateActCred(con, type, mosid, tn, tt, false);
+	}
+
+	private ActCredStatus validateActCred(Connection con,ActCredType type, String mosid , String tn,String tt, boolean keepOpenOnSuccess) throws ASRException {
 		int errCode = 0;
 		String query = "{call EM_ASR_HW.VALIDATE_FOR_ACT_CRED(?,?,?,?,?)}";
 		ActCredStatus status = null;
@@ -356,7 +360,15 @@ public class ModifyActCredService {
 			logger.severe("Error in validateActCred", e);
 			throw new ASRException(e);
 		} finally {
-			JDBCUtil.close(con, cs);
+			if (keepOpenOnSuccess && status == ActCredStatus.SUCCESS) {
+				try {
+					cs.close();
+				} catch (SQLException e) {
+					logger.fine("Error closing statement in validateActCred");
+				}
+			} else {
+				JDBCUtil.close(con, cs);
+			}
 		}
 		return status;
 	}
