@@ -87,6 +87,10 @@ public class AsrProperties {
 			    asrProps.add(new MapElement("oracle.sysman.asr.diagcoll_incident_count_maximum", diagIncMax));
 			    asrProps.add(new MapElement("oracle.sysman.asr.diag_retry_count", diagRetryCount));
 			    asrProps.add(new MapElement("oracle.sysman.asr.diag_retry_freq", diagRetryFq));
+			    keyValueMap.put("oracle.sysman.asr.diagcoll_incident_count_interval", diagIncfq);
+			    keyValueMap.put("oracle.sysman.asr.diagcoll_incident_count_maximum", diagIncMax);
+			    keyValueMap.put("oracle.sysman.asr.diag_retry_count", diagRetryCount);
+			    keyValueMap.put("oracle.sysman.asr.diag_retry_freq", diagRetryFq);
 			    
 			    
 			  }
