@@ -69,12 +69,12 @@ public class MosInfo
       // wrapped.
       if (targetInfo.getTargetType().equals("host")) {
         // Hosts are matched by name against registered or proxy registrations
-        String query = "SELECT r.csi, r.metalink_id" +
+        String query = "SELECT csi, metalink_id FROM (SELECT r.csi, r.metalink_id" +
                        " FROM em_ocm_registrations r " +
                        " JOIN em_ocm_rgtr_target_map tm ON tm.rgtr_id = r.rgtr_id" +
                        " WHERE r.hostname= ?" +
                        " and (r.RGTR_STATUS='RGSTRD' or r.RGTR_STATUS='PROXY')" +
-                       " and rownum=1 order by r.updated_by, r.create_dt";
+                       " order by r.updated_by, r.create_dt) WHERE rownum=1";
 
         pstmt = con.prepareStatement(query);
         pstmt.setString(1, targetInfo.getTargetName());
