@@ -4,10 +4,10 @@ import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.sql.Clob;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -311,12 +311,12 @@ public class InboundMsgService {
 	
 				Clob clobValue = rs.getClob (1);
 
-				// The CLOB is read line by line and joined without separators, so line breaks in
-				// the stored XML are dropped. The content is read as an ASCII stream.
-				BufferedReader reader = new BufferedReader (new InputStreamReader (clobValue.getAsciiStream()));
-				String read = null;
-				while((read = reader.readLine()) != null) {
-					buffer.append(read);
+				// The CLOB is read line by line as a character stream, and each line break is kept.
+				try (BufferedReader reader = new BufferedReader (clobValue.getCharacterStream())) {
+					String read = null;
+					while((read = reader.readLine()) != null) {
+						buffer.append(read).append('\n');
+					}
 				}
 				try {
 					eventID = rs.getString(2);
@@ -334,6 +334,9 @@ public class InboundMsgService {
 						int activationStatus = rs.getInt(3);
 						String activationSubStatus = rs.getString(4);
 						List<AsrInboundInfo> asrInboundInfoList = addVarbindings(con, buffer.toString(), jobLastTimeExec);
+						if(asrInboundInfoList.isEmpty()) {
+							asrInboundInfoList.add(getAsrInboundInfo(buffer.toString()));
+						}
 						int eventCount = 1;
 						Iterator<AsrInboundInfo> itr = asrInboundInfoList.iterator();
 						while(itr.hasNext()) {
@@ -395,9 +398,8 @@ public class InboundMsgService {
 	
 	/**
 	 * Returns one entry per source of enrichment found. An empty list means not enriched yet. For
-	 * ILOM non-correlation events, the same object is added once for each correlation event that
-	 * yields data. Every entry is that one instance, carrying the last varbindings and message id
-	 * that were set.
+	 * ILOM non-correlation events, a separate copy is added for each correlation event that
+	 * yields data, carrying that event's varbindings and message id.
 	 */
 	private static List<AsrInboundInfo> addVarbindings(Connection con, String dataXML, boolean jobLastTimeExec) throws ASRException {
 		List<AsrInboundInfo> asrInboundInfoList = new ArrayList<AsrInboundInfo>();
@@ -446,6 +448,7 @@ public class InboundMsgService {
 					String correlationEventID = itr.next();
 					Map<String, String> eventCtxAttrs = MSEventValidator.convertExadataMSEvent(con, correlationEventID);
 					if(eventCtxAttrs != null && !eventCtxAttrs.isEmpty()) {
+						asrInboundInfo = getAsrInboundInfo(dataXML);
 						List<MapElement> varbindingsList = getRawVarbindingsList(eventCtxAttrs);
 						asrInboundInfo.getHWEventInfo().setVarbindings(varbindingsList);
 						asrInboundInfo.getHWEventInfo().setEnriched(true);
@@ -622,16 +625,15 @@ public class InboundMsgService {
 			// TransformerException.
 			String xslt = readXSLTemplate(con, mode);
 
-			// getBytes with no argument uses the platform default charset, and baos.toString below
-			// decodes with the same default.
+			// The inputs are encoded as UTF-8, and the output is decoded as UTF-8 below.
 			Transformer transformer = tFactory.newTransformer
-					(new StreamSource(new ByteArrayInputStream(xslt.getBytes())));
+					(new StreamSource(new ByteArrayInputStream(xslt.getBytes(StandardCharsets.UTF_8))));
 			
-			StreamSource xmlSource = new StreamSource(new ByteArrayInputStream(xmlString.getBytes()));
+			StreamSource xmlSource = new StreamSource(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			transformer.transform(xmlSource, new StreamResult(baos));
 			
-			formattedOutput = baos.toString();
+			formattedOutput = new String(baos.toByteArray(), StandardCharsets.UTF_8);
 		} catch (TransformerException e) {
 			throw new ASRException("Error creating ASR request.", e);
 		}
@@ -650,10 +652,11 @@ public class InboundMsgService {
 			while (rs.next()) {
 				Clob clobValue = rs.getClob(1);
 				
-				BufferedReader reader = new BufferedReader(new InputStreamReader(clobValue.getAsciiStream()));
-				String read = null;
-				while((read = reader.readLine()) != null) {
-					buffer.append(read);
+				try (BufferedReader reader = new BufferedReader(clobValue.getCharacterStream())) {
+					String read = null;
+					while((read = reader.readLine()) != null) {
+						buffer.append(read).append('\n');
+					}
 				}
 			}
 		} catch (SQLException e) {
