@@ -50,8 +50,10 @@ public class OuboundMsgService {
       handleLog(Level.FINE, "ASR Outbound message TYPE.\n" + msgType);
       OutboundNotification notification;
       // Registration messages and unrecognised ones fall to default and are ignored. A message
-      // with none of the known parts yields a null type, and switching on null throws
-      // NullPointerException, which the catch below does not handle.
+      // with none of the known parts yields a null type and is ignored before the switch.
+      if (msgType == null) {
+        return;
+      }
       switch (msgType) {
       case ACTIVATION:
         notification = new ActivationResNotification();
