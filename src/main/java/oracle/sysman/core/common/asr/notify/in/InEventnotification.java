@@ -235,9 +235,11 @@ public class InEventnotification extends InboundNotification
       handleLog(Level.SEVERE, "Unexpected error in ASR.", e);
       String emsg = ASRMsgUtil.getString("ERR_ASR_UNEXPECTED");
       createIncident(ASRIncidentErrorCode.ERR_UNEXPECTED, emsg, e);
-      // If the failure came before the incident was read, incident is null here and this line
-      // throws NullPointerException.
-      ASRUtil.annotateIncident(con, incident.getIncidentID(), emsg);
+      // If the failure came before the incident was read, there is no incident to annotate.
+      if (incident != null)
+      {
+        ASRUtil.annotateIncident(con, incident.getIncidentID(), emsg);
+      }
     }
   }
 
@@ -399,9 +401,11 @@ public class InEventnotification extends InboundNotification
 
   private void createIncident(ASRIncidentErrorCode ecode, String emsg, Throwable t)
   {
-    // Detail map for the error incident; it needs event, incident and targetInfoImpl, which notify
-    // has already checked for null before any call reaches here.
-    Map<String, Object> addInfo = getAdditionalInfoIncCreation(event, incident, targetInfoImpl);
+    // Detail map for the error incident; it needs event, incident and targetInfoImpl, and stays
+    // empty when the failure came before they were read.
+    Map<String, Object> addInfo = (event != null && incident != null && targetInfoImpl != null)
+        ? getAdditionalInfoIncCreation(event, incident, targetInfoImpl)
+        : new HashMap<String, Object>();
     ASRUtil.createIncidentError(ecode, emsg, addInfo, t);
   }
   private Map<String, Object> getAdditionalInfoIncCreation(EventImpl event, IncidentImpl incident,

@@ -218,7 +218,11 @@ public class InIncidentNotification extends InboundNotification
 
       createIncident(ASRIncidentErrorCode.ERR_UNEXPECTED, emsg, e);
 
-      ASRUtil.annotateIncident(con, incident.getIncidentID(), emsg);
+      // If the failure came before the incident was read, there is no incident to annotate.
+      if (incident != null)
+      {
+        ASRUtil.annotateIncident(con, incident.getIncidentID(), emsg);
+      }
     }
   }
 
