@@ -207,6 +207,10 @@ public class InIncidentNotification extends InboundNotification
 
       ASRUtil.annotateIncident(con, incident.getIncidentID(), emsg);
     }
+    catch (NotificationRetryException e)
+    {
+      throw e;
+    }
     catch (Exception e)
     {
       // catch any unexpected runtime exceptions and eat it up, should not propagate back.
@@ -444,10 +448,13 @@ public class InIncidentNotification extends InboundNotification
       return;
     }
 
+    // get eventInfo
+    EventInfo eventInfo = EventInfo.getEventInfoByIncident(con, incident);
+
     // get event class name and event name.
-    String eventClass = incomingEvent.getEventClass();
+    String eventClass = incomingEvent != null ? incomingEvent.getEventClass() : eventInfo.getEventClass();
     
-    String eventName = incomingEvent.getEventName();
+    String eventName = incomingEvent != null ? incomingEvent.getEventName() : eventInfo.getEventName();
 
     // get the Issue Type
     issueType = EventInfo.getIssueType(eventClass);
@@ -478,8 +485,6 @@ public class InIncidentNotification extends InboundNotification
     // get issue information
     IssueInfo issueInfo = IssueInfo.getInstance(con, asrReg, issueType, incomingEvent, incident);
     
-    // get eventInfo
-    EventInfo eventInfo = EventInfo.getEventInfoByIncident(con, incident);
     issueInfo.setEventInfo(eventInfo);
     
     // get mos info
