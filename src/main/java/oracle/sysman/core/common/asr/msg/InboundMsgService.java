@@ -595,12 +595,12 @@ public class InboundMsgService {
 		return sw.toString();
 	}
 	
-	public static AsrInboundInfo getAsrInboundInfo(String dataXML) throws ASRException {
+	public static synchronized AsrInboundInfo getAsrInboundInfo(String dataXML) throws ASRException {
 		AsrInboundInfo inboundInfo = null;
 		
 		try {
-			// The unmarshaller is created lazily and shared across all callers with no
-			// synchronization. JAXB unmarshallers are not thread-safe.
+			// The unmarshaller is created lazily and shared across all callers; JAXB unmarshallers
+			// are not thread-safe, so the method is synchronized.
 			if(ibUnmarshaller == null) {
 				JAXBContext jaxbContext = JAXBContext.newInstance(AsrInboundInfo.class);
 		        ibUnmarshaller = jaxbContext.createUnmarshaller();

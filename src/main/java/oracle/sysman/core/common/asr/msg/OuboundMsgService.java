@@ -114,7 +114,7 @@ public class OuboundMsgService {
    * @param message 
    * @return AsrOutboundInfo 
    */
-  public static AsrOutboundInfo parseMessage(String message) throws ASRException {
+  public static synchronized AsrOutboundInfo parseMessage(String message) throws ASRException {
     
     AsrOutboundInfo outboundInfo = null;
     try {

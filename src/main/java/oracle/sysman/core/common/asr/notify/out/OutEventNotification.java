@@ -1,7 +1,6 @@
 package oracle.sysman.core.common.asr.notify.out;
 
 import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.sql.Clob;
 import java.sql.Connection;
@@ -30,17 +29,16 @@ public class OutEventNotification extends OutboundNotification
 {
   private AsrInboundInfo inboundInfo;
   /**
-   * The unmarshaller is created once, lazily, and shared through a static field without
-   * synchronization. Concurrent notify calls therefore share a single instance.
+   * The unmarshaller is created once, lazily, and shared through a static field. Its
+   * creation and use are synchronized on the class, so concurrent notify calls take turns.
    */
   private static Unmarshaller ibUnmarshaller = null;
 
   @Override
   public void notify(Connection con , AsrOutboundInfo outboundInfo) throws ASRException
   {
-      // getEvent() is dereferenced here before the null check on line 572, so an outbound message
-      // without an event throws at this line.
-      String msgUUID = outboundInfo.getEvent().getUuid();
+      // An outbound message without an event has no UUID, so no stored inbound data is found.
+      String msgUUID = outboundInfo.getEvent() != null ? outboundInfo.getEvent().getUuid() : null;
       inboundInfo = getInboundInfo(con, msgUUID);
       // A response with no status is re-wrapped as a hardware outbound info, which is expected to
       // derive the status.
@@ -87,16 +85,22 @@ public class OutEventNotification extends OutboundNotification
       rs = pstmt.executeQuery();
       if (rs.next()) {
         Clob clobValue = rs.getClob(1);
-        // The CLOB is read as ASCII and line breaks are dropped as the lines are joined, so
-        // non-ASCII content or whitespace that depends on newlines is not preserved.
-        BufferedReader reader = new BufferedReader(new InputStreamReader(clobValue.getAsciiStream()));
+        // The CLOB is read as characters and line breaks are kept as the lines are joined.
+        BufferedReader reader = new BufferedReader(clobValue.getCharacterStream());
         String read = null;
         StringBuffer buffer = new StringBuffer();
        
-        while ((read = reader.readLine()) != null) 
-          buffer.append(read);
+        try {
+          while ((read = reader.readLine()) != null) 
+            buffer.append(read).append('\n');
+        } finally {
+          reader.close();
+        }
         
         String xmldata = buffer.toString();
+        if ("PROCESSED".equals(xmldata.trim()))
+          return null;
+        synchronized (OutEventNotification.class) {
         if (ibUnmarshaller == null) 
         {
           JAXBContext jaxbContext = JAXBContext.newInstance(AsrInboundInfo.class);
@@ -110,6 +114,7 @@ public class OutEventNotification extends OutboundNotification
         xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
         XMLStreamReader xsr = xif.createXMLStreamReader(new StringReader(xmldata));
         inboundInfo = (AsrInboundInfo) ibUnmarshaller.unmarshal(xsr);
+        }
       }
     } catch (Exception e) {
       throw new ASRException("Error parsing ASR inbound data.", e);
