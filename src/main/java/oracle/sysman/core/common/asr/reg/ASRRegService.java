@@ -932,7 +932,11 @@ public class ASRRegService
             for (Map.Entry<String, String> e : modes.entrySet()) {
                 is = ASRRegService.class.getResourceAsStream(e.getValue());
                 Reader ir = new InputStreamReader(is);
-                ASRUtil.insertTemplate(con, e.getKey(), ir);
+                try {
+                    ASRUtil.insertTemplate(con, e.getKey(), ir);
+                } finally {
+                    ir.close();
+                }
             }
 
         } catch (Exception e) {
