@@ -18,7 +18,7 @@ public class ASRMsg_zh_CN extends ListResourceBundle {
          {"SUCCESS_CREATE_SR_HW", "ASR: 自动 SR (事件签名{1}:{2}:{3}:{4}) 已为此问题/意外事件创建新 SR {0}。"}, {"SUCCESS_UPDATE_SR", "ASR: 自动 SR 更新了关联的 SR。"},
          {"SUCCESS_UPDATE_SR_HW", "ASR: 自动 SR (事件签名{1}:{2}:{3}:{4}) 已更新关联 SR {0}。"}, {"SUCCESS_UPDATE_COMMENT", "ASR: 已使用 SR 更新用户注释。"},
          {"SUCCESS_CLOSE_SR", "ASR: 已发送请求以关闭当前 SR。"}, {"SUCCESS_NO_SR", "ASR: 请求没有资格创建 SR。原因: {0}。"},
-         {"STAT_REQ_SENT_CREATE_SR", "ASR: 请求尚未发送到 ASR 以便处理。"}, {"STAT_REQ_SENT_UPDATE_SR", "ASR: 请求尚未发送到 ASR 以便处理。"},
+         {"STAT_REQ_SENT_CREATE_SR", "ASR: 已将请求发送到 ASR 以便处理。"}, {"STAT_REQ_SENT_UPDATE_SR", "ASR: 已将请求发送到 ASR 以便处理。"},
          {"STAT_REQ_SENT_UPDATE_COMMENT", "ASR: 已将请求发送到 ASR 以使用 SR 添加用户注释。"},
          {"STAT_REQ_SENT_CLOSE_SR", "ASR: 已将请求发送到 ASR 以关闭当前 SR"}, {"STAT_DIAG_JOB_SUBMITED", "ASR: 已提交作业来执行诊断收集和上载。"},
          {"STAT_DIAG_RESUBMITED", "ASR: 已重新提交诊断收集和上载作业; 第 {0} 次重试, 共 {1} 次。"},
