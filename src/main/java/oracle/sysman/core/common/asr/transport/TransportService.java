@@ -23,14 +23,14 @@ public class TransportService
 
 	
 	
-	public static TransportClassLoader getClassLoader() throws TransportException
+	public static synchronized TransportClassLoader getClassLoader() throws TransportException
 	{
-		// Lazy and unsynchronized; concurrent first calls may build two loaders and call
-		// NetUtil.init twice.
+		// Lazy and synchronized; the loader is built and NetUtil initialised once.
 		if (cl == null)
 		{
 			Map<String, String> proxyParam = null;
 			Connection c = null;
+			boolean ok = false;
 			try
 			{
 				c = ASRUtil.getConnection();
@@ -50,11 +50,17 @@ public class TransportService
 					// class is used.
 					invokeMethod(netutil, netutil, "init", parms, values);
 				}
+				ok = true;
 			} catch (ASRException e)
 			{
 				throw new TransportException("Unable to setup ASR proxy ", e);
 			} finally
 			{
+				// A failed setup leaves no loader, so the next call tries again.
+				if (!ok)
+				{
+					cl = null;
+				}
 				// The connection is closed whether setup succeeds or fails.
 				JDBCUtil.close(c);
 			}
