@@ -119,6 +119,7 @@ public final class BlackoutDAO
             // handleCreateBlackoutException always throws, so execution only continues past this
             // block when create_sync_blackout succeeded and blackoutGuid and emdUrl were both read
             // from its out parameters.
+            JDBCUtil.close(stmt);
             handleCreateBlackoutException(blackout, sqlException);
         }
         
