@@ -358,6 +358,8 @@ public class BlackoutDumpDAO {
             // Any SQLException ends the dump at the first failing query. The caller still gets
             // whatever sections were built up to that point, and only a warning is logged.
             s_log.warning(e.getMessage(), e);
+        } finally {
+            JDBCUtil.close(stmt);
         }
         return formattedData.toString();
     }
@@ -412,7 +414,7 @@ public class BlackoutDumpDAO {
                     // with commas in collection order, for example {1,15} becomes 1,15.
                     if (daysArray != null) {
                         dayList = getIntArray(daysArray);
-                        for (int colIndex = 0; colIndex < dayList.size(); colIndex++) {
+                        for (int colIndex = 0; dayList != null && colIndex < dayList.size(); colIndex++) {
                             if (colIndex > 0) {
                                 formattedData.append(",");
                             }
@@ -426,7 +428,7 @@ public class BlackoutDumpDAO {
                     List monthsList = null;
                     if (monthsArray != null) {
                         monthsList = getIntArray(monthsArray);
-                        for (int colIndex = 0; colIndex < monthsList.size(); colIndex++) {
+                        for (int colIndex = 0; monthsList != null && colIndex < monthsList.size(); colIndex++) {
                             if (colIndex > 0) {
                                 formattedData.append(",");
                             }
@@ -482,7 +484,16 @@ public class BlackoutDumpDAO {
         } catch (SQLException e) {
             // On failure this returns null instead of a partial list, so callers cannot tell an
             // empty collection from a read error by the list's size.
+            s_log.warning(e.getMessage(), e);
             return null;
+        } finally {
+            if (resSet != null) {
+                try {
+                    resSet.close();
+                } catch (SQLException e) {
+                    s_log.warning(e.getMessage(), e);
+                }
+            }
         }
     }
 
