@@ -984,7 +984,7 @@ public class BlackoutScheduleArgument implements OptionConstants
       case 4: // specified
         TimeZone tz = TimeZone.getTimeZone(m_tzInfo.getTimezoneRegion());
         //toss out miliseconds and retain full minutes
-        int retVal = tz.getRawOffset()/60000;
+        int retVal = tz.getOffset(System.currentTimeMillis())/60000;
         return new Integer(retVal);
     }
 
@@ -1031,12 +1031,9 @@ public class BlackoutScheduleArgument implements OptionConstants
     TimeZone tz = TimeZone.getDefault();
     Calendar cal = new GregorianCalendar(tz);
     cal.setTime(new Date()); // let the clock know now is now
-    // The offset includes daylight saving for today. The millis argument here is the MILLISECOND
-    // field (0-999), not millis-of-day, so the transition hour is not pinpointed. The result is
+    // The offset includes daylight saving for the current instant. The result is
     // divided down to whole minutes.
-    return tz.getOffset(cal.get(Calendar.ERA), cal.get(Calendar.YEAR), cal.get(Calendar.MONTH),
-      cal.get(Calendar.DAY_OF_MONTH), cal.get(Calendar.DAY_OF_WEEK),
-      cal.get(Calendar.MILLISECOND)) / 60000;
+    return tz.getOffset(cal.getTimeInMillis()) / 60000;
   }
 
   /**
@@ -1061,8 +1058,12 @@ public class BlackoutScheduleArgument implements OptionConstants
     if (intervalStr == null)
       return 0;
     int len = intervalStr.length();
-    // An empty repeat string throws StringIndexOutOfBoundsException here; it is not reported as a
-    // message.
+    // An empty repeat string is reported as a message.
+    if (len == 0)
+    {
+      err.print(MessageUtil.getMessage(rb, "CLI-10049") + "\n");
+      return 223;
+    }
     char units = intervalStr.charAt(len - 1);
     try
     {
