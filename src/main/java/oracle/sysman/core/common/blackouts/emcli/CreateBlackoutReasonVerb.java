@@ -126,8 +126,9 @@ public class CreateBlackoutReasonVerb implements Verb
        {
          sqlException.printStackTrace();
          err.println(MessageUtil.getMessage(m_blackoutRsc,"INTERNAL_ERROR",new String[]{}));
-         // The exit code is the driver's SQL error code rather than a fixed value.
-         return sqlException.getErrorCode();
+         // The exit code is the driver's SQL error code, or a fixed nonzero value when the driver reports zero.
+         int sqlErrCode = sqlException.getErrorCode();
+         return sqlErrCode != 0 ? sqlErrCode : INVALID_BLACKOUT_REASON_ERRNUM;
        }
        finally
        {
