@@ -220,6 +220,7 @@ public class CreateBlackoutVerb implements Verb
       catch (Exception e) {
           s_log.fine("ERROR: Generic Error while propagateHostTargets method with exception " + e.getMessage());
           e.printStackTrace();
+          return -1;
       }
     }
     
@@ -270,6 +271,7 @@ public class CreateBlackoutVerb implements Verb
     {
         s_log.fine("ERROR: Generic Error while getBalckoutArray " + e.getMessage());
         e.printStackTrace();
+        return -1;
     }
     
     // get a schedule to pass down
@@ -303,6 +305,7 @@ public class CreateBlackoutVerb implements Verb
     {
         s_log.fine("ERROR: Generic Error while createJobSchedule: " + e.getMessage());
         e.printStackTrace();
+        return -1;
     }
 
     // check verbose logging
@@ -458,6 +461,7 @@ public class CreateBlackoutVerb implements Verb
         catch(Exception e){
             s_log.fine("ERROR: Generic Error occured while createBlackout: " + e.getMessage());
             err.println(e.getLocalizedMessage());
+            return -1;
         }
         finally {
             // Anything that leaves before the commit, including exceptions, ends in a forced
@@ -551,7 +555,7 @@ public class CreateBlackoutVerb implements Verb
               // An empty or null result adds nothing, and flatTargets is left as it was.
               if (elementsLength != 0)
               {
-                  for (int iElements = 0; iElements < (elementsLength - 1); iElements++)
+                  for (int iElements = 0; iElements < elementsLength; iElements++)
                   {
                       STRUCT struct = (STRUCT) elements[iElements];
                       Object[] fields = struct.getAttributes();
