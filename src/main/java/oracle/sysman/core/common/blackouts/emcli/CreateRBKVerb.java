@@ -551,7 +551,7 @@ public class CreateRBKVerb implements Verb
         int elementsLength = elements.length;
         if( elementsLength != 0 )
         {
-          for( int iElements=0; iElements<(elementsLength - 1); iElements++ )
+          for( int iElements=0; iElements<elementsLength; iElements++ )
           {
 
             STRUCT struct = (STRUCT) elements[iElements];
@@ -854,7 +854,7 @@ public class CreateRBKVerb implements Verb
     }
     finally
     {
-      JDBCUtil.close( conn, cstmt );
+      JDBCUtil.close( cstmt );
     }
   }
 
@@ -1001,10 +1001,10 @@ public class CreateRBKVerb implements Verb
                          " " + "CurrentAvailabilityStartTime: " + availStart.toString() + " " + tzRgn );
 
               err.println( );
-
-              return false;
             }
           }
+
+          return false;
         }
       }
     }
@@ -1014,7 +1014,7 @@ public class CreateRBKVerb implements Verb
     }
     finally
     {
-      JDBCUtil.close( conn, cstmt );
+      JDBCUtil.close( cstmt );
     }
 
     // Both arrays are null or empty, so the period is valid for every target.
