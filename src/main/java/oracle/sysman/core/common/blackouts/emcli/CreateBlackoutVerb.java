@@ -299,7 +299,7 @@ public class CreateBlackoutVerb implements Verb
     {
         s_log.fine("ERROR: SQLException Error while createJobSchedule: " + sqlException.getMessage());
         sqlException.printStackTrace();
-        return sqlException.getErrorCode();
+        return sqlException.getErrorCode() != 0 ? sqlException.getErrorCode() : 1;
     }
 	catch (Exception e)
     {

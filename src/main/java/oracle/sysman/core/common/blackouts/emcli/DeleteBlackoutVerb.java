@@ -162,8 +162,8 @@ public class DeleteBlackoutVerb implements Verb, OptionConstants {
       err.println(MessageUtil.getMessage(m_blackoutRsc,
                                          "INTERNAL_ERROR", new String[0]));
       // The vendor error code is used as the command's exit code, so it can be any value the
-      // driver reports.
-      return sqlException.getErrorCode();
+      // driver reports other than zero, which is returned as 1 so the failure is not read as success.
+      return sqlException.getErrorCode() != 0 ? sqlException.getErrorCode() : 1;
     }
     finally {
       // will reach here because of one of the following reasons:
