@@ -125,12 +125,11 @@ public class GetBlackoutDetailsVerb implements Verb, OptionConstants {
     String format = opt.getStringArg("format");
     m_verbose = opt.getBooleanArg("verbose");
     ParseUtils pu = new ParseUtils(err, m_clirb);
-    // A null key means the script/format combination was rejected. Parsing still goes on, and the
-    // 223 set here is overwritten once getBlackoutDetails runs.
+    // A null key means the script/format combination was rejected, so the command stops with 223.
     m_tpKey = pu.parseTablePrinterKey(script, format);
  
     if (m_tpKey == null)
-      retcode = 223;
+      return 223;
  
     // validate the createdby-emd_url option combination
     errCode = BlackoutUtils.validateBlackoutOwner(err, 
@@ -481,7 +480,7 @@ public class GetBlackoutDetailsVerb implements Verb, OptionConstants {
           String tzRegion = blkDet.getBlackoutSchedule().getTimeZoneInfo().getTimezoneRegion();
           // Offset in minutes at the current instant, so it follows daylight saving, e.g. 19800000
           // ms / 60000 = 330. An unknown region makes TimeZone fall back to GMT, giving 0.
-          int tzDelta = TimeZone.getTimeZone(tzRegion).getOffset(System.currentTimeMillis()) / 60000;
+          int tzDelta = TimeZone.getTimeZone(tzRegion == null ? GMT_REGION : tzRegion).getOffset(System.currentTimeMillis()) / 60000;
                                 
           // get the pending specific attributes
           int blkStatus = blkDet.getBlackoutStatusCode();
