@@ -356,6 +356,7 @@ public class GetBlackoutTargetsVerb implements Verb, OptionConstants {
             }
         } catch (EMBlackoutException exception) {
             stderr.println(exception.getLocalizedMessage(locale));
+            return BLACKOUT_DOES_NOT_EXIST_ERRNUM;
         }
         return 0;
     }
