@@ -96,10 +96,10 @@ public class DeleteBlackoutVerb implements Verb, OptionConstants {
         createdBy = m_uu.getCurrentEmUser(locale);
         // Owners are compared in upper case in both branches, so "sysman" and "SYSMAN" name the
         // same creator.
-        createdBy = createdBy.toUpperCase(locale);
+        createdBy = createdBy.toUpperCase(Locale.ENGLISH);
       }
       else {
-        createdBy = createdBy.toUpperCase(locale);
+        createdBy = createdBy.toUpperCase(Locale.ENGLISH);
       }
 
     // delete the blackout

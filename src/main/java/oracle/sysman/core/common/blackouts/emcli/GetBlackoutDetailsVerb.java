@@ -147,10 +147,10 @@ public class GetBlackoutDetailsVerb implements Verb, OptionConstants {
       if (LangUtil.isEmpty(createdBy)) {
         // get the current CLI user
         createdBy = m_uu.getCurrentEmUser(locale);
-        createdBy = createdBy.toUpperCase(locale);
+        createdBy = createdBy.toUpperCase(Locale.ENGLISH);
       }
       else {
-        createdBy = createdBy.toUpperCase(locale);
+        createdBy = createdBy.toUpperCase(Locale.ENGLISH);
       }
 
       // using blackout name, get the blackout details of this

@@ -181,12 +181,12 @@ public class GetBlackoutTargetsVerb implements Verb, OptionConstants {
                 // If -createdby is not given, default to the
                 // current em user.
                 createdBy = m_uu.getCurrentEmUser(locale);
-                // The name is uppercased with the command's locale, matching the explicit
-                // -createdby branch, because the lookup compares names case-insensitively.
-                createdBy = createdBy.toUpperCase(locale);
+                // The name is uppercased independently of the command's locale, matching the
+                // explicit -createdby branch, because the lookup compares names case-insensitively.
+                createdBy = createdBy.toUpperCase(Locale.ENGLISH);
 
             } else {
-                createdBy = createdBy.toUpperCase(locale);
+                createdBy = createdBy.toUpperCase(Locale.ENGLISH);
             }
 
             if (m_verbose)

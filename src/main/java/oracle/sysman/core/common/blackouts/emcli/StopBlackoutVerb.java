@@ -135,9 +135,9 @@ public class StopBlackoutVerb implements Verb, OptionConstants
     {
       if (LangUtil.isEmpty(uncanonCreator))
         cregt = m_uu.getCurrentEmUser(locale);
-      // The creator is upper-cased with the command locale, so a name typed in any case is looked
-      // up the same way. A blank -createdby falls back to the current EM user.
-      cregt = cregt.toUpperCase(locale);
+      // The creator is upper-cased independently of the command locale, so a name typed in any
+      // case is looked up the same way. A blank -createdby falls back to the current EM user.
+      cregt = cregt.toUpperCase(Locale.ENGLISH);
 
       printVerbose("stop blackout " + blkName + " created by " + cregt);
       
@@ -464,8 +464,8 @@ public class StopBlackoutVerb implements Verb, OptionConstants
     {
       sqlException.printStackTrace();
       err.println(MessageUtil.getMessage(m_blackoutRsc, "INTERNAL_ERROR", new String[]{}));
-      // The SQL vendor error code is returned to the caller as the exit code.
-      return sqlException.getErrorCode();
+      // A database failure is returned to the caller as the internal error code 218.
+      return 218;
     }
     finally
     {
