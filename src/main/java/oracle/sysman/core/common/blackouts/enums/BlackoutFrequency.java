@@ -211,7 +211,7 @@ public enum BlackoutFrequency
 
 				// Months arrive numbered from 1, while Calendar.MONTH counts from 0, so 1 becomes
 				// January.
-				cal.set(Calendar.MONTH, months[index] - 1);
+				cal.set(cal.get(Calendar.YEAR), months[index] - 1, 1);
 				yearList.append(sdf.format(cal.getTime()) + " ");
 				
 				// days is read at the same index as months, so it must be at least as long as
