@@ -26,7 +26,7 @@ import oracle.sysman.emdrep.target.EntityUtil;
 public class EditPatchingBlackout extends AbstractBlackoutCommand {
 
 	private static final Logger s_log = Logger
-			.getLogger(StartPatchingBlackout.class);
+			.getLogger(EditPatchingBlackout.class);
 
 	private static final String BLACKOUTGUID_PARAM = "blackoutGuid";
 	private static final String EMDURL_PARAM = "emdUrl";
