@@ -244,8 +244,8 @@ public class BlackoutRepositoryExtractor
         String timezoneRegion = result.getString("timezone_region"); 
         searchResult.setTimezoneRegion(timezoneRegion);
         Calendar cal = new GregorianCalendar(TimeZone.getTimeZone(timezoneRegion));
-        searchResult.setStartTime(result.getDate("actual_start_time",cal));
-        searchResult.setEndTime(result.getDate("actual_end_time",cal));                
+        searchResult.setStartTime(result.getTimestamp("actual_start_time",cal));
+        searchResult.setEndTime(result.getTimestamp("actual_end_time",cal));                
         BlackoutStatus targetBlackoutStatus = BlackoutStatus.getBlackoutStatus(result.getInt("target_blackout_status"));
         searchResult.setTargetBlackoutStatus(targetBlackoutStatus.getLocalizedBlackoutStatusString());
         BlackoutStatus blackoutStatus = BlackoutStatus.getBlackoutStatus(result.getInt("blackout_status"));
@@ -315,8 +315,8 @@ public class BlackoutRepositoryExtractor
         String timezoneRegion = result.getString("timezone_region");        
         searchResult.setTimezoneRegion(timezoneRegion);
         Calendar cal = new GregorianCalendar(TimeZone.getTimeZone(timezoneRegion));
-        searchResult.setStartTime(result.getDate("start_time",cal));
-        searchResult.setEndTime(result.getDate("end_time",cal));        
+        searchResult.setStartTime(result.getTimestamp("start_time",cal));
+        searchResult.setEndTime(result.getTimestamp("end_time",cal));        
         
         BlackoutStatus blackoutStatus = BlackoutStatus.getBlackoutStatus(result.getInt("blackout_status"));
         searchResult.setBlackoutStatus(blackoutStatus.getLocalizedBlackoutStatusString());

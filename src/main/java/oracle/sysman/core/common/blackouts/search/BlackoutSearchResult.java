@@ -1,6 +1,6 @@
 package oracle.sysman.core.common.blackouts.search;
 
-import java.sql.Date;
+import java.util.Date;
 
 import oracle.sysman.core.common.blackouts.util.BlackoutNLSUtil;
 
