@@ -90,7 +90,7 @@ public class BlackoutMsg_pt_BR extends ListResourceBundle
   { "DB_DATABASE_PATCH_MAINTENANCE_NLSID",  "DB: Aplicação de Patch/Manutenção do Banco de Dados" },
   { "DB_DISASTER_RECOVERY_NODE_NLSID",      "DB: Nó de Recuperação de Desastres" },
   { "DB_DATABASE_REFRESH_NLSID",            "DB: Atualização do Banco de Dados" },
-  { "DB_DATABASE_UPGRADE_NLSID",            "DB: Atualização do Banco de Dados" },
+  { "DB_DATABASE_UPGRADE_NLSID",            "DB: Upgrade do Banco de Dados" },
   { "DB_DATABASE_CONFIG_RA_BKP_NLSID",
                                       "Banco de Dados: Configurar Backup para Recuperar Appliance" },
   { "DB_CONVERT_TO_CLUSTER_NLSID", "Banco de Dados: Converter Stand-by Físico de Instância Única em Banco de Dados de Cluster" },
