@@ -523,7 +523,8 @@ public class CCRDiscoveryPostLoad
                     String entityGuid = null;                        
                     // get for NAME, TYPE.
                     entityGuid = getEntityGuidForNameType(conn, name, targetType);                        
-                    entityGuids.add(entityGuid);
+                    if (entityGuid != null)
+                        entityGuids.add(entityGuid);
                     // Types are kept once each, in first-seen order.
                     if (!targetTypes.contains(targetType)) 
                     {
@@ -556,7 +557,7 @@ public class CCRDiscoveryPostLoad
             }
         } catch (SQLException e) 
         {
-            // not found; return what was read so far
+            s_log.warning("Unable to look up entity guid for " + targetName + ":" + targetType, e);
         } finally {
             JDBCUtil.close(stmt, rs);
         }
@@ -662,7 +663,7 @@ public class CCRDiscoveryPostLoad
         {
            s_log.warning("Caught sql exception trying to update discovery module:" + moduleName +
                          ",for plugin Id:" + pluginId +
-                         ", on agent" + emdGuid.stringValue() +
+                         ", on agent" + emdGuid +
                          ", error is:" + sqe.getMessage() + sqe);
            JDBCUtil.forceTransactionRollback(conn);
         }
@@ -809,6 +810,10 @@ public class CCRDiscoveryPostLoad
                 // creation for this target.
                 throw sqe;
             }
+            finally
+            {
+                JDBCUtil.close(cstmt);
+            }
         }
     }
     
@@ -861,6 +866,8 @@ public class CCRDiscoveryPostLoad
        } else {
            s_log.warning("Unable to process proxy target: TargetIdentifier missing for target name="+tmi.getName()+
                          " target type="+tmi.getType());
+           throw new SQLException("TargetIdentifier missing for target name=" + tmi.getName() +
+                                  " target type=" + tmi.getType());
        }
        
        OracleCallableStatement cstmt = null;
