@@ -99,4 +99,18 @@ public class DiscoveryControllerTest
     assertEquals("ias/obi/discover_ps.jsp", shown[0]);
     assertEquals("the server entered before is dropped: " + String.join("|", shown), 2, shown.length);
   }
+
+  @Test
+  public void aFailedFinishIsReportedOnTheReviewPage() throws Exception
+  {
+    get("&event=addps&suiteName=s1&host=h1&oracleHome=/u01/bi");
+    try
+    {
+      assertEquals("ias/obi/discover_review.jsp", get("&event=finish")[0]);
+    }
+    finally
+    {
+      get("");
+    }
+  }
 }
