@@ -123,17 +123,20 @@ public class MovePlanUtil {
    
    /**
     * Every line, the last included, ends in "\n", so original CR LF endings become LF. The stream
-    * is closed only when reading succeeds.
+    * is always closed.
     */
    public static String convertStreamToString(InputStream is)
             throws IOException {
         BufferedReader reader = new BufferedReader(new InputStreamReader(is, "UTF-8"));
         StringBuilder sb = new StringBuilder();
         String line = null;
-        while ((line = reader.readLine()) != null) {
-            sb.append(line + "\n");
+        try {
+            while ((line = reader.readLine()) != null) {
+                sb.append(line + "\n");
+            }
+        } finally {
+            is.close();
         }
-        is.close();
         return sb.toString();
     }
    
