@@ -9,6 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import oracle.sysman.bi.clone.model.service.moveplan.common.MovePlanEditor;
 import oracle.sysman.bi.clone.pojo.entity.vo.moveplan.Host;
 import oracle.sysman.bi.clone.pojo.entity.vo.moveplan.MovePlan;
 import oracle.sysman.bi.clone.pojo.entity.vo.moveplan.NodeManager;
@@ -31,13 +32,13 @@ import org.junit.Test;
  */
 public class MovePlanHandlerTest
 {
-  private static String profileUrn() throws Exception
+  private static String profileUrn(String[]... moreLists) throws Exception
   {
-    return ComponentManagerFactory.getInstance().getComponentManager().newComponent(profile("BI_PROFILES")).getUrn().toString();
+    return ComponentManagerFactory.getInstance().getComponentManager().newComponent(profile("BI_PROFILES", moreLists)).getUrn().toString();
   }
 
   /** A BI profile of the software library in a new folder, one domain on one host, not yet stored. */
-  public static ComponentState profile(String folderName) throws Exception
+  public static ComponentState profile(String folderName, String[]... moreLists) throws Exception
   {
     ConfigManager cm = ConfigManager.getInstance();
     cm.setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], "jdbc:derby:memory:biprofile;create=true");
@@ -57,6 +58,7 @@ public class MovePlanHandlerTest
     props.setFromString("WT_APPTOP", "/src/wt");
     String[][] lists = { { "DOMAIN_LIST", "biDomain" },
                          { "DOMAIN_PRP_LIST", "biDomain_DN=bifoundation_domain", "biDomain_UN=weblogic", "biDomain_PORT=7001" } };
+    lists = java.util.stream.Stream.concat(java.util.Arrays.stream(lists), java.util.Arrays.stream(moreLists)).toArray(String[][]::new);
     for (String[] list : lists)
     {
       dict.putType(list[0], dict.declareList(java.util.ArrayList.class, dict.getType("TYPE_String")));
@@ -111,5 +113,34 @@ public class MovePlanHandlerTest
     assertTrue(written, written.contains("<value>nmadmin</value>"));
     assertEquals("/work/" + handler.getSessionTimeStamp(), dest.getWorkDirectory());
     assertEquals("dest1.example.com", dest.getBiTopology().getDomainToHostMapper().get("bifoundation_domain"));
+  }
+
+  @Test
+  public void eachArchiveOfTheProfileIsReadOnce() throws Exception
+  {
+    String plan = "<maMovePlan><movableComponent><componentType>J2EEDomain</componentType><componentName>bifoundation_domain</componentName>"
+        + "<moveDescriptor><configGroup><type>SERVER_CONFIG</type>" + server("AdminServer", "src1.example.com") + "</configGroup></moveDescriptor></movableComponent></maMovePlan>";
+    MovePlanHandler handler = new MovePlanHandler(new ByteArrayInputStream(plan.getBytes(StandardCharsets.UTF_8)));
+    handler.initializeSource(profileUrn(new String[] { "AT_MWH_LIST", "mwh1", "mwh2" },
+                                        new String[] { "AT_MWH_PRP_LIST", "mwh1_MWH=/src/mw1", "mwh2_MWH=/src/mw2" },
+                                        new String[] { "COMP_LIST", "bi1", "bi2", "bi3" },
+                                        new String[] { "COMP_PRP_LIST", "bi1_ADMIN=true", "bi1_IH=/src/inst1", "bi2_CN=coreapplication" }));
+    java.util.List<oracle.sysman.bi.clone.pojo.entity.vo.profile.BinaryArchive> binaries = handler.getSrcMovePlan().getBiProfile().getAppTierBinaryArchiveList();
+    assertEquals(2, binaries.size());
+    assertEquals("/src/mw1", binaries.get(0).getMwhLocation());
+    assertEquals("mwh2", binaries.get(1).getName());
+    assertEquals("/src/mw2", binaries.get(1).getMwhLocation());
+    java.util.List<oracle.sysman.bi.clone.pojo.entity.vo.profile.ConfigArchive> components = handler.getSrcMovePlan().getBiProfile().getSystemCompConfigArchiveList();
+    assertTrue(components.get(0).isAdminHost());
+    assertEquals(false, components.get(1).isAdminHost());
+    assertEquals(null, components.get(1).getInstanceHomeLoc());
+  }
+
+  @Test
+  public void aDestinationHostWithoutDomainIsUsedWhole()
+  {
+    MovePlanHandler.MovePlanMapper mapper = new MovePlanHandler.MovePlanMapper();
+    mapper.getSrcToDestATHostMapper().put("src1.example.com", "dest1");
+    assertEquals("dest1:7001 dest1:7002", MovePlanEditor.updateValue("src1.example.com:7001 src1:7002", "/src/at", "/dest/at", "/src/wt", "/dest/wt", mapper));
   }
 }
