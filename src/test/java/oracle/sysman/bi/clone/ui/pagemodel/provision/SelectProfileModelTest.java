@@ -138,4 +138,27 @@ public class SelectProfileModelTest
       assertTrue(e.getDetailMessage().getLocalizedMessage(), e.getDetailMessage().getLocalizedMessage().contains("corrupted"));
     }
   }
+
+  @Test
+  public void aProfileWithoutMovePlanIsRefusedAfterAGoodOne() throws Exception
+  {
+    String plan = "<maMovePlan><movableComponent><componentType>J2EEDomain</componentType><componentName>bifoundation_domain</componentName>"
+        + "<moveDescriptor><configGroup><type>SERVER_CONFIG</type>" + server("AdminServer", "src1.example.com")
+        + "</configGroup></moveDescriptor></movableComponent></maMovePlan>";
+    ComponentState good = MovePlanHandlerTest.profile("BI_GOOD_PROFILES");
+    byte[] bytes = plan.getBytes(StandardCharsets.UTF_8);
+    good.addAttachment("moveplan.xml", new ByteArrayInputStream(bytes), bytes.length, "text/xml", false);
+    SelectProfileModel page = new SelectProfileModel();
+    assertTrue(page.readSrcComponent(store(good)));
+    URN broken = store(MovePlanHandlerTest.profile("BI_LATER_BROKEN_PROFILES"));
+    try
+    {
+      page.readSrcComponent(broken);
+      fail("the move plan of the profile chosen before was kept");
+    }
+    catch (EMSystemException e)
+    {
+      assertTrue(e.getDetailMessage().getLocalizedMessage(), e.getDetailMessage().getLocalizedMessage().contains("corrupted"));
+    }
+  }
 }
