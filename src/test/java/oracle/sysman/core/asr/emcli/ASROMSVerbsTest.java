@@ -18,8 +18,9 @@ import org.junit.Test;
 
 /**
  * The ASR verbs' OMS side through emcli on Derby: registration needs ASR registration enabled
- * (EM_ASR_PROPERTIES); the other verbs only warn. Each then checks the super user privilege with
- * the repository's MGMT_USER package, which Derby lacks, so the runs stop there.
+ * (EM_ASR_PROPERTIES), and so do the asset activation verbs; the other verbs only warn. Each then
+ * checks the super user privilege with the repository's MGMT_USER package, which Derby lacks, so
+ * the runs stop there.
  */
 public class ASROMSVerbsTest
 {
@@ -54,6 +55,11 @@ public class ASROMSVerbsTest
     assertTrue(m_out.toString(), m_out.toString().contains("deprecated"));
     assertEquals(-2, emcli("em_asr_xsl_upload", "-xsl_file=/tmp/none.xsl"));
     assertTrue(m_err.toString(), m_err.toString().contains("registration failed"));
+    for (String verb : new String[] { "em_asr_asset_activation_job", "em_asr_asset_activation_details" })
+    {
+      assertEquals(verb, -1, emcli(verb));
+      assertTrue(m_err.toString(), m_err.toString().contains("deprecated") && !m_err.toString().contains("unexpected"));
+    }
     try (Connection c = DriverManager.getConnection(System.getProperty(RepConnFromOMSVRP.URL_SETTING));
          Statement st = c.createStatement())
     {
