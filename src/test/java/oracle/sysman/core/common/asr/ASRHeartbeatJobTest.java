@@ -60,6 +60,13 @@ public class ASRHeartbeatJobTest
       out.setLength(0);
       assertArrayEquals(new int[] { 4, 1 }, job.executeCommand("hb", run("ASSET_HEARTBEAT"), manager(c, out)));
       assertTrue(out.toString(), out.toString().startsWith(" Reason: "));
+
+      out.setLength(0);
+      c.createStatement().execute("CREATE TABLE EM_ASR_REGISTRATION (CLIENT_KEY_GUID VARCHAR(64), PRIVATE_KEY_GUID VARCHAR(64),"
+        + " PUBLIC_KEY_GUID VARCHAR(64), MOS_USERID VARCHAR(64), MOS_PASS_GUID VARCHAR(64), REG_HOST_NAME VARCHAR(64),"
+        + " REG_TYPE VARCHAR(8), REG_STATUS VARCHAR(8))");
+      assertArrayEquals(new int[] { 4, 1 }, job.executeCommand("hb", run("ASSET_HEARTBEAT"), manager(c, out)));
+      assertEquals("Auto SR not registered.", out.toString());
     }
   }
 
