@@ -166,4 +166,15 @@ public class EventVerbsTest
     assertEquals("0", query("SELECT ENABLED FROM EM_EVENT_RCA_RULES"));
     assertEquals(223, emcli("SYSMAN", "enable_or_disable_event_correlation_rule", "-rule_name=r9", "-enable=true"));
   }
+
+  @Test
+  public void aFailedRuleUpdateIsNoSuccess() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
+    {
+      st.execute("ALTER TABLE EM_EVENT_RCA_RULES ADD CONSTRAINT STAYS_ON CHECK (ENABLED = 1)");
+    }
+    assertEquals(223, emcli("SYSMAN", "enable_or_disable_event_correlation_rule", "-rule_name=r1", "-enable=false"));
+    assertTrue(m_out.toString(), m_out.toString().contains("Failed to disable"));
+  }
 }
