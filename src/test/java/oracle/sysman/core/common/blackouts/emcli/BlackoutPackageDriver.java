@@ -30,6 +30,9 @@ final class BlackoutPackageDriver
   /** When set, a commit fails as a lost repository connection does (vendor code 17002). */
   static volatile boolean failCommits;
 
+  /** The vendor code of a failing commit; some driver errors carry none (0). */
+  static volatile int commitErrorCode = 17002;
+
   static
   {
     try
@@ -94,7 +97,7 @@ final class BlackoutPackageDriver
     return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { Connection.class },
       (proxy, method, args) -> {
         if (failCommits && method.getName().equals("commit"))
-          throw new SQLException("Io exception: connection lost", "08006", 17002);
+          throw new SQLException("Io exception: connection lost", "08006", commitErrorCode);
         if (method.getName().equals("prepareCall"))
           return call(derby, ((String) args[0]).toLowerCase());
         if (method.getName().equals("prepareStatement"))

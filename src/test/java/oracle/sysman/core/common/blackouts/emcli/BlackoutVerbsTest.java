@@ -8,6 +8,7 @@ import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.Locale;
 
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
@@ -45,6 +46,7 @@ public class BlackoutVerbsTest
       st.execute("INSERT INTO MGMT_BLACKOUT_REASON VALUES (1, 'Security Patch', NULL)");
       st.execute("CREATE TABLE MGMT_BLACKOUTS (BLACKOUT_NAME VARCHAR(256), CREATED_BY VARCHAR(256))");
       st.execute("INSERT INTO MGMT_BLACKOUTS VALUES ('B1', 'SYSMAN')");
+      st.execute("INSERT INTO MGMT_BLACKOUTS VALUES ('B1', 'ADMIN')");
       st.execute("CREATE TABLE MGMT_TARGETS (TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64))");
       st.execute("INSERT INTO MGMT_TARGETS VALUES ('host1', 'host')");
     }
@@ -55,6 +57,7 @@ public class BlackoutVerbsTest
   {
     System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
     BlackoutPackageDriver.failCommits = false;
+    BlackoutPackageDriver.commitErrorCode = 17002;
   }
 
   @Test
@@ -81,6 +84,31 @@ public class BlackoutVerbsTest
     BlackoutPackageDriver.failCommits = true;
     assertEquals(17002, emcli("delete_blackout", "-name=B1", "-createdby=sysman"));
     assertTrue(m_err.toString(), m_err.toString().contains("Internal error occurred while processing"));
+  }
+
+  @Test
+  public void aDeleteWhoseCommitFailsWithoutAVendorCodeStillFails()
+  {
+    BlackoutPackageDriver.failCommits = true;
+    BlackoutPackageDriver.commitErrorCode = 0;
+    assertEquals(1, emcli("delete_blackout", "-name=B1", "-createdby=sysman"));
+    assertEquals("", m_out.toString());
+  }
+
+  @Test
+  public void theCreatorIsMatchedWhateverTheCommandLocale()
+  {
+    Locale before = Locale.getDefault();
+    Locale.setDefault(new Locale("tr", "TR"));
+    try
+    {
+      int exit = emcli("delete_blackout", "-name=B1", "-createdby=admin");
+      assertEquals(m_err.toString(), 0, exit);
+    }
+    finally
+    {
+      Locale.setDefault(before);
+    }
   }
 
   @Test
