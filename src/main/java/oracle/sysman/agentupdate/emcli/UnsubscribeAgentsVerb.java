@@ -216,7 +216,7 @@ public class UnsubscribeAgentsVerb extends AgentUpdateAbstractVerb
         // name is upper-cased, so "myjob" is submitted as "MYJOB".
         job_name = (job_name.equals("-")) ? ApplicationUtils.defaultJobName("UNSUBSCRIBE") : job_name.toUpperCase();
         // The job is submitted only when at least one agent was unsubscribed. A submission failure
-        // prints the error and returns 0.
+        // prints the error and returns 1.
         upgradeUiHelper.submitDecoupleJob(unsubscribeAgents, job_name, m_conn);
         out.println(MessageUtil.getMessage(m_rb, "EMCLI_UPDATE_JOB_SUBMITTED", new String[] { "unsubscribe", job_name }));
         out.println(MessageUtil.getMessage(m_rb, "OP_NAME") + " : "+job_name); 
@@ -225,7 +225,7 @@ public class UnsubscribeAgentsVerb extends AgentUpdateAbstractVerb
       catch (Exception e)
       {
         m_err.println("\n"+e.getMessage()+"\n"+e+"\n");
-        return 0;
+        return 1;
       }
       
     }

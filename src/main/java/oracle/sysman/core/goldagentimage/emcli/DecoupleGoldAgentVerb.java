@@ -162,10 +162,10 @@ public class DecoupleGoldAgentVerb extends GoldAgentImageAbstractVerb implements
           out.println("");
           
         } catch (Exception e) {
-          // Submission and lookup failures are printed and logged but still return 0.
+          // Submission failures are printed and logged and return 1.
           m_err.println("\n" + e.getMessage() +"\n"+ e + "\n");
           Logger.logS(e.getMessage());
-          return 0;
+          return 1;
         }
           
       }
