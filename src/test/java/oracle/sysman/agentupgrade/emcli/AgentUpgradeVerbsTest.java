@@ -156,6 +156,11 @@ public class AgentUpgradeVerbsTest
     assertTrue(m_out.toString(), m_out.toString().contains("SO1"));
     assertEquals(0, emcli("get_signoff_agents"));
     assertFalse(m_out.toString(), m_out.toString().contains("old.example.com:3872"));
+    // a running cleanup is shown as Running, its row's columns under the headings
+    sql("INSERT INTO EM_AUC_AGT_JOB_INFO (TARGET_GUID, JOB_NAME, JOB_TYPE, JOB_STEP_NAME, JOB_STEP_STATUS) VALUES "
+        + "('A0000000000000000000000000000001', 'SO2', 'SIGNOFF', 'cleanup', 'Inprogress')");
+    assertEquals(0, emcli("get_signoff_status"));
+    assertTrue(m_out.toString(), m_out.toString().matches("(?s).*SO2\\s+Running {8}1 .*"));
   }
 
   @Test
