@@ -160,6 +160,13 @@ public class AgentUpdateVerbsTest
       assertEquals(1, JobManager.instance().runDueJobs(conn).size());
       assertEquals(0, emcli("get_agent_update_status", "-op_name=UPD2"));
       assertTrue(m_out.toString() + m_err, m_out.toString().matches("(?s).*a1\\.example\\.com:3872\\s+Failed.*"));
+      // a response file without customDir submits the job too
+      java.io.File rsp = java.io.File.createTempFile("rsp", ".txt", new java.io.File("target"));
+      Files.write(rsp.toPath(), "agents=a1.example.com:3872\n".getBytes());
+      int rc = emcli("update_agents", "-input_file=response_file:" + rsp, "-image_name=S1", "-op_name=upd3");
+      assertEquals(m_out.toString() + m_err, 0, rc);
+      assertTrue(m_out.toString() + m_err, m_out.toString().contains("Agent UPDATE Operation submitted"));
+      rsp.delete();
     }
     finally
     {
