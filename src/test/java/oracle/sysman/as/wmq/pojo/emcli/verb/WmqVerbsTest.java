@@ -62,8 +62,8 @@ public class WmqVerbsTest
     assertEquals(3, emcli("refresh_wmq", "-cluster_name=c2"));
     assertTrue(m_out.toString(), m_out.toString().contains("There is no such MQ Cluster with the name c2"));
     assertEquals(1, emcli("refresh_wmq", "-cluster_name=c1", "-all"));
-    emcli("discover_wmq", "-host=mq.example.com", "-port=1414", "-username=u", "-jarpath=/tmp", "-password=p",
-          "-agent=a1.example.com:3872");
+    assertEquals(1, emcli("discover_wmq", "-host=mq.example.com", "-port=1414", "-username=u", "-jarpath=/tmp", "-password=p",
+          "-agent=a1.example.com:3872"));
     assertTrue(m_out.toString(), m_out.toString().contains("There is no such agent monitored by EM"));
   }
 }
