@@ -146,6 +146,26 @@ public class CompositeReportsTest
     assertEquals(List.of("I2/1", "I3/2", "I1/3"), order);
   }
 
+  /** A result with no instances counts none, and one that can't be read shows an error. */
+  @Test
+  public void anEmptyOrUnreadableResultIsShownAsSuch() throws Exception
+  {
+    ElemRenderContext elem = new ElemRenderContext("e4", "r1", composite(), null);
+    HashMap<String, String> stored = new HashMap<String, String>();
+    stored.put("result", "report");
+    CompositePendingInstReportController pending = new CompositePendingInstReportController();
+    PageSegmentContext psc = segment(elem, Map.of(), pending);
+    pending.setDataFromStore(psc, stored.clone());
+    pending.prepareData(psc);
+    assertTrue(((CompositePendingInstReportBean) psc.getPageSegmentBean()).getInstructionMsg().contains("top 0 pending"));
+
+    stored.put("result", "report=a|b|9=a|b|I1");
+    psc = segment(elem, Map.of(), pending);
+    pending.setDataFromStore(psc, stored);
+    pending.prepareData(psc);
+    assertEquals("error", ((CompositePendingInstReportBean) psc.getPageSegmentBean()).getMessageType());
+  }
+
   /** Without an agent to run the report on, the element shows an error. */
   @Test
   public void aReportThatCannotRunShowsAnError() throws Exception
