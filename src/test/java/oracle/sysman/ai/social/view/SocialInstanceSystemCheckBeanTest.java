@@ -67,6 +67,9 @@ public class SocialInstanceSystemCheckBeanTest
     List<StateChange> line = check.getClusterNodeCountStatus();
     bean.queryDiagnosticData("osn1", "oracle_social", new Date(start + 10 * MINUTE), new Date(start + 30 * MINUTE), check);
     assertSame(line, check.getClusterNodeCountStatus());
+    // a range widened on the right reads only the new part
+    bean.queryDiagnosticData("osn1", "oracle_social", new Date(start), new Date(start + 60 * MINUTE), check);
+    assertEquals(times(start, 0, 20, 40, 50), times(check.getClusterNodeCountStatus()));
     assertEquals("Not Configured", bean.getStateLabels().get(-1));
   }
 
