@@ -98,6 +98,14 @@ public class ActivityVerbsTest
   }
 
   @Test
+  public void aVerbThatFailsExitsNonZero() throws Exception
+  {
+    track(false);
+    assertTrue(emcli("SYSMAN", "dump_activity_list") != 0);
+    assertTrue(m_err.toString(), m_err.toString().contains("Activity Manager is disabled"));
+  }
+
+  @Test
   public void onlyASuperUserListsActivitiesAndNoOptionIsTaken() throws Exception
   {
     track(true);
