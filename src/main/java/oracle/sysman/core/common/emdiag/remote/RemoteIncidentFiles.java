@@ -426,6 +426,12 @@ public class RemoteIncidentFiles {
                 }
             } catch (IOException e1) {
             s_log.warning("doCopy: I/O exception copying file", e1);
+                try {
+                    if (outputStream != null) outputStream.close();
+                } catch (IOException e4) {
+                    s_log.warning("doCopy: Finally exception", e4);
+                }
+                new File(toFileSpec).delete();
             } catch (TMCommException e2) {
                 s_log.warning("doCopy: TMClient comm exception copying file", e2);
             } catch (TMExchangeException e3) {
@@ -490,8 +496,6 @@ public class RemoteIncidentFiles {
     }
     
     private void storeOneRemoteFile(int incidentID, RemoteFile remFile) {
-        // make sure we have valid rep connection
-        boolean bCloseConn = checkRepConn();
         PreparedStatement stmt = null;
         ResultSet rset = null;
         
@@ -517,6 +521,9 @@ public class RemoteIncidentFiles {
         // A missing host user is stored as a single space instead of null.
         if(hostUser == null)
             hostUser = " ";
+        
+        // make sure we have valid rep connection
+        boolean bCloseConn = checkRepConn();
         
             
         String hostGuid = null;
@@ -845,13 +852,13 @@ public class RemoteIncidentFiles {
                     String hashedName = md5ToHex(fileName);
                     hostAndFile = host + "_" + hashedName;
                 }
-                // The extension is taken from the full remote spec and kept only if it still fits.
+                // The extension is taken from the remote file name and kept only if it still fits.
                 // For example, 37 + ".trc" gives 41, which is at most 64, so it is appended.
-                // Because dot > 0 is required, a spec whose only dot is its first character adds
+                // Because dot > 0 is required, a file name whose only dot is its first character adds
                 // no extension.
-                int dot = fileSpec.lastIndexOf(".");
+                int dot = fileName.lastIndexOf(".");
                 if(dot > 0) {
-                    String extension = fileSpec.substring(dot);
+                    String extension = fileName.substring(dot);
                     if(hostAndFile.length() + extension.length() <= MAX_ADR_FILENAME_LEN) 
                     hostAndFile += extension;
                 } 
