@@ -20,8 +20,8 @@ public class GenericObjectDump extends EMDiagDump
 {
     private Logger m_dumpLogger = Logger.getLogger(GenericObjectDump.class);
     private List<NVP> m_objects = null;
-    private String m_dumpName = "emoms";
-    private String m_dumpOwner = "GenericObjectDump";
+    private String m_dumpName = "GenericObjectDump";
+    private String m_dumpOwner = "emoms";
     
     // NVP - Name-Object Value Pair
     private class NVP
