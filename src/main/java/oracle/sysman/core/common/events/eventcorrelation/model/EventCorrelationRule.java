@@ -380,7 +380,7 @@ public class EventCorrelationRule
     {
         StringBuilder str = new StringBuilder();
         if (!"CAUSAL".equals(type))
-            str.append ("Type " + type + " is an invalid value. Supported types are " + RuleType.values());
+            str.append ("Type " + type + " is an invalid value. Supported types are " + java.util.Arrays.toString(RuleType.values()));
         return str.toString();
     }
     public static String validateTimeWindow(int timeWindow)
