@@ -68,8 +68,7 @@ public class Filter
     
     public static String validateOp(String op)
     {
-        // Accepted in any case, but getInsertSQLStmt only takes the IN branch for upper-case "IN",
-        // so "in" is stored as one plain value.
+        // Accepted in any case; getInsertSQLStmt also takes the IN branch for "IN" in any case.
         if ("EQUAL".equalsIgnoreCase(op) || "LIKE".equalsIgnoreCase(op) || "IN".equalsIgnoreCase(op))
             return "";
         else
@@ -94,7 +93,7 @@ public class Filter
         StringBuilder str = new StringBuilder();
         // IN writes one filter row with an empty value plus one value row per comma-separated
         // item; for example "a,,b" writes two value rows, because empty items are skipped.
-        if ("IN".equals(this.op))
+        if ("IN".equalsIgnoreCase(this.op))
         {
             // Either branch takes exactly one id from seq, which matches requiredIds.
             this.filterDbID = seq.next();
