@@ -523,7 +523,7 @@ public class Pattern {
 			throw new IllegalArgumentException("Needs a non-empty me_class value");
 		}
 
-		final String query = "select count(*) as rowcount from em_target_types where target_type = ?";
+		final String query = "select count(*) as rowcount from em_target_types where target_type = ? and me_class = ?";
 
 
 		PreparedStatement stmt = null;
@@ -533,6 +533,7 @@ public class Pattern {
 			stmt = conn.prepareStatement(query);
 
 			stmt.setString(1, targetType);
+			stmt.setString(2, meClass);
 
 			rs = stmt.executeQuery();
 			rs.next();
