@@ -10,8 +10,8 @@ public class Sequence {
 	}
 	
 	/**
-	 * The sequence covers start to start+count-1, but next() hands out count-1 ids, since the last
-	 * value in the range is never returned.
+	 * The sequence covers start to start+count-1, and next() hands out count ids, the last
+	 * value in the range included.
 	 */
 	public Sequence(int start, int count) {
 		if (count <1) {
@@ -24,7 +24,7 @@ public class Sequence {
 	public int next() {
 		// -1 marks exhaustion; callers that store the result without checking will write -1 as an
 		// id.
-		if (next == end) {
+		if (next > end) {
 			return -1;
 		}
 		return next ++;
