@@ -4,7 +4,6 @@ import java.util.Locale;
 
 import oracle.sysman.core.common.events.model.util.EventMessageUtil;
 import oracle.sysman.core.common.events.model.util.EventUtility;
-import oracle.sysman.emSDK.app.EMExecutionContext;
 
 public enum AnnotationType
 {
@@ -65,9 +64,9 @@ public enum AnnotationType
 		}
 		
 		
-		// Looks up the label in the execution context's locale, not the locale argument, and
+		// Looks up the label in the locale argument, and
 		// passes the code as a string fallback.
-		return EventMessageUtil.getLocalizedLabel(EMExecutionContext.getExecutionContext().getLocale(), nlsId, EventUtility.EVT_MODEL_RES_BUNDLE_CLASS, "" + mInternalCode);
+		return EventMessageUtil.getLocalizedLabel(locale, nlsId, EventUtility.EVT_MODEL_RES_BUNDLE_CLASS, "" + mInternalCode);
 	}
 
 	/**

@@ -4,7 +4,6 @@ import java.util.Locale;
 
 import oracle.sysman.ems.agent.event.rsc.EventMessageUtil;
 import oracle.sysman.ems.agent.event.util.EventUtility;
-import oracle.sysman.ems.util.ExecutionContext;
 
 /**
  * Event Annotation Types
@@ -75,7 +74,7 @@ public enum AnnotationType
         }
         // The internal code as a string, for example "3" for CA, is passed as the last argument to
         // the label lookup.
-        return EventMessageUtil.getLocalizedLabel(ExecutionContext.getExecutionContext().getLocale(), nlsId,
+        return EventMessageUtil.getLocalizedLabel(locale, nlsId,
                 EventUtility.EVT_MODEL_RES_BUNDLE_CLASS, mInternalCode + "");
     }
 
