@@ -476,7 +476,7 @@ public class EventClass
       "version = " + getVersion() + ", " +
       "pluginId = " + getPluginId() + ", " +
       "resBundle = " + getResourceBundle() + ", " +
-      "targetAware = " + getTargetAware().name() + ", " +
+      "targetAware = " + getTargetAware() + ", " +
       "sourceObType = " + getSourceObjectType() + ", " +
       "refAttribSource = " + getRefAttribSource() + ", " +
       "contextAttrRefView = " + getContextAttrRefView()
@@ -485,7 +485,8 @@ public class EventClass
 
 
       buff.append(", severities = [ ");
-      // Throws NullPointerException if severities were never set.
+      // No severities are listed if they were never set.
+      if (getSeverities() != null)
       for (SeverityCode sc: getSeverities())
       {
         buff.append(sc.name());
@@ -541,6 +542,7 @@ public class EventClass
   private void setNotifAttrib(String attribName)
   {
     mNotifAttribNames.add(attribName);
+    mNotifAttribs = null;
   }
 
   private void setSignatureAttrib(String attribName)

@@ -143,8 +143,6 @@ public class EventClass
         // These flags are read at the time of adding; flags changed on the attribute later do not
         // update the lists.
         if (attrib.isUsedInRule()) setRuleAttrib(attrib.getName());
-        // Adds to the name list only; a notification list built earlier stays cached and does not
-        // include the new name.
         if (attrib.isUsedInNotification()) setNotifAttrib(attrib.getName());
         if (attrib.isSignature()) setSignatureAttrib(attrib.getName());
         if (attrib.isReferencedAttrib())
@@ -384,7 +382,6 @@ public class EventClass
     @SuppressWarnings("StringBufferMayBeStringBuilder")
     public String toString()
     {
-        // Throws NullPointerException if the target-aware value or the severities were never set.
         StringBuffer buff = new StringBuffer();
 
         buff.append(
@@ -396,13 +393,14 @@ public class EventClass
                         ", version = " + getVersion() +
                         ", pluginId = " + getPluginId() +
                         ", resBundle = " + getResourceBundle() +
-                        ", targetAware = " + getTargetAware().name() +
+                        ", targetAware = " + getTargetAware() +
                         ", sourceObType = " + getSourceObjectType() +
                         ", refAttribSource = " + getRefAttribSource() +
                         ", contextAttrRefView = " + getContextAttrRefView());
 
         // severity dump
         buff.append(", severities = [ ");
+        if (getSeverities() != null)
         for (SeverityCode sc : getSeverities())
         {
             buff.append(sc.name());
@@ -457,6 +455,7 @@ public class EventClass
     private void setNotifAttrib(String attribName)
     {
         mNotifAttribNames.add(attribName);
+        mNotifAttribs = null;
     }
 
     private void setSignatureAttrib(String attribName)
