@@ -560,7 +560,7 @@ public class EventMetadataManager implements Runnable
 
         buf.append(AttributeType.CLASS_SPECIFIC.getInternalCode());
 
-        buf.append("'");
+        buf.append("' AND is_deleted = 0");
 
         // Attributes are returned in attr_order, and loadAttribsInfo() adds them to the class in
         // that same order.

@@ -342,8 +342,8 @@ public class EventMetadataManager implements Runnable
   }
 
   /**
-   * Class-specific attributes for one class, ordered by attr_order. Unlike the system query, this
-   * one has no is_deleted filter. A class with no rows gives an empty list.
+   * Class-specific attributes for one class that are not soft-deleted, ordered by attr_order. A
+   * class with no rows gives an empty list.
    */
   public static List<EventAttribute> getClassAttribsFromRepo(Connection conn,
       String className) throws SQLException
@@ -355,7 +355,7 @@ public class EventMetadataManager implements Runnable
     buf.append("notif_order, attr_id FROM em_event_class_attrs ");
     buf.append("WHERE event_class = ? AND attr_type ='");
     buf.append(AttributeType.CLASS_SPECIFIC.getInternalCode());
-    buf.append("' ORDER BY attr_order");
+    buf.append("' AND is_deleted = 0 ORDER BY attr_order");
 
     String sql = buf.toString();
 
