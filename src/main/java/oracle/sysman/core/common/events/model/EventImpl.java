@@ -826,12 +826,15 @@ public class EventImpl implements Event,
   
     /**
      * Returns null when the attribute has no entry, but an empty string when it exists with a null
-     * value. Throws if no class-specific attributes were ever set, because the map is dereferenced
-     * without a null check.
+     * value. Also returns null if no class-specific attributes were ever set.
      */
     public String getLocalizedClassAttributeValue( Locale locale, String attribName )
     {   
         String  localizedVal = "";
+        if( mClassSpecificAttribs == null )
+        {
+            return null;
+        }
         AttributeValue attrValue = mClassSpecificAttribs.get(attribName);
 
         if( attrValue == null ) //no local copy or default value doesn't exist
@@ -2936,12 +2939,12 @@ public STRUCT toPLSQLObject( Connection conn, boolean forPublish )
                 d = ((STRUCT)o[i]).getOracleAttributes();
 
             annotType = d[0].intValue();
-            // Falls back to the repository date, but slot 47 has not been read yet at this point,
-            // so the fallback gives null on a fresh event.
+            // Falls back to the repository date, read directly from slot 47 since the event field
+            // is not populated until later.
             if (d[1] != null)
                annotDate = EventUtility.getJavaDate(d[1].timestampValue());
-            else //Use event repository date as annotation date
-               annotDate = event.getRepoSysDate();
+            else if (members[47] != null) //Use event repository date as annotation date
+               annotDate = EventUtility.getJavaDate(members[47].timestampValue());
           if (d[2] != null)
               annotUser = d[2].stringValue();
 
