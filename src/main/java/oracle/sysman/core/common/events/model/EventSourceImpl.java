@@ -218,8 +218,8 @@ public class EventSourceImpl implements EventSource
         if (homePageType != null) {
         	props.put("SRC_OBJ_ID", getObjID());
         	props.put("SRC_OBJ_OWNER", getObjOwner());
-        	// The SRC_OBJ_TYPE key receives the object name, not mObjType.
-        	props.put("SRC_OBJ_TYPE", getObjName());        	
+        	// The SRC_OBJ_TYPE key receives the source object type.
+        	props.put("SRC_OBJ_TYPE", getSourceObjType());        	
         }
         
         return props;
