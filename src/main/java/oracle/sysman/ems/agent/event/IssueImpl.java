@@ -684,9 +684,8 @@ public abstract class IssueImpl
 	 * @return the ownerName
 	 */
 	public String getOwner() {
-		// mOwner has no default value, so setOwner must run before this is called or the equals
-		// call throws.
-		return (mOwner.equals(SYSTEM) ? "" : mOwner);
+		// An owner that was never set counts as the default owner.
+		return (mOwner == null || mOwner.equals(SYSTEM) ? "" : mOwner);
 	}
 	/**
 	 * @param triggeredEntityID the triggeredEntityID to set

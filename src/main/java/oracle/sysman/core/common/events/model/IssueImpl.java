@@ -498,8 +498,8 @@ public abstract class IssueImpl
 
   // Returns "" for the default owner
   public String getOwner(){
-    // Throws if no owner was ever set, because mOwner has no initial value.
-    return (mOwner.equals(SYSTEM)) ? "" : mOwner;
+    // An owner that was never set counts as the default owner.
+    return (mOwner == null || mOwner.equals(SYSTEM)) ? "" : mOwner;
   }
 
   public void setTriggeredEntityID(String mTriggeredEntityID){
@@ -839,7 +839,7 @@ public abstract class IssueImpl
     }
     if (members[9] != null) {
       // setOwner dereferences the owner, so it is called only when the slot is non-null. When that
-      // slot is null, mOwner stays null and getOwner will throw.
+      // slot is null, mOwner stays null and getOwner returns "".
       setOwner(members[9].stringValue());
     }
     if (members[10] != null) {
