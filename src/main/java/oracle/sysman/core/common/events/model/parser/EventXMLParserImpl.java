@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -459,8 +460,8 @@ public class EventXMLParserImpl extends DefaultHandler
 	
 	/**
 	 * Returns null for null or non-numeric input. Bad text is logged and added to the event's
-	 * illegal-data messages instead of stopping the parse. The value goes through float, so
-	 * precision is limited: "16777217" becomes 16777216.
+	 * illegal-data messages instead of stopping the parse. The value goes through BigDecimal, so
+	 * the digits given are kept.
 	 */
 	private NUMBER getNumberFromString(String numericParam, String elemOrAttrName)
 	{
@@ -469,8 +470,8 @@ public class EventXMLParserImpl extends DefaultHandler
 		{
 			if(numericParam != null) 
 			{
-				float convertedFloat = Float.parseFloat(numericParam);
-				convertedNumber = new NUMBER(convertedFloat);
+				BigDecimal convertedDecimal = new BigDecimal(numericParam.trim());
+				convertedNumber = new NUMBER(convertedDecimal);
 			}
 		}
 		catch(NumberFormatException parseEx)
