@@ -686,7 +686,6 @@ public class EventSysMsg extends ListResourceBundle {
         {"BROKEN_MSG_METRIC_ERROR_ATTRIBUTES_IN_SELECTION_DELETED" , "All the attribute(s) {0} are discarded for Metric Error event class. Refer to tag <EventClassSpecificAttributeGroup> in XML."},
         {"BROKEN_MSG_JOB_IN_SELECTION_DELETED" , "All the attribute(s) {0} are discarded for the Job. Refer to tag <EventClassSpecificAttributeGroup> in XML."},
         {"BROKEN_MSG_MEXT_SECURE_CLASS_IN_SELECTION_DELETED" , "All the attribute(s) {0} are discarded for the Metric Extension. Refer to tag <EventClassSpecificAttributeGroup> in XML."},
-        {"BROKEN_MSG_TARGET_TYPE_IN_SELECTION_DELETED" , "All the attribute(s) {0} are discarded for Target Type."},
         {"BROKEN_MSG_TARGET_AVAILABILITY_ATTRIBUTES_IN_SELECTION_DELETED" , "All the attribute(s) {0} are discarded for Target Availability class. Refer to tag <EventClassSpecificAttributeGroup> in XML."},
         {"EVENT_SYSTEM", "Event System"},
         {"EVENTS_CONNSVC_CONNDESC", "Defines the overridden connection descriptor for event processing, used if we are leveraging RAC affinity."},

@@ -540,7 +540,6 @@ public class EventSysMsg_de extends ListResourceBundle
                     {"BROKEN_MSG_METRIC_ERROR_ATTRIBUTES_IN_SELECTION_DELETED", "Alle Attribute {0} werden für die Ereignisklasse \"Metrikfehler\" verworfen. Prüfen Sie Tag <EventClassSpecificAttributeGroup> in der XML."},
                     {"BROKEN_MSG_JOB_IN_SELECTION_DELETED", "Alle Attribute {0} werden für den Job verworfen. Prüfen Sie Tag <EventClassSpecificAttributeGroup> in der XML."},
                     {"BROKEN_MSG_MEXT_SECURE_CLASS_IN_SELECTION_DELETED", "Alle Attribute {0} werden für die Metrikerweiterung verworfen. Prüfen Sie Tag <EventClassSpecificAttributeGroup> in der XML."},
-                    {"BROKEN_MSG_TARGET_TYPE_IN_SELECTION_DELETED", "Alle Attribute {0} werden für den Zieltyp verworfen."},
                     {"BROKEN_MSG_TARGET_AVAILABILITY_ATTRIBUTES_IN_SELECTION_DELETED", "Alle Attribute {0} werden für die Zielverfügbarkeitsklasse verworfen. Prüfen Sie Tag <EventClassSpecificAttributeGroup> in der XML."},
                     
                     {"EVENT_SYSTEM", "Ereignissystem"},

@@ -965,8 +965,6 @@ public class EventSysMsg_es extends ListResourceBundle
                                        "Se han desechado todos los atributos {0} para el trabajo. Consulte la etiqueta <EventClassSpecificAttributeGroup> en XML." },
                                        { "BROKEN_MSG_MEXT_SECURE_CLASS_IN_SELECTION_DELETED",
                                        "Se han desechado todos los atributos {0} para la extensión de métrica. Consulte la etiqueta <EventClassSpecificAttributeGroup> en XML." },
-                                       { "BROKEN_MSG_TARGET_TYPE_IN_SELECTION_DELETED",
-                                       "Se han desechado todos los atributos {0} para el tipo de objetivo." },
                                        { "BROKEN_MSG_TARGET_AVAILABILITY_ATTRIBUTES_IN_SELECTION_DELETED",
                                        "Se han desechado todos los atributos {0} para la clase de disponibilidad de destino. Consulte la etiqueta <EventClassSpecificAttributeGroup> en XML." },
                                        { "EVENT_SYSTEM", 

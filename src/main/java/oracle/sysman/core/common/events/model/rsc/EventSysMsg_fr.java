@@ -648,8 +648,6 @@ public class EventSysMsg_fr extends ListResourceBundle
      "Tous les attributs {0} sont supprimés pour le travail. Reportez-vous à la balise <EventClassSpecificAttributeGroup> dans le XML."},
     {"BROKEN_MSG_MEXT_SECURE_CLASS_IN_SELECTION_DELETED",
      "Tous les attributs {0} sont supprimés pour l''extension de mesure. Reportez-vous à la balise <EventClassSpecificAttributeGroup> dans le XML."},
-    {"BROKEN_MSG_TARGET_TYPE_IN_SELECTION_DELETED",
-     "Tous les attributs {0} sont supprimés pour le type de cible."},
     {"BROKEN_MSG_TARGET_AVAILABILITY_ATTRIBUTES_IN_SELECTION_DELETED",
      "Tous les attributs {0} sont supprimés pour la classe Disponibilité de la cible. Reportez-vous à la balise <EventClassSpecificAttributeGroup> dans le XML."},
     //Event system category

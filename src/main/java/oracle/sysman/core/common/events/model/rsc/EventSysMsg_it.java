@@ -707,7 +707,6 @@ public class EventSysMsg_it extends ListResourceBundle {
     {"BROKEN_MSG_MEXT_SECURE_CLASS_IN_SELECTION_DELETED",
      "Tutti gli attributi {0} vengono ignorati per l''estensione metrica. Fare riferimento"
      + " alla tag <EventClassSpecificAttributeGroup> nel file XML."},
-    {"BROKEN_MSG_TARGET_TYPE_IN_SELECTION_DELETED", "Tutti gli attributi {0} vengono ignorati per il tipo di destinazione."},
     {"BROKEN_MSG_TARGET_AVAILABILITY_ATTRIBUTES_IN_SELECTION_DELETED",
      "Tutti gli attributi {0} vengono ignorati per la classe Disponibilità destinazione. Fare riferimento"
      + " alla tag <EventClassSpecificAttributeGroup> nel file XML."},

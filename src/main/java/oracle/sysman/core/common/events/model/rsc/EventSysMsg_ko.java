@@ -613,8 +613,6 @@ public class EventSysMsg_ko extends ListResourceBundle
        "작업에 대한 모든 속성 {0}이(가) 폐기되었습니다. XML에서 <EventClassSpecificAttributeGroup> 태그를 참조하십시오."},
       {"BROKEN_MSG_MEXT_SECURE_CLASS_IN_SELECTION_DELETED",
        "측정항목 확장에 대한 모든 속성 {0}이(가) 폐기되었습니다. XML에서 <EventClassSpecificAttributeGroup> 태그를 참조하십시오."},
-      {"BROKEN_MSG_TARGET_TYPE_IN_SELECTION_DELETED",
-       "대상 유형에 대한 모든 속성 {0}이(가) 폐기되었습니다."},
       {"BROKEN_MSG_TARGET_AVAILABILITY_ATTRIBUTES_IN_SELECTION_DELETED",
        "대상 가용성 클래스에 대한 모든 속성 {0}이(가) 폐기되었습니다. XML에서 <EventClassSpecificAttributeGroup> 태그를 참조하십시오."},
 

@@ -645,7 +645,6 @@ public class EventSysMsg_pt_BR extends ListResourceBundle {
 	{ "BROKEN_MSG_METRIC_ERROR_ATTRIBUTES_IN_SELECTION_DELETED", "Todos os atributos {0} foram descartados para a classe de evento Erro de Métrica. Consulte a tag <EventClassSpecificAttributeGroup> no XML." },
 	{ "BROKEN_MSG_JOB_IN_SELECTION_DELETED", "Todos os atributos {0} foram descartados para o Job. Consulte a tag <EventClassSpecificAttributeGroup> no XML." },
 	{ "BROKEN_MSG_MEXT_SECURE_CLASS_IN_SELECTION_DELETED", "Todos os atributos {0} foram descartados para a Extensão de Métrica. Consulte a tag <EventClassSpecificAttributeGroup> no XML." },
-	{ "BROKEN_MSG_TARGET_TYPE_IN_SELECTION_DELETED", "Todos os atributos {0} foram descartados para o Tipo de Alvo." },
 	{ "BROKEN_MSG_TARGET_AVAILABILITY_ATTRIBUTES_IN_SELECTION_DELETED", "Todos os atributos {0} foram descartados para a classe Disponibilidade do Alvo. Consulte a tag <EventClassSpecificAttributeGroup> no XML." },
 
 	{ "EVENT_SYSTEM","Sistema de Eventos" }, {

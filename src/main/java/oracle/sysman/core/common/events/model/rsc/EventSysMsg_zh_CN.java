@@ -638,7 +638,6 @@ public class EventSysMsg_zh_CN extends ListResourceBundle {
             { "BROKEN_MSG_METRIC_ERROR_ATTRIBUTES_IN_SELECTION_DELETED", "\u5df2\u4e22\u5f03\u5ea6\u91cf\u9519\u8bef\u4e8b\u4ef6\u7c7b\u7684\u6240\u6709\u5c5e\u6027 {0}\u3002\u8bf7\u53c2\u8003 XML \u4e2d\u7684\u6807\u8bb0 <EventClassSpecificAttributeGroup>\u3002" }, //No I18N
             { "BROKEN_MSG_JOB_IN_SELECTION_DELETED", "\u5df2\u4e22\u5f03\u4f5c\u4e1a\u7684\u6240\u6709\u5c5e\u6027 {0}\u3002\u8bf7\u53c2\u8003 XML \u4e2d\u7684\u6807\u8bb0 <EventClassSpecificAttributeGroup>\u3002" }, //No I18N
             { "BROKEN_MSG_MEXT_SECURE_CLASS_IN_SELECTION_DELETED", "\u5df2\u4e22\u5f03\u5ea6\u91cf\u6269\u5c55\u7684\u6240\u6709\u5c5e\u6027 {0}\u3002\u8bf7\u53c2\u8003 XML \u4e2d\u7684\u6807\u8bb0 <EventClassSpecificAttributeGroup>\u3002" }, //No I18N
-            { "BROKEN_MSG_TARGET_TYPE_IN_SELECTION_DELETED", "\u5df2\u4e22\u5f03\u76ee\u6807\u7c7b\u578b\u7684\u6240\u6709\u5c5e\u6027{0}\u3002" }, //No I18N
             { "BROKEN_MSG_TARGET_AVAILABILITY_ATTRIBUTES_IN_SELECTION_DELETED", "\u5df2\u4e22\u5f03\u76ee\u6807\u53ef\u7528\u6027\u7c7b\u7684\u6240\u6709\u5c5e\u6027 {0}\u3002\u8bf7\u53c2\u8003 XML \u4e2d\u7684\u6807\u8bb0 <EventClassSpecificAttributeGroup>\u3002" }, //No I18N
 
             { "EVENT_SYSTEM", "\u4E8B\u4EF6\u7CFB\u7EDF" }, //No I18N
