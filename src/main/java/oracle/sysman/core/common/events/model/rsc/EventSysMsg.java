@@ -605,7 +605,6 @@ public class EventSysMsg extends ListResourceBundle {
         {"EVENT_CLEAR_MSG", "Event manually cleared by {0}"},
         {"LAST_COMMENT", "({1}) {0} on {2}"},
         {"LAST_COMMENT_NO_USER", "{0}: on {1}"},
-        {"LAST_COMMENT", "({0}) {1} on {2}"},
 
         {"SEC_EVENT_DISPLAY_NLSID" , "Events Security class"},
         {"SEC_EVENT_DESC_NLS_ID" , "Events Security class"},

@@ -459,7 +459,6 @@ public class EventSysMsg_de extends ListResourceBundle
                     {"EVENT_CLEAR_MSG", "Ereignis manuell gelöscht von {0}"},
                     {"LAST_COMMENT", "({1}) {0} am {2}"},
                     {"LAST_COMMENT_NO_USER", "{0}: am {1}"},
-                    {"LAST_COMMENT", "({0}) {1} am {2}"},
                     {"SEC_EVENT_DISPLAY_NLSID", "Ereignissicherheitsklasse"},
                     {"SEC_EVENT_DESC_NLS_ID", "Ereignissicherheitsklasse"},
                     { "SEC_ISSUE_DISPLAY_NLSID", "Sicherheitsklasse Vorfälle, Probleme"},

@@ -809,7 +809,6 @@ public class EventSysMsg_es extends ListResourceBundle
                                        { "LAST_COMMENT", "({1}) {0} en {2}" },
                                        { "LAST_COMMENT_NO_USER",
                                        "{0}: en {1}" },
-                                       { "LAST_COMMENT", "({0}) {1} en {2}" },
                                        { "SEC_EVENT_DISPLAY_NLSID",
                                        "Clase de Seguridad de Eventos" },
                                        { "SEC_EVENT_DESC_NLS_ID",

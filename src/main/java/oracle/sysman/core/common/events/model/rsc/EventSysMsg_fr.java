@@ -525,7 +525,6 @@ public class EventSysMsg_fr extends ListResourceBundle
     {"LAST_COMMENT_NO_USER", "{0} : sur {1}"},
 
 
-    {"LAST_COMMENT", "({0}) {1} sur {2}"},
     //security classes
     {"SEC_EVENT_DISPLAY_NLSID", "Classe de sécurité des événements"},
     {"SEC_EVENT_DESC_NLS_ID", "Classe de sécurité des événements"},

@@ -571,7 +571,6 @@ public class EventSysMsg_it extends ListResourceBundle {
         {"EVENT_CLEAR_MSG", "Evento cancellato manualmente da {0}"},
         {"LAST_COMMENT", "({1}) {0} su {2}"},
         {"LAST_COMMENT_NO_USER", "{0}: su {1}"},
-        {"LAST_COMMENT", "({0}) {1} su {2}"},
 
         // Security class labels
         {"SEC_EVENT_DISPLAY_NLSID", "Classe di sicurezza eventi"},

@@ -498,7 +498,6 @@ public class EventSysMsg_ko extends ListResourceBundle
 
       {"LAST_COMMENT", "({1}){0}: 시간 기록 {2}"},
       {"LAST_COMMENT_NO_USER", "{0}: 시간 기록 {1}"},
-      {"LAST_COMMENT", "({0}){1}: 시간 기록 {2}"},
       
       // Event severity class
       {"SEC_EVENT_DISPLAY_NLSID", "이벤트 심각도 클래스"},

@@ -574,7 +574,6 @@ public class EventSysMsg_pt_BR extends ListResourceBundle {
 	{ "EVENT_CLEAR_MSG", "Evento removido manualmente por {0}" },
 	{ "LAST_COMMENT", "({1}) {0} em {2}" },
 	{ "LAST_COMMENT_NO_USER", "{0}: em {1}" },
-	{ "LAST_COMMENT", "({0}) {1} em {2}" },
 	{ "SEC_EVENT_DISPLAY_NLSID", "Classe de Segurança do Evento" },
 	{ "SEC_EVENT_DESC_NLS_ID", "Classe de Segurança do Evento" },
 	{ "SEC_ISSUE_DISPLAY_NLSID", "Classe de Segurança Incidentes, Problemas" },

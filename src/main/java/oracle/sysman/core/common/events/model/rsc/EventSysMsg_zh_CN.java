@@ -541,7 +541,6 @@ public class EventSysMsg_zh_CN extends ListResourceBundle {
             { "EVENT_CLEAR_MSG", "\u5df2\u7531 {0} \u624b\u52a8\u6e05\u9664\u4e8b\u4ef6" },
             { "LAST_COMMENT", "({1}) {0}, \u65f6\u95f4: {2}" }, //No I18N
             { "LAST_COMMENT_NO_USER", "{0}: \u65f6\u95f4: {1}" }, //No I18N
-            { "LAST_COMMENT", "({0}) {1}, \u65f6\u95f4: {2}" }, //No I18N
 
             { "SEC_EVENT_DISPLAY_NLSID", "\u4e8b\u4ef6\u5b89\u5168\u7c7b" }, //No I18N
             { "SEC_EVENT_DESC_NLS_ID", "\u4e8b\u4ef6\u5b89\u5168\u7c7b" }, //No I18N
