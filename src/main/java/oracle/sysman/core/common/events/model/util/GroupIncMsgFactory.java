@@ -83,10 +83,11 @@ public class GroupIncMsgFactory {
       defaultMsgClrCatalog.put(9, "%EventType% events for %EVENT_NAME% of category %CATEGORY_NAME% are cleared");
       defaultMsgClrCatalog.put(10, "%EventType% events of category %CATEGORY_NAME% on target %TARGET_NAME% are cleared");
       defaultMsgClrCatalog.put(11, "%EventType% events for %EVENT_NAME% of category %CATEGORY_NAME% on target %TARGET_NAME% are cleared");
-      defaultMsgClrCatalog.put(12, "%EventType% events of category %CATEGORY_NAME% on source %SOURCE_OBJECT%");
+      defaultMsgClrCatalog.put(12, "%EventType% events of category %CATEGORY_NAME% on source %SOURCE_OBJECT% are cleared");
+      defaultMsgClrCatalog.put(13, "%EventType% events for %EVENT_NAME% of category %CATEGORY_NAME% on source %SOURCE_OBJECT% are cleared");
       defaultMsgClrCatalog.put(16, "%EventType% events on members of %PARENT_TARGET_NAME% are cleared");
       defaultMsgClrCatalog.put(17, "%EventType% events for %EVENT_NAME% on members of %PARENT_TARGET_NAME% are cleared");
-      defaultMsgClrCatalog.put(24, "%EventType% events of category %CATEGORY_NAME% on members of %PARENT_TARGET_NAME%");
+      defaultMsgClrCatalog.put(24, "%EventType% events of category %CATEGORY_NAME% on members of %PARENT_TARGET_NAME% are cleared");
       defaultMsgClrCatalog.put(25, "%EventType% events for %EVENT_NAME% of category %CATEGORY_NAME% on members of %PARENT_TARGET_NAME% are cleared");
       defaultMsgClrCatalog.put(32, "%EventType% events on targets hosted by %HOST_TARGET% are cleared");
       defaultMsgClrCatalog.put(33, "%EventType% events for %EVENT_NAME% on targets hosted by %HOST_TARGET% are cleared");
@@ -108,8 +109,7 @@ public class GroupIncMsgFactory {
       key += tmpCriteria.getValue();
     }
     
-    // Both catalogs are keyed by the same sums, but the clear catalog lacks 13, so for that key
-    // only the non-clear message is set.
+    // Both catalogs are keyed by the same sums.
     result.setNonClearMsg(defaultMsgExcCatalog.get(key));
     result.setClearMsg(defaultMsgClrCatalog.get(key));
     
