@@ -11,11 +11,13 @@ import java.sql.Statement;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -55,7 +57,13 @@ public class CompressionPolicyMgr
    * 0.0001 compare exactly with ==. For example, 2.0 + 0.0001 is formatted to "2.0001" and parsed
    * back, so it equals a stored 2.0001.
    */
-  private static DecimalFormat dfZero = new DecimalFormat("0.0000");
+  private static DecimalFormat dfZero = new DecimalFormat("0.0000", DecimalFormatSymbols.getInstance(Locale.ROOT));
+
+  private static double roundOrder(double value) {
+    synchronized (dfZero) {
+      return Double.parseDouble(dfZero.format(value));
+    }
+  }
 
   /**
    * Binds 17 and 18 both carry the requested order. decode(sign(?)) keeps that order when it is
@@ -96,7 +104,7 @@ public class CompressionPolicyMgr
    * Ends without a trailing clause on purpose, so an "order by" can be appended directly.
    */
   private static final String SELECT_COMPRESSION_POLICY_QUERY = "select policy_id , policy_name,description, created_by, creation_time,last_updated_by,last_updated_time, is_enabled,exception_msg_template,clear_msg_template,policy_order,is_oob, is_published from em_compression_policy where is_deleted=0 ";
-  private static final String COUNT_OF_ENABLED_COMP_POLICY_QUERY = "select count(*) as count from em_compression_policy where is_enabled = 1 ";
+  private static final String COUNT_OF_ENABLED_COMP_POLICY_QUERY = "select count(*) as count from em_compression_policy where is_enabled = 1 and is_deleted=0 ";
   private static final String SELECT_COMPRESSION_POLICY_QUERY_BY_NAME = "select policy_id , policy_name, policy_version, description, created_by, creation_time, last_updated_by,last_updated_time, is_enabled," +
                                                          "exception_msg_template,clear_msg_template,policy_order,time_window,is_oob,  compression_key_json, source_selection_json, event_selection_json, custom_plsql_callback, custom_plsql_callback_desc " +
                                                          " from em_compression_policy " +
@@ -454,13 +462,13 @@ public class CompressionPolicyMgr
       // Removes the comma left after the last field before the where clause is appended.
       sql.delete(sql.length()-1, sql.length()).append(" where policy_id = ?");
     }else{
-      // This fallback lists 13 set columns and the id, and bindUpdateQueryForFields binds 15
+      // This fallback lists 13 set columns and the id, and bindUpdateQueryForFields binds 14
       // positions for it.
       sql.append("policy_name = ?,"+
                  "description = ?,"+
                  "created_by = ?,"+
                  "creation_time = ?,"+
-                 "last_updated_by = ?"+
+                 "last_updated_by = ?,"+
                  "last_updated_time = ?,"+
                  "is_enabled = ?,"+
                  "exception_msg_template = ?,"+
@@ -571,17 +579,16 @@ public class CompressionPolicyMgr
       long timeUpdated = compressionPolicy.getTimeUpdated() != null ? compressionPolicy.getTimeUpdated().getTime() : System.currentTimeMillis();
       stmt.setTimestamp(6, new Timestamp(timeUpdated));
       stmt.setInt(7, compressionPolicy.isIsEnabled() ? 1 : 0);
-      stmt.setString(8, compressionPolicy.getCreatedBy());
-      stmt.setString(9, compressionPolicy.getActiveIncidentMessage());
-      stmt.setString(10, compressionPolicy.getClearedIncidentMessage());
+      stmt.setString(8, compressionPolicy.getActiveIncidentMessage());
+      stmt.setString(9, compressionPolicy.getClearedIncidentMessage());
       String srcSelJson = new ObjectMapper().writeValueAsString(compressionPolicy.getTargetMatchingCriteria());
       String evtSelJson = new ObjectMapper().writeValueAsString(compressionPolicy.getEventMatchingCriteria());
       String copKeyJson = new ObjectMapper().writeValueAsString(compressionPolicy.getCompressionKeys());
-      stmt.setString(11, srcSelJson);
-      stmt.setString(12, evtSelJson);
-      stmt.setString(13, copKeyJson);
-      stmt.setDouble(14, compressionPolicy.getOrder());
-      stmt.setString(15, compressionPolicy.getPolicyId());
+      stmt.setString(10, srcSelJson);
+      stmt.setString(11, evtSelJson);
+      stmt.setString(12, copKeyJson);
+      stmt.setDouble(13, compressionPolicy.getOrder());
+      stmt.setString(14, compressionPolicy.getPolicyId());
     }
   }
   
@@ -709,14 +716,14 @@ public class CompressionPolicyMgr
         }
       }
       // For "order:asc", display numbers count up from offset+1. For every other ordering they
-      // count down from offset+size-1. For example, offset 0 with 3 rows gives 2, 1, 0.
+      // count down from offset+size. For example, offset 0 with 3 rows gives 3, 2, 1.
       if ( orderBy.equals("order:asc") ) {
     	  displayOrderIndex = offset + 1;
     	  for (PolicySummary compPolicy : compPolicies) {
     		  	compPolicy.setDisplayOrder(displayOrderIndex++);
           }
       } else {
-    	  displayOrderIndex = offset + compPolicies.size() - 1;
+    	  displayOrderIndex = offset + compPolicies.size();
     	  for (PolicySummary compPolicy : compPolicies) {
     		  	compPolicy.setDisplayOrder(displayOrderIndex--);
           }
@@ -1181,7 +1188,7 @@ public class CompressionPolicyMgr
             	PolicyOrder newPolicy = list.get(i);
             	if("increment".equals(opr)) {
             		//increment the policy order, 0.0001 is used for incrementing policy order value.
-            		newPolicy.setOrder(Double.parseDouble(dfZero.format(newPolicy.getOrder() + 0.0001)));
+            		newPolicy.setOrder(roundOrder(newPolicy.getOrder() + 0.0001));
             		list.set(i, newPolicy);
             		//if next policy order is equal to newPolicy order, we will recursively call rearrangePolicyOrder method until that policy order continues to change.
             		if(i + 1 < list.size() && (list.get(i + 1).getOrder() == newPolicy.getOrder())){
@@ -1189,7 +1196,7 @@ public class CompressionPolicyMgr
             		}
             	}else{
             		//decreatment the policy order, 0.0001 is used for decreatment policy order value.
-            		newPolicy.setOrder(Double.parseDouble(dfZero.format(newPolicy.getOrder() - 0.0001)));
+            		newPolicy.setOrder(roundOrder(newPolicy.getOrder() - 0.0001));
             		list.set(i, newPolicy);
             		//if previous policy order is equal to newPolicy order, we will recursively call rearrangePolicyOrder method until that policy order continues to change.
             		if(i - 1 >= 0 && (list.get(i - 1).getOrder() == newPolicy.getOrder())){
@@ -1214,7 +1221,7 @@ public class CompressionPolicyMgr
             // Moving towards an earlier position: the policy goes just before the target.
             if(order == list.get(i).getDisplayOrder() && (order < policyOrder.getDisplayOrder())){
 
-            	newOrder = Double.parseDouble(dfZero.format(list.get(i).getOrder() - 0.0001));
+            	newOrder = roundOrder(list.get(i).getOrder() - 0.0001);
             	
             	//if policy is inserted at start.
         		if (i - 1 < 0) {
@@ -1239,7 +1246,7 @@ public class CompressionPolicyMgr
             }else if(order == list.get(i).getDisplayOrder() && (order > policyOrder.getDisplayOrder())){
             	
                	// Moving towards a later position: the policy goes just after the target.
-               	newOrder = Double.parseDouble(dfZero.format(list.get(i).getOrder() + 0.0001));
+               	newOrder = roundOrder(list.get(i).getOrder() + 0.0001);
             	
             	//if policy is inserted at last.
             	if (i + 1 >= list.size()) {
@@ -1357,7 +1364,7 @@ public class CompressionPolicyMgr
 				  incidentRuleSummary.setName(compolicyRS.getString("RULE_NAME"));
 				  incidentRuleSummary.setDescription(compolicyRS.getString("DESCRIPTION"));
 				  incidentRuleSummary.setCreatedBy(compolicyRS.getString("CREATED_BY"));
-				  incidentRuleSummary.setTimeCreated(compolicyRS.getDate("CREATION_DATE"));
+				  incidentRuleSummary.setTimeCreated(compolicyRS.getTimestamp("CREATION_DATE"));
 				  String ruleSetInternalName = compolicyRS.getString("RULESET_NAME");
 				  String  ruleSetNLSId = compolicyRS.getString("RULESET_NAME_NLSID");
 				  String resourceBundle = compolicyRS.getString("RESOURCE_BUNDLE");
@@ -1412,7 +1419,7 @@ public class CompressionPolicyMgr
 	    		  incidentRuleSummary.setName(compolicyRS.getString("RULE_NAME"));
 	    		  incidentRuleSummary.setDescription(compolicyRS.getString("DESCRIPTION"));
 	    		  incidentRuleSummary.setCreatedBy(compolicyRS.getString("CREATED_BY"));
-	    		  incidentRuleSummary.setTimeCreated(compolicyRS.getDate("CREATION_DATE"));
+	    		  incidentRuleSummary.setTimeCreated(compolicyRS.getTimestamp("CREATION_DATE"));
 	    		  String ruleSetInternalName = compolicyRS.getString("RULESET_NAME");
 	    		  String  ruleSetNLSId = compolicyRS.getString("RULESET_NAME_NLSID");
 	    		  String resourceBundle = compolicyRS.getString("RESOURCE_BUNDLE");
@@ -1562,8 +1569,7 @@ public class CompressionPolicyMgr
   }
   
   /**
-   * Counts enabled rows, including rows marked is_deleted=1, because the count query does not
-   * filter on that column.
+   * Counts enabled rows that are not marked is_deleted=1.
    */
   public int getCountOfEnabledCompPolicies() throws OperationFailedException{
     ResultSet resultSet = null;
