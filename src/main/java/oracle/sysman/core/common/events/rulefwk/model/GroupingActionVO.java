@@ -252,11 +252,12 @@ public class GroupingActionVO
   }
 
   /**
-   * Appends expressions rebuilt from the current flags to the same held list, so each call adds
-   * them again and the list grows with repeated calls.
+   * Rebuilds the held list from the current flags on each call, so repeated calls return the same
+   * expressions.
    */
   public List<GroupingExpressionVO> getGroupingExpressions()
   {
+    mGroupingExpressions.clear();
     if (isGroupByEventName())
       mGroupingExpressions.add(new GroupingExpressionVO(EVENT_NAME, AttributeDataType.STRING, GROUP_BY));
     if (isGroupByTargetName())
