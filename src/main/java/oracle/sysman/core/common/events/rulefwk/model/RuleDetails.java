@@ -177,6 +177,9 @@ public class RuleDetails extends RuleHeader {
         }
         // sort each
         for ( int i = 0; i < ruleExpression.length; i++ ) {
+            if ( ruleExpression[i] == null ) {
+                continue;
+            }
             Collections.sort( ruleExpression[i], new Comparator<RuleExpressionVO>() {
                 @Override
                 public int compare(RuleExpressionVO exp1, RuleExpressionVO exp2) {
@@ -267,9 +270,11 @@ public class RuleDetails extends RuleHeader {
             ArrayList<RuleExpressionVO> [] expressions = rule.getRuleExpression();
              ArrayList<RuleExpressionVO> allRuleExpList = new ArrayList<RuleExpressionVO>();
             // Flattens every group into one array; a group's position is not kept, only each
-            // expression's own group id. A null group here throws NullPointerException.
+            // expression's own group id. Null groups are skipped.
             for ( int j = 0; j < expressions.length; j++ ) {
-                allRuleExpList.addAll( expressions[j] );
+                if ( expressions[j] != null ) {
+                    allRuleExpList.addAll( expressions[j] );
+                }
              }
          
              //add all the rule expressions
