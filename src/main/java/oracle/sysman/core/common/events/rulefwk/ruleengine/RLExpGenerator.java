@@ -609,7 +609,10 @@ public class RLExpGenerator
     if (flag)
     {
       rlExpression.append(RLExpGenerator.SOURCESELECTION_FACT);
-      rlExpression.append(RLExpGenerator.AND);
+      if (sourceType != SourceSelectionType.NOT_APPLICABLE)
+      {
+        rlExpression.append(RLExpGenerator.AND);
+      }
     }
 
     if (sourceType == SourceSelectionType.TARGET)
@@ -790,8 +793,7 @@ public class RLExpGenerator
   }
 
   /**
-   * The key is always the ruleset id + "_lc", even when called for a policy. On the policy path
-   * that reads mRuleSet, which that constructor leaves null.
+   * The key is the ruleset id + "_lc", or the policy id + "_lc" when called for a policy.
    */
   private String generateLifeCycleStuatusExp(List<String> statusList, boolean flag)
   {
@@ -799,7 +801,7 @@ public class RLExpGenerator
     rlExpression.append(RLExpGenerator.OPENBKT);
 
     String arrayInExp = getRLStringArrayExp(statusList);
-    String key = this.mRuleSet.getRuleSetID() + "_lc";
+    String key = getKeyPrefix() + "_lc";
     appendValues(key, arrayInExp, flag);
 
     rlExpression.append("ss.sin").append(RLExpGenerator.OPENBKT).append("ss.glc()").append(RLExpGenerator.COMMA).append("look").append(RLExpGenerator.OPENBKT)
@@ -808,6 +810,14 @@ public class RLExpGenerator
     rlExpression.append(RLExpGenerator.CLOSEBKT);
 
     return rlExpression.toString();
+  }
+
+  /**
+   * Returns the ruleset id, or the policy id when this generator was built for a policy.
+   */
+  private String getKeyPrefix()
+  {
+    return (this.mRuleSet != null) ? String.valueOf(this.mRuleSet.getRuleSetID()) : this.mCompressionPolicy.getPolicyId();
   }
 
   /**
@@ -837,13 +847,13 @@ public class RLExpGenerator
     if (isExcluded)
     {
       // Selected and excluded lists get separate keys, "<rsId>_sl" and "<rsId>_ex". Both use the
-      // ruleset id, not parentObjectId.
-      key = this.mRuleSet.getRuleSetID() + "_ex";
+      // ruleset id, or the policy id for a policy, not parentObjectId.
+      key = getKeyPrefix() + "_ex";
       appendValues(key, arrayInExp, flag);
     }
     else
     {
-      key = this.mRuleSet.getRuleSetID() + "_sl";
+      key = getKeyPrefix() + "_sl";
       appendValues(key, arrayInExp, flag);
     }
 
@@ -1205,7 +1215,7 @@ public class RLExpGenerator
 
       if (expression.length >= 2)
       {
-        if (i == (expression.length - 1) && isMinusOne)
+        if (i == (expression.length - 1) && isMinusOne && (type == RuleType.EVENT))
         {
           rlExpression.append(RLExpGenerator.CLOSEBKT);
         }
