@@ -332,9 +332,9 @@ public class RuleFwkUtil
 
     // Escaped \% and \_ are swapped for placeholders first, so the wildcard steps below leave them
     // alone.
+    likeExpr = likeExpr.replace(escape_backslash, escape_backslash_replacement);   // temporary replace \
     likeExpr = likeExpr.replace(escape_percentage,escape_percentage_replacement);  // temporary replace %
     likeExpr = likeExpr.replace(escape_underscore, escape_underscore_replacement); // temporary replace _
-    likeExpr = likeExpr.replace(escape_backslash, escape_backslash_replacement);   // temporary replace \
 
     // Backslashes must be doubled before the other escapes, or the backslashes those escapes add
     // would be doubled too.
@@ -349,6 +349,9 @@ public class RuleFwkUtil
     likeExpr = likeExpr.replace("^", "\\^"); // java escape
     likeExpr = likeExpr.replace("?", "\\?"); // java escape
     likeExpr = likeExpr.replace("+", "\\+"); // java escape
+    likeExpr = likeExpr.replace("(", "\\("); // java escape
+    likeExpr = likeExpr.replace(")", "\\)"); // java escape
+    likeExpr = likeExpr.replace("|", "\\|"); // java escape
 
     // In this translation _ matches zero or one character, so it is looser than SQL, where _
     // matches exactly one.
