@@ -186,7 +186,7 @@ public class DefaultPostProcessor implements IPostProcessor {
 			// is left untouched.
 			if(traceRules){
 				//Get Event from STRUCT
-				STRUCT eventStructObj = stmt.getSTRUCT(1);
+				STRUCT eventStructObj = (ew != null) ? stmt.getSTRUCT(1) : null;
 				if (eventStructObj != null) {
 					// The returned EM_RULE_EW_OBJ holds the event object as its first attribute,
 					// matching the layout built in getEventWrapperObj.
