@@ -30,6 +30,7 @@ public class RuleEngineManager
   private static RuleEngineManager     sManager              = null;
 
   private RuleSessionPool              mRsPool               = null;
+  private final Object                 mPoolLock             = new Object();
   private RuleSessionPool              mRsSimPool            = null;
   private boolean                      mSimulationPoolValid  = false;
 
@@ -117,7 +118,7 @@ public class RuleEngineManager
             s_log.incident("Rule Engine intialization has failed due to internal error.",
                            new Object[] {});
             throw new RuleEngineException(new ExceptionMessage("Rule engine init failed because of rl exception"),
-                                          rle);
+                                          rlexp);
 
           }
         }
@@ -139,8 +140,8 @@ public class RuleEngineManager
       }
       // successfully completed initialization it is safe to register refresh rule
       // callbck
-      manager.registerAdminMsgCallBack();
       sManager = manager;
+      manager.registerAdminMsgCallBack();
 
       sInitialized = true;
       sRuleLastRefreshedDate = new Date();
@@ -171,7 +172,7 @@ public class RuleEngineManager
   {
         	// this actually block the control, since there will be a
         	// provision of refresh rules in ruleengine
-    synchronized (mRsPool)
+    synchronized (mPoolLock)
     {
       PoolableObject<RuleSession> po = mRsPool
                                                                     .getPoolableRuleSession();
@@ -187,11 +188,14 @@ public class RuleEngineManager
       ArrayList<String> rlExpressionList = RuleEngineManager.sRlLoader
                                                                             .getRLExpForRefresh(ruleSetIds);
       RuleSessionPool rsPool = new RuleSessionPool(rlExpressionList);
-      synchronized (mRsPool)
+      synchronized (mPoolLock)
       {
         mRsPool = rsPool;
       }
-      mSimulationPoolValid = false;
+      synchronized (this)
+      {
+        mSimulationPoolValid = false;
+      }
     }
     catch (RLException rle)
     {
@@ -207,7 +211,8 @@ public class RuleEngineManager
     }
     catch (Exception e)
     {
-      throw new RuleEngineException(new ExceptionMessage("Unexpected FATAL error occured in ruleengine refresh. Rule Engine state shall not be refreshed to latest state. It should continue to function in older state."));
+      throw new RuleEngineException(new ExceptionMessage("Unexpected FATAL error occured in ruleengine refresh. Rule Engine state shall not be refreshed to latest state. It should continue to function in older state."),
+                                    e);
     }
 
   }
