@@ -800,6 +800,8 @@ public class RuleManager {
 			conn.commit();
 		} catch (SQLException se) {
 			throw new RuleException(new ExceptionMessage("Error occured in delete ruleset"), se);
+		} finally {
+			JDBCUtil.close(stmt);
 		}
 	}
 
@@ -830,6 +832,8 @@ public class RuleManager {
 			conn.commit();
 		} catch (SQLException se) {
 			throw new RuleException(new ExceptionMessage("Error occured in delete rule"), se);
+		} finally {
+			JDBCUtil.close(stmt);
 		}
 	}
 	
