@@ -23,7 +23,7 @@ public class RuleUtility
   private static Logger s_log = Logger
                                        .getLogger("core.common.events.rulefwk.store");
 
-  private static final String SRC_DATE_FORMAT = "yyyy-MM-dd hh:mm:ss.'0'";
+  private static final String SRC_DATE_FORMAT = "yyyy-MM-dd HH:mm:ss.'0'";
 
   public static Date safeDate(Object o)
   {
