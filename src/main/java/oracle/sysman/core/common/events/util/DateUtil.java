@@ -70,7 +70,7 @@ public class DateUtil
    * 4+1+2+1+2+1+2+1+2+1+2+1+3+1 = 24 characters; without ".SSS" it is 20, and date only is 11.
    */
   private static final FormatDef isoFormatDef1 = new FormatDef("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-      "\\d\\d\\d\\d-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\d\\.\\d*Z", 24);
+      "\\d\\d\\d\\d-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\d\\.\\d{1,3}Z", 24);
   
   private static final FormatDef isoFormatDef2 = new FormatDef("yyyy-MM-dd'T'HH:mm:ss'Z'",
       "\\d\\d\\d\\d-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\dZ", 20);
@@ -234,9 +234,9 @@ public class DateUtil
 
     FormatDef formatDef=getFormatDef(ts);    
     Matcher m = formatDef.pattern.matcher(ts);
-    // find() accepts a match anywhere in ts. Lengths other than 20 or 11 are checked against a
-    // pattern that takes any number of fraction digits.
-    return m.find();
+    // matches() requires the whole of ts to match. Lengths other than 20 or 11 are checked against a
+    // pattern that takes one to three fraction digits.
+    return m.matches();
 
   }
   
@@ -266,6 +266,7 @@ public class DateUtil
     String DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
     SimpleDateFormat dateFormatter = new SimpleDateFormat(DATE_FORMAT, Locale.US);
     dateFormatter.applyPattern(DATE_FORMAT);
+    dateFormatter.setTimeZone(UTC);
 
     ParsePosition pos1 = new ParsePosition(0);
     date = dateFormatter.parse(dateStr, pos1);
