@@ -53,12 +53,14 @@ public class Util
         // Ignore. Try again
         try
         {
-          // An interrupt is swallowed and time_waited is not advanced for that attempt, so
-          // repeated interrupts can extend the loop past one minute.
+          // An interrupt restores the thread's interrupt status and rethrows the last
+          // connection failure, ending the retry loop.
           Thread.sleep(5*1000L /*Five Seconds*/);
           time_waited += 5 /*Five Seconds*/;
         } catch (InterruptedException ie)
         {
+          Thread.currentThread().interrupt();
+          throw s;
         }
       }
     }
