@@ -199,6 +199,7 @@ public class EMFunctionalAreaRegistration extends AbstractMetadataService
             EMConfigMode mode
             )   throws IOException
     {
+        if ( logger == null ) logger = m_log;
         logger.info( "GENERATING SQL FILE" );
 
         OutputStream sqlFile = null;
@@ -221,9 +222,9 @@ public class EMFunctionalAreaRegistration extends AbstractMetadataService
         addBeginBlock( out );
         
         
-        // A null list, or none parsed yet, still yields a valid block because the else branch
-        // emits null; an empty list yields BEGIN followed directly by END.
-        if ( functionalAreas != null && functionalAreas.getFunctionalArea() !=null)	
+        // A null or empty list, or none parsed yet, still yields a valid block because the else
+        // branch emits null.
+        if ( functionalAreas != null && functionalAreas.getFunctionalArea() !=null && !functionalAreas.getFunctionalArea().isEmpty())	
         {
         	
         	List<FunctionalAreaType> functionalAreaList = functionalAreas.getFunctionalArea();
@@ -489,10 +490,9 @@ public class EMFunctionalAreaRegistration extends AbstractMetadataService
       } 
       catch (SQLException e) 
       {
-        printErr( "Deletion of callback info for plugin " + emPluginId + " failed with a SQLException" );
-        // The SQLException is logged and swallowed, so callers see a normal return even when the
-        // delete failed.
-        return;
+        printErr( "Deletion of callback info for plugin " + emPluginId + " failed with a SQLException", e );
+        // The SQLException is logged with its cause and rethrown to the caller.
+        throw e;
       } 
       finally 
       {

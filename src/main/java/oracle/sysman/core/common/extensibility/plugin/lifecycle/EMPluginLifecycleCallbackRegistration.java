@@ -228,7 +228,7 @@ public class EMPluginLifecycleCallbackRegistration extends
 	}
 
 	/**
-	 * Removes every callback row for the plugin. A failing delete is logged and not rethrown, and
+	 * Removes every callback row for the plugin. A failing delete is logged and rethrown, and
 	 * nothing is committed here; the caller commits.
 	 */
 	private void deleteMetadata(EMPluginId pluginId, Logger logger,
@@ -251,8 +251,8 @@ public class EMPluginLifecycleCallbackRegistration extends
 					+ "Not committing though.Expecting the caller to commit.");
 		} catch (SQLException e) {
 			printErr("Deletion of callback info for plugin " + emPluginId
-					+ " failed with a SQLException");
-			return;
+					+ " failed with a SQLException", e);
+			throw e;
 		} finally {
 			if (cstmt != null) {
 				cstmt.close();
@@ -305,7 +305,7 @@ public class EMPluginLifecycleCallbackRegistration extends
 		out.println("BEGIN");
 		// A PL/SQL BEGIN/END block needs at least one statement, so "null;" keeps the block valid
 		// when there are no callbacks.
-		if (m_plcCallback == null || m_plcCallback.getCallback() == null) {
+		if (m_plcCallback == null || m_plcCallback.getCallback() == null || m_plcCallback.getCallback().isEmpty()) {
 			logger.info("No callback was provided. Inserting null; into sqloutput stream");
 			out.println("null;");
 
