@@ -120,6 +120,7 @@ public class EMMDSSqlGenerator {
     }
 
     ArrayList<File> generatedFiles = null;
+    boolean failed = false;
 
     Iterator<File> inputFileIter = inputFiles.iterator();
 
@@ -144,20 +145,27 @@ public class EMMDSSqlGenerator {
       catch(EMMetadataRegistrationFailureException mrfe)
       {
         // Each file's failure is logged and reported, then the loop goes on to the next file; the
-        // process still ends with status 0.
+        // process then ends with status 1.
         logger.log(Level.SEVERE, "MDS registration failed", mrfe);
+        failed = true;
         System.err.println("MDS registration failed. See " + logFileName + " for more details.");
       }
       catch(EMMetadataValidationFailureException mvfe)
       {
           logger.log(Level.SEVERE, "MDS validation failed", mvfe);
+          failed = true;
           System.err.println("MDS validation failed. See " + logFileName + " for more details.");
       }
       catch(Exception e)
       {
         logger.log(Level.SEVERE, "Unexpected exception occurred", e);
+        failed = true;
         System.err.println("Unexpected error occurred. See " + logFileName + " for more details.");
       }
+    }
+    if(failed)
+    {
+      System.exit(1);
     }
 
 
