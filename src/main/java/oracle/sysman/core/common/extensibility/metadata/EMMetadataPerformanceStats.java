@@ -174,7 +174,7 @@ public class EMMetadataPerformanceStats
   /**
    * Returns a copy, so callers can change the list without touching this instance's stats.
    */
-  public List<SingleMetadataPerformanceStat> getStats(){
+  public synchronized List<SingleMetadataPerformanceStat> getStats(){
     return new ArrayList<SingleMetadataPerformanceStat>(m_perfStats);
    }
   
@@ -182,7 +182,7 @@ public class EMMetadataPerformanceStats
    * Sums the times per service id, for example two stats of 30ms and 20ms for one id give 50. A
    * null id is a valid key in the map.
    */
-  public Map<String,Long> getMRSStats(){
+  public synchronized Map<String,Long> getMRSStats(){
     Map<String,Long> retVal = new HashMap<String,Long>();
     
     for(SingleMetadataPerformanceStat stat : m_perfStats){
