@@ -392,8 +392,8 @@ public class EMMetadataServiceContext
 
   /**
    * Appends one line per generated SQL file, path, header type and plugin id joined by ####, in
-   * call order, which is the deploy order. The stream is opened once in append mode and flushed on
-   * every line; errors are logged, not thrown. getMds must be set on the calling thread.
+   * call order, which is the deploy order. The stream is opened in append mode for every line and
+   * closed after it; errors are logged, not thrown. getMds must be set on the calling thread.
    */
   public synchronized void addFileOrderDetails(File sqlRootDir, File sqlOutputFile, String headerType)
   {
@@ -422,6 +422,21 @@ public class EMMetadataServiceContext
     catch(Exception ex)
     {
       getLogger().severe("Error while writing to GeneratedSqlsOrder.lst" + ex.getMessage(), ex);
+    }
+    finally
+    {
+      if(m_generatedSqlOrder != null)
+      {
+        try
+        {
+          m_generatedSqlOrder.close();
+        }
+        catch(Exception ex)
+        {
+          getLogger().warning("Error while closing GeneratedSqlsOrder.lst" + ex.getMessage(), ex);
+        }
+        m_generatedSqlOrder = null;
+      }
     }
   }
 
@@ -485,7 +500,7 @@ public class EMMetadataServiceContext
   }
 
   /**
-   * The order file stream is closed only here, when the object is collected.
+   * Closes the order file stream if it is still open when the object is collected.
    */
   protected void finalize() throws Throwable
   {
