@@ -509,8 +509,8 @@ import org.xml.sax.SAXParseException;
 
    
    /**
-    * Build-time generation of the core PRE_REP_SCHEMA SQL. Errors are logged and swallowed, not
-    * rethrown, so the caller cannot see a failure.
+    * Build-time generation of the core PRE_REP_SCHEMA SQL. Errors are logged and rethrown
+    * unchecked, so the caller sees a failure.
     */
    private static void generateCoreMetadataSQLs(String version, String configMode,
                                        Logger logger, ProgressListener pl)
@@ -537,9 +537,11 @@ import org.xml.sax.SAXParseException;
        errorMsg.append("   Column number: " + spe.getColumnNumber());
        errorMsg.append("   Message: " + spe.getMessage());
        logger.severe(errorMsg.toString(), spe);
+       throw new RuntimeException(spe);
      } catch (Exception e) {
        logger.severe(e.getMessage(), e);
        e.printStackTrace();
+       throw new RuntimeException(e);
      }
    }
 
@@ -650,6 +652,10 @@ import org.xml.sax.SAXParseException;
                                       pl);
        EMMetadataServiceInfo mds =
        EMMetadataServiceUtil.getMetadataServiceAcrossPlugins(mdsId, mdsContext);
+       if (mds == null)
+         throw new EMMetadataRegistrationFailureException("Metadata Service " +
+                                                          mdsId +
+                                                          " does not exists");
        mdsContext.setConnection(conn);
        mdsContext.setMds(mds);
 
@@ -784,8 +790,9 @@ import org.xml.sax.SAXParseException;
                    "passed(REP_CONN_STR, REP_USER, REP_PWD should be passed " +
                    "as properties to the java program)");
 
+     Connection conn = null;
      try {
-       Connection conn = getConnection();
+       conn = getConnection();
        registerPostMDSForPlugin(pluginRoot, configMode, conn, logger, pl);
 
      } catch (SAXParseException spe) {
@@ -798,6 +805,9 @@ import org.xml.sax.SAXParseException;
       } catch (Exception ex) {
         logger.severe(ex.getMessage(), ex);
         throw ex;
+      } finally {
+        if (conn != null)
+          conn.close();
       }
    }
 
@@ -1038,6 +1048,7 @@ import org.xml.sax.SAXParseException;
            mrsExecutors.add(mrsExecutor);
            wh.setMRSExecutor(mrsExecutor);
            Worker worker = mrsExecutorPool.getWorker();
+           wh.setMRSExecutor(worker, mrsExecutor);
            worker.setWorkCompletionNotifiable(wh);
            worker.setActivityId(new String[]{mrs.getName()});
            worker.setWork(mrsExecutor);
@@ -1743,6 +1754,7 @@ import org.xml.sax.SAXParseException;
       private Logger m_logger                = null;
       private int m_completedMRSCnt         = 0;
       private MRSExecutor m_mrsExecutor     = null;
+      private Map<Worker, MRSExecutor> m_workerExecutors = new HashMap<Worker, MRSExecutor>();
   
       public WorkerHandler(ThreadPoolManager mrg, Object mrsExecLockObj, 
                            Logger logger) 
@@ -1758,9 +1770,22 @@ import org.xml.sax.SAXParseException;
         // group.
         m_mrsExecutor = obj;
       }
+
+      private void setMRSExecutor(Worker w, MRSExecutor obj)
+      {
+        synchronized (m_mrsExecLockObj)
+        {
+          m_workerExecutors.put(w, obj);
+        }
+      }
   
       public void workCompleted(Worker w)
       {
+        MRSExecutor executor = null;
+        synchronized (m_mrsExecLockObj)
+        {
+          executor = m_workerExecutors.get(w);
+        }
         m_mgr.returnWorker(w);
         synchronized (m_mrsExecLockObj)
         {
@@ -1768,12 +1793,12 @@ import org.xml.sax.SAXParseException;
           m_mrsExecLockObj.notifyAll();
         }
   
-        if (m_mrsExecutor != null && m_mrsExecutor.getError() != null)
+        if (executor != null && executor.getError() != null)
         {
           m_logger.fine("Work completed with error for thread " + 
                       Thread.currentThread().getId() + " Error is " +
-                      m_mrsExecutor.getError().getMessage(), 
-                      m_mrsExecutor.getError());
+                      executor.getError().getMessage(), 
+                      executor.getError());
         }
         else
           m_logger.fine("Work completed successfully for thread " + 
