@@ -1075,12 +1075,12 @@ public class EMMetadataServiceInfo
         		}
         		for (int j=0; j < 4; j++)
         		{
-        		  // An interrupt only cuts one wait short. The interrupted status is swallowed and
-        		  // polling continues.
+        		  // An interrupt restores the interrupted status and stops polling.
         		  try {
         		      Thread.sleep(30000);
         		  } catch (InterruptedException e) {
-        		
+        		      Thread.currentThread().interrupt();
+        		      break;
         		  }
         		  if (f.exists())
         			  break;
