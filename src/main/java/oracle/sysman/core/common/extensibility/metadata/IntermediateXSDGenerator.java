@@ -17,6 +17,7 @@ import oracle.sysman.emSDK.core.extensibility.metadata.EMSDKLevel;
 import org.xml.sax.Attributes;
 import org.xml.sax.Locator;
 import org.xml.sax.SAXException;
+import org.xml.sax.SAXParseException;
 import org.xml.sax.ext.LexicalHandler;
 import org.xml.sax.helpers.DefaultHandler;
 
@@ -40,6 +41,7 @@ public class IntermediateXSDGenerator extends DefaultHandler implements LexicalH
 	 * callbacks has a level even outside any sdklevel block.
 	 */
 	private Stack<EMSDKLevel> m_levelStack = new Stack<EMSDKLevel>();
+	private Stack<Boolean> m_strictStack = new Stack<Boolean>();
 	/**
 	 * Insertion order matters: "&" must be escaped first, or the "&" of "&lt;" and the others
 	 * would be escaped again into "&amp;lt;".
@@ -59,16 +61,20 @@ public class IntermediateXSDGenerator extends DefaultHandler implements LexicalH
 		m_context = context;
 		m_targetLevel = targetLevel;
 		m_globalDefault = globalDefault;
-		// Seeds the level stack. A closing sdklevel comment with no matching opening one pops this
-		// entry, and the next peek or pop throws EmptyStackException.
+		// Seeds the level stack. A closing sdklevel comment with no matching opening one is
+		// rejected, so this entry stays.
 		m_levelStack.push(m_globalDefault);
 		try 
 		{
-			m_outFile = new java.io.PrintWriter(outFile);
+			m_outFile = new java.io.PrintWriter(outFile, "ISO-8859-1");
 		} 
 		catch (FileNotFoundException fnfe)
 		{
 			throw new EMMetadataRegistrationFailureException("FileNotFoundException: "+fnfe.getMessage());
+		}
+		catch (java.io.UnsupportedEncodingException uee)
+		{
+			throw new EMMetadataRegistrationFailureException("UnsupportedEncodingException: "+uee.getMessage());
 		}
 	}
 	
@@ -91,6 +97,13 @@ public class IntermediateXSDGenerator extends DefaultHandler implements LexicalH
 		// Closes the writer, so this handler can produce only one document.
 		m_outFile.flush();
 		m_outFile.close();
+	}
+	
+	@Override
+	public void fatalError(SAXParseException e) throws SAXException
+	{
+		m_outFile.close();
+		throw e;
 	}
 	
 	@Override
@@ -268,13 +281,12 @@ public class IntermediateXSDGenerator extends DefaultHandler implements LexicalH
          try
          {
         	 // The whole comment must be the directive, optionally quoted. The match ignores case,
-        	 // but the level checks below compare in lowercase only, so an uppercase value reaches
-        	 // the unknown-level branch.
+        	 // and the value is lowercased before the level checks below.
         	 pattern = Pattern.compile("^sdklevel=\"?(partner_only|addon_only|addon|internal_addon|self|platform)\"?$", Pattern.CASE_INSENSITIVE);
         	 matcher = pattern.matcher(sb.toString());
         	 if(matcher.find())
         	 {
-        		 String level = matcher.group(1);
+        		 String level = matcher.group(1).toLowerCase(java.util.Locale.ENGLISH);
         		 m_context.getLogger().fine("Level is "+level);
         		 EMSDKLevel newLevel;
         		 boolean newStrictMode;
@@ -329,8 +341,9 @@ public class IntermediateXSDGenerator extends DefaultHandler implements LexicalH
  				 m_context.getLogger().fine("current strict mode: "+m_isStrictMode);
  				 m_context.getLogger().fine("new strict mode: "+newStrictMode);
         		 m_levelStack.push(newLevel);
-        		 // Strict mode is only switched on here, never off. m_lastStrictMode keeps one
-        		 // earlier value, so nested strict blocks keep only one level of history.
+        		 m_strictStack.push(m_isStrictMode);
+        		 // Strict mode is only switched on here, never off. The previous mode is saved on
+        		 // m_strictStack and restored when the block closes.
         		 if(newStrictMode)
         		 {
         			 m_lastStrictMode = m_isStrictMode;
@@ -345,11 +358,11 @@ public class IntermediateXSDGenerator extends DefaultHandler implements LexicalH
         	        {
         	        	// This is a end tag for the sdk level
         	        	try {
+        		       		if(m_levelStack.size() <= 1)
+        		       			throw new EMMetadataRegistrationFailureException("You probably have an unmatched sdklevel comment tag");
         		       		m_levelStack.pop();
-        		       		// Strict mode is reset only when the saved value was false. After a
-        		       		// strict block ends, the next level checks run non-strict.
-        		       		if(!m_lastStrictMode)
-        		       			m_isStrictMode = m_lastStrictMode ;
+        		       		// Strict mode returns to the value it had before this block opened.
+        		       		m_isStrictMode = m_strictStack.pop();
         		       	}
         		       	catch(EmptyStackException ese)
         		       	{
@@ -362,6 +375,7 @@ public class IntermediateXSDGenerator extends DefaultHandler implements LexicalH
         {
         	// Every failure, including the registration exceptions above, is wrapped in a
         	// SAXException that carries only the message and drops the cause.
+        	m_outFile.close();
         	throw new SAXException("Exception while trying to read SDK level: "+e.getMessage());
         }
 						
