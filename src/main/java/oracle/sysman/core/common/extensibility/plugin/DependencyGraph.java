@@ -24,7 +24,7 @@ public class DependencyGraph
   private static Logger s_log = Logger.getLogger(DependencyGraph.class);
   
   /**
-   * Vertex labels map to their data; a null value counts as an absent vertex in addVertex.
+   * Vertex labels map to their data; the data may be null.
    */
   private HashMap<String, Object> m_vertices;
   /**
@@ -75,9 +75,8 @@ public class DependencyGraph
   public void addVertex(String label, Object data)
   {
     s_log.fine("Entering addVertex: label=" + label + ", data=" + data);
-    // A vertex whose stored data is null is treated as absent, so adding it again replaces its
-    // edge set with an empty one.
-    if(m_vertices.get(label) == null)
+    // A vertex that already exists keeps its data and edge set, even if its stored data is null.
+    if(!m_vertices.containsKey(label))
     {
       m_vertices.put(label, data);
       HashSet<String> edges = new HashSet<String>();
@@ -174,7 +173,7 @@ public class DependencyGraph
       }
     }
     
-    // Breadth-first walk over dependents; a vertex can be visited more than once, but the result
+    // Breadth-first walk over dependents; each vertex is visited once, and the result
     // set keeps no duplicates. A label that was never added gives a null set here.
     while(!depVert.isEmpty())
     {
@@ -186,6 +185,7 @@ public class DependencyGraph
         String currVert = depVertIter.next();
         tempDepVert.addAll(m_inverseEdges.get(currVert));
       }
+      tempDepVert.removeAll(workRetVal);
       depVert = tempDepVert;
     }
     
