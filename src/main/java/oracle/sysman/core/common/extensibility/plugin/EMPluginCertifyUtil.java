@@ -164,8 +164,11 @@ public class EMPluginCertifyUtil
 				Entity pluginSUEntity = EMPluginRegistration.getSUPluginEntity(pluginInt);
 
 				Certification certification = pluginSUEntity.getCurrentCertification();
-				Plugin mergedPluginMetadata = mergePluginMetaWithCertify(pluginJaxb,certification);
-				pluginInt.setPluginMetaInfo(mergedPluginMetadata);
+				if (certification != null)
+				{
+					Plugin mergedPluginMetadata = mergePluginMetaWithCertify(pluginJaxb,certification);
+					pluginInt.setPluginMetaInfo(mergedPluginMetadata);
+				}
 			}
 			catch(Exception ex)
 			{
@@ -348,7 +351,7 @@ public class EMPluginCertifyUtil
 
 		//Begin setting Certification<Component>
 
-		List<OSPlatform> osPlatformList = osCertification.getOSPlatformList();
+		List<OSPlatform> osPlatformList = (osCertification != null) ? osCertification.getOSPlatformList() : new ArrayList<OSPlatform>();
 		CertificationT certificationT = new CertificationT();
 		for(OSPlatform os : osPlatformList)
 		{
@@ -385,7 +388,10 @@ public class EMPluginCertifyUtil
 			}
 			certificationT.getComponent().add(certificationComponentT);
 		}
-		pluginMeta.setCertification(certificationT);
+		if (osCertification != null)
+		{
+			pluginMeta.setCertification(certificationT);
+		}
 		//End setting Certification<Component>
 
 		//Begin setting DependentPlugins
