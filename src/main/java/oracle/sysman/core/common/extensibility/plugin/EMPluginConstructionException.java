@@ -40,9 +40,8 @@ public class EMPluginConstructionException extends EMException
   public EMPluginConstructionException(String aMessage)
 
   {
-    // A fresh Exception is supplied as the cause, so this form always carries a non-null root
-    // cause with a stack trace from this point.
-    super(aMessage, new Exception());
+    // No cause is supplied, so this form leaves the root cause unset until initCause is called.
+    super(aMessage);
   }
 
   /**
