@@ -61,6 +61,11 @@ public class CLOB extends Datum implements Clob
     open = true;
   }
 
+  public boolean isOpen()
+  {
+    return open;
+  }
+
   public void close() throws SQLException
   {
     if (!open)

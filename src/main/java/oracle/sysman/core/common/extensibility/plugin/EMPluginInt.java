@@ -419,6 +419,7 @@ public class EMPluginInt extends EMPlugin
             Plugin jPluginMetaInfo;
             jPluginMetaInfo = parsePluginMetadata(pluginXml, m_log);
             m_pluginMetaInfo = jPluginMetaInfo;
+            m_pluginVersionId = EMPluginUtil.getPluginVersionIdIfExists(conn, pluginId, pluginVersion, revision);
             getPluginRootFromRepo(pluginId, pluginVersion, conn, m_log);
             setBasicPluginInfo();
             EMPluginCertifyUtil.updateEMPluginIntWithCertify(this, conn);
@@ -1031,7 +1032,21 @@ public class EMPluginInt extends EMPlugin
     {
       throw new FileNotFoundException("File " + pluginXmlFile.getAbsolutePath() + " not found");
     }
-    return parsePluginMetadata(new FileInputStream(pluginXmlFile), log);
+    InputStream l_in = new FileInputStream(pluginXmlFile);
+    try
+    {
+      return parsePluginMetadata(l_in, log);
+    }
+    finally
+    {
+      try
+      {
+        l_in.close();
+      }
+      catch (IOException e)
+      {
+      }
+    }
   }
   
   private static Plugin parsePluginMetadata(InputStream pluginXmlStream, Logger log)
@@ -1167,6 +1182,8 @@ public class EMPluginInt extends EMPlugin
         + "OS_ARU_ID) VALUES(?, ?)";
     CallableStatement cstmt = null;
     cstmt = m_conn.prepareCall(sqlInsEMPluginCertifiedOMSOSAruId);
+    try
+    {
 
     // The version id is bound once and only the ARU id changes per row, since the prepared
     // statement keeps parameter 1 across executions.
@@ -1180,6 +1197,11 @@ public class EMPluginInt extends EMPlugin
       cstmt.execute();
     }
     cstmt.close();
+    }
+    finally
+    {
+      JDBCUtil.close(cstmt);
+    }
   }
 
   private void storePortCertificationDetails() throws SQLException
@@ -1359,12 +1381,16 @@ public class EMPluginInt extends EMPlugin
     }
 
     CLOB clobObj = null;
+    CLOB readMeClob = null;
+    CLOB whatsNewClob = null;
+    try
+    {
     clobObj = CLOB.createTemporary(m_conn, true, CLOB.DURATION_SESSION);
     clobObj.open(CLOB.MODE_READWRITE);
 
     // Each CLOB is a session-duration temporary filled from the text. Empty readme and what's-new
     // values fall back to the short description, which itself falls back to "Plugin <id>".
-    clobObj.setString(shortDesc.length(), shortDesc);
+    clobObj.setString(1, shortDesc);
 
     String readMe = m_pluginMetaInfo.getReadme();
 
@@ -1373,11 +1399,10 @@ public class EMPluginInt extends EMPlugin
         readMe = shortDesc;
     }
 
-    CLOB readMeClob = null;
     readMeClob = CLOB.createTemporary(m_conn, true, CLOB.DURATION_SESSION);
     readMeClob.open(CLOB.MODE_READWRITE);
 
-    readMeClob.setString(readMe.length(), readMe);
+    readMeClob.setString(1, readMe);
 
    String whatsNew = m_pluginMetaInfo.getWhatsNew();
 
@@ -1386,11 +1411,10 @@ public class EMPluginInt extends EMPlugin
         whatsNew = shortDesc;
     }
     
-    CLOB whatsNewClob = null;
     whatsNewClob = CLOB.createTemporary(m_conn, true, CLOB.DURATION_SESSION);
     whatsNewClob.open(CLOB.MODE_READWRITE);
     
-    whatsNewClob.setString(whatsNew.length(), whatsNew);
+    whatsNewClob.setString(1, whatsNew);
     
     String iconFile = null;
     String iconJar = null;
@@ -1460,6 +1484,8 @@ public class EMPluginInt extends EMPlugin
 
         PreparedStatement cstmt = null;
         cstmt = m_conn.prepareCall(sqlInsEMPluginVersion);
+        try
+        {
 
         cstmt.setString(1, pluginId.toString());
         cstmt.setString(2, version);
@@ -1510,6 +1536,11 @@ public class EMPluginInt extends EMPlugin
         
         cstmt.execute();
         cstmt.close();
+        }
+        finally
+        {
+          JDBCUtil.close(cstmt);
+        }
         // Child tables written below use m_pluginVersionId as their key, so this lookup must come
         // before them.
         m_pluginVersionId = EMPluginUtil.getPluginVersionIdIfExists(m_conn, pluginId, new EMPluginVersion(m_pluginMetaInfo.getPluginVersion().getValue()),getPluginRevVersion()); 
@@ -1527,6 +1558,25 @@ public class EMPluginInt extends EMPlugin
     if(deprecated == 1)
     {
       updateDeprecationData(pluginId, version, depVersion);
+    }
+    }
+    finally
+    {
+      freeTemporaryClob(clobObj);
+      freeTemporaryClob(readMeClob);
+      freeTemporaryClob(whatsNewClob);
+    }
+  }
+
+  private static void freeTemporaryClob(CLOB clob) throws SQLException
+  {
+    if (clob != null)
+    {
+      if (clob.isOpen())
+      {
+        clob.close();
+      }
+      clob.freeTemporary();
     }
   }
 
@@ -2573,7 +2623,7 @@ public class EMPluginInt extends EMPlugin
   {
     String l_pluginInvQuery = "SELECT relative_home "+
       "FROM EM_CURRENT_DEPLOYED_PLUGIN WHERE PLUGIN_VERSION_ID = ? AND DEST_TYPE = ? AND "+
-      "      DEST_ID = ?";
+      "      DEST_ID = HEXTORAW(?)";
     String l_pluginRoot = null;
     CallableStatement l_cstmt = null;
     ResultSet l_rset = null;
@@ -2583,8 +2633,8 @@ public class EMPluginInt extends EMPlugin
     try
     {
       l_cstmt = conn.prepareCall(l_pluginInvQuery);
-      // m_pluginVersionId must already be set; in the SU bootstrap path it is still -1 unless
-      // something has assigned it.
+      // m_pluginVersionId must already be set; the SU bootstrap path looks it up before calling
+      // this method.
       l_cstmt.setLong(1, m_pluginVersionId);
       l_cstmt.setLong(2, 1);
       String omsName = System.getProperty("weblogic.Name"); 
@@ -2597,7 +2647,7 @@ public class EMPluginInt extends EMPlugin
       }
       l_currentOmsGuid = EMPluginDeploymentUtil.getThisOMSGuid(new File(l_oracleHome), omsName);
         
-      l_cstmt.setString(3, "HEXTORAW('" + l_currentOmsGuid + "')");
+      l_cstmt.setString(3, l_currentOmsGuid);
   
       l_rset = l_cstmt.executeQuery();
       if(l_rset.next())
@@ -3236,11 +3286,11 @@ public class EMPluginInt extends EMPlugin
       
       Reader clobReader = clobObj.getCharacterStream();
       char [] buffer = new char[256]; 
-      while(clobReader.read(buffer) !=-1)
+      int l_read;
+      while((l_read = clobReader.read(buffer)) !=-1)
       {
-        // The CLOB is read in 256-character chunks, and each chunk is trimmed before it is
-        // appended.
-        shortDescription = shortDescription + new String(buffer).trim(); 
+        // The CLOB is read in 256-character chunks, and only the characters read are appended.
+        shortDescription = shortDescription + new String(buffer, 0, l_read); 
       }
     }
     finally
@@ -3561,8 +3611,8 @@ public class EMPluginInt extends EMPlugin
     List<PatchT> patches = patchDetails.getPatch();
     
          
-    // A port-specific patch list is used only when the port-independent list is null. A non-empty
-    // generic list is kept as it is, and phs is never modified.
+    // Port-specific patches for a matching ARU id are added to a copy of the port-independent
+    // list, so neither the generic list nor phs is modified.
     if(aruId != null && aruId.trim().length() > 0)
     {
       List<CertifiedPortsT.PortARUId> ports = certPort.getPortARUId();
@@ -3575,10 +3625,10 @@ public class EMPluginInt extends EMPlugin
            if(pd != null)
            {
              List<PatchT> phs = pd.getPatch();
-             if(phs != null && phs.size() > 0 && patches == null)
+             if(phs != null && phs.size() > 0)
              {
               //Make sure that we do not change the list patches
-              patches = new ArrayList<PatchT>();
+              patches = (patches == null) ? new ArrayList<PatchT>() : new ArrayList<PatchT>(patches);
               patches.addAll(phs);
              }
            }
@@ -3756,10 +3806,9 @@ public class EMPluginInt extends EMPlugin
           {
             if(port.getValue() != null && port.getValue().equals(currAruId))
             {
-             // p2 already contains p1 merged with the port patches, so the final merge lists the
-             // base prerequisites twice. If several ports or platforms match, only the last one is
-             // kept.
-             p2 = mergePatches(p1, getMandatoryPatchesFromPrereqs(port.getPrerequisites(), currAruId) );
+             // p2 holds only the port patches; they are merged with p1 once at the end. If several
+             // ports or platforms match, only the last one is kept.
+             p2 = getMandatoryPatchesFromPrereqs(port.getPrerequisites(), currAruId);
             }
           }
         }
