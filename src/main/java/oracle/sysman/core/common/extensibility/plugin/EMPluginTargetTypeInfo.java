@@ -45,12 +45,14 @@ public class EMPluginTargetTypeInfo implements Comparable<EMPluginTargetTypeInfo
 		// deep copy
 		m_targetType = ttInfo.getTargetType();
 		m_targetTypeDisplayName = ttInfo.getTargetTypeDisplayName();
-		// The copy starts with no cached UI label and the source's versions must be non-null, or
-		// this throws NullPointerException.
-		m_versions = new ArrayList<TargetTypeVersionInfo>(ttInfo.getVersions().size());
-		for (TargetTypeVersionInfo verInfo : ttInfo.getVersions())
+		// The copy starts with no cached UI label, and a null source version list stays null.
+		if (ttInfo.getVersions() != null)
 		{
-			m_versions.add(new TargetTypeVersionInfo(verInfo));
+			m_versions = new ArrayList<TargetTypeVersionInfo>(ttInfo.getVersions().size());
+			for (TargetTypeVersionInfo verInfo : ttInfo.getVersions())
+			{
+				m_versions.add(new TargetTypeVersionInfo(verInfo));
+			}
 		}
 		m_state = ttInfo.getState();
 	}
@@ -340,8 +342,7 @@ public class EMPluginTargetTypeInfo implements Comparable<EMPluginTargetTypeInfo
 	public int compareTo(EMPluginTargetTypeInfo o)
 	{
 		// Ordering goes by UI label first, which may call the localization lookup. Equal labels
-		// with different versions always return -1 in both directions, so the order is not
-		// symmetric for sorting.
+		// are then ordered by version list, with a null list first.
 		if (this.getTargetTypeDisplayNameForUI().equals(o.getTargetTypeDisplayNameForUI()))
 		{
 			if ((this.m_versions == null) && (o.getVersions() == null))
@@ -350,7 +351,7 @@ public class EMPluginTargetTypeInfo implements Comparable<EMPluginTargetTypeInfo
 			}
 			else if (this.m_versions != null)
 			{
-				return this.m_versions.equals(o.getVersions()) ? 0 : -1;
+				return (o.getVersions() == null) ? 1 : compareVersionLists(this.m_versions, o.getVersions());
 			}
 			else
 			{
@@ -363,6 +364,20 @@ public class EMPluginTargetTypeInfo implements Comparable<EMPluginTargetTypeInfo
 			// filled it in above.
 			return this.m_targetTypeDisplayNameForUI.compareTo(o.getTargetTypeDisplayNameForUI());
 		}
+	}
+
+	private static int compareVersionLists(List<TargetTypeVersionInfo> a, List<TargetTypeVersionInfo> b)
+	{
+		int n = Math.min(a.size(), b.size());
+		for (int i = 0; i < n; i++)
+		{
+			int c = a.get(i).compareTo(b.get(i));
+			if (c != 0)
+			{
+				return c;
+			}
+		}
+		return a.size() - b.size();
 	}
 
 	/*
