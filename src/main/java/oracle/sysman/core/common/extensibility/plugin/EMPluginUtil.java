@@ -5,6 +5,7 @@ import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileFilter;
 import java.io.FileInputStream;
@@ -186,17 +187,17 @@ public class EMPluginUtil
       if (!overwrite)
         return;
     }
-    InputStream l_inStream = new FileInputStream(source);
-    OutputStream l_outStream = new FileOutputStream(dest);
-    byte l_tempBuf[] = new byte[1024];
-    int l_tempLen = 0;
-    logger.fine("Started copying file " + source.getAbsolutePath() + " to "
-        + dest.getAbsolutePath());
-    while ((l_tempLen = l_inStream.read(l_tempBuf)) > 0)
-      l_outStream.write(l_tempBuf, 0, l_tempLen);
-    l_outStream.flush();
-    l_inStream.close();
-    l_outStream.close();
+    try (InputStream l_inStream = new FileInputStream(source);
+         OutputStream l_outStream = new FileOutputStream(dest))
+    {
+      byte l_tempBuf[] = new byte[1024];
+      int l_tempLen = 0;
+      logger.fine("Started copying file " + source.getAbsolutePath() + " to "
+          + dest.getAbsolutePath());
+      while ((l_tempLen = l_inStream.read(l_tempBuf)) > 0)
+        l_outStream.write(l_tempBuf, 0, l_tempLen);
+      l_outStream.flush();
+    }
     logger.fine("Copied file " + source.getAbsolutePath() + " to "
         + dest.getAbsolutePath());
   }
@@ -461,17 +462,33 @@ public class EMPluginUtil
   {
     InputStream is = null;
     ZipFile zf = new ZipFile(oparFile);
-    Enumeration e = zf.entries();
-    ZipEntry entry;
-    while(e.hasMoreElements())
+    try
     {
-      entry = (ZipEntry) e.nextElement();
-      // Matching is by substring, and the last matching entry wins. The ZipFile stays open while
-      // the caller reads the returned stream; null means no entry matched.
-      if(entry.getName().contains(fileName))
+      Enumeration e = zf.entries();
+      ZipEntry entry;
+      while(e.hasMoreElements())
       {
-        is = zf.getInputStream(entry);
+        entry = (ZipEntry) e.nextElement();
+        // Matching is by substring, and the last matching entry wins. The matching entry is read
+        // into memory before the ZipFile is closed; null means no entry matched.
+        if(entry.getName().contains(fileName))
+        {
+          is = zf.getInputStream(entry);
+        }
       }
+      if (is != null)
+      {
+        ByteArrayOutputStream l_bytes = new ByteArrayOutputStream();
+        byte[] l_buf = new byte[BUFFER];
+        int l_len;
+        while ((l_len = is.read(l_buf)) != -1)
+          l_bytes.write(l_buf, 0, l_len);
+        is = new ByteArrayInputStream(l_bytes.toByteArray());
+      }
+    }
+    finally
+    {
+      zf.close();
     }
     return is;
   }
@@ -727,6 +744,8 @@ public class EMPluginUtil
       String pluginRevision, Connection conn) throws SQLException
   {
     Statement stmt = conn.createStatement();
+    try
+    {
     EMPluginRevision revVersionObj = null;
     if (pluginRevision  != null && pluginRevision.length() > 0)
     {
@@ -749,8 +768,12 @@ public class EMPluginUtil
       storeType = rs.getInt(1);
     }
     rs.close();
-    stmt.close();
     return storeType;
+    }
+    finally
+    {
+      stmt.close();
+    }
   }
 
   /**
@@ -1601,8 +1624,8 @@ public class EMPluginUtil
     finally
     {
       JDBCUtil.close(cstmt, rset);
-      // cstmt2 is closed only when its result set was also created.
-      if(cstmt2!= null && rset2 != null)
+      // cstmt2 is closed whenever it was created.
+      if(cstmt2!= null)
       {
         JDBCUtil.close(cstmt2, rset2);
       }
@@ -2137,10 +2160,25 @@ public class EMPluginUtil
       return "";
     StringBuffer ret = new StringBuffer();
     boolean isFirst = true;
-    // omsInfo must not be null here, or getHostName throws NullPointerException.
-    String aruId = EMPluginDeploymentUtil.
+    // Without omsInfo, the ARU id is read from the oracle home's properties.
+    String aruId;
+    if (omsInfo != null)
+    {
+      aruId = EMPluginDeploymentUtil.
                         getHostARUId(omsInfo.getHostName(), conn, 
                                      s_log);
+    }
+    else
+    {
+      try
+      {
+        aruId = getAruIdFromOracleHome(oracleHome);
+      }
+      catch (Exception e)
+      {
+        throw new RuntimeException(e.getMessage(), e);
+      }
+    }
     
     for (EMPlugin plugin : m_plugins)
     {
@@ -2720,6 +2758,8 @@ public class EMPluginUtil
   {
     BufferedOutputStream dest = null;
     ZipInputStream zis = new ZipInputStream(new BufferedInputStream(inStream));
+    try
+    {
     List<String> l_executables = executables;
     if (l_executables == null)
     {
@@ -2764,7 +2804,13 @@ public class EMPluginUtil
       dest.flush();
       dest.close();
     }
-    zis.close();
+    }
+    finally
+    {
+      if (dest != null)
+        dest.close();
+      zis.close();
+    }
   }
 
   /**
@@ -3358,10 +3404,18 @@ public class EMPluginUtil
         propertyValue);
 
     l_domSource = new DOMSource(l_doc);
-    l_streamResult = new StreamResult(new FileOutputStream(l_ohPropsFile));
-    l_tf = TransformerFactory.newInstance();
-    l_transformer = l_tf.newTransformer();
-    l_transformer.transform(l_domSource, l_streamResult);
+    FileOutputStream l_outStream = new FileOutputStream(l_ohPropsFile);
+    try
+    {
+      l_streamResult = new StreamResult(l_outStream);
+      l_tf = TransformerFactory.newInstance();
+      l_transformer = l_tf.newTransformer();
+      l_transformer.transform(l_domSource, l_streamResult);
+    }
+    finally
+    {
+      l_outStream.close();
+    }
   }
 
   /**
@@ -3451,11 +3505,19 @@ public class EMPluginUtil
 
     l_doc.appendChild(l_oracleHomeInfoNode);
     l_domSource = new DOMSource(l_doc);
-    l_streamResult = new StreamResult(new FileOutputStream(l_shiphomePropsXml));
+    FileOutputStream l_outStream = new FileOutputStream(l_shiphomePropsXml);
+    try
+    {
+      l_streamResult = new StreamResult(l_outStream);
 
-    l_tf = TransformerFactory.newInstance();
-    l_transformer = l_tf.newTransformer();
-    l_transformer.transform(l_domSource, l_streamResult);
+      l_tf = TransformerFactory.newInstance();
+      l_transformer = l_tf.newTransformer();
+      l_transformer.transform(l_domSource, l_streamResult);
+    }
+    finally
+    {
+      l_outStream.close();
+    }
   }
 
   /**
@@ -4453,6 +4515,7 @@ public class EMPluginUtil
           catch (Exception e)  
           { 
               e.printStackTrace();  
+              throw new IOException("Error extracting opars from " + parentOpar.getAbsolutePath(), e);
               
           } finally
           {
