@@ -144,6 +144,7 @@ public class AgentPluginDeployer
 						PluginDeploymentInfo pDepInfo = new PluginDeploymentInfo(p.getPluginId().getId(), p.getPluginVersion().getVersion(), m_contentType, p.getPluginRevision().getRevision());													
 						pDepInfo.setRedeploy(m_redeploy);
 						pDepInfo.setRefreshRev(m_refreshRev);
+						pDepInfo.setIgnoreErrorCodeList(ignoreErrorCodeList);
 						pDepInfoList.add(pDepInfo);
 					}
 					
