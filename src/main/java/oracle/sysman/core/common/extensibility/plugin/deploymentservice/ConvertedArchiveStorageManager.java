@@ -106,14 +106,18 @@ public class ConvertedArchiveStorageManager {
 
             // upload the archive
             InputStream archiveStream = new FileInputStream(farbPath);
-            long archiveFileSize = new File(farbPath).length();
-            FileTransferManagerFactory ftmf = FileTransferManagerFactory.getInstance();
-            FileTransferManager ftm = ftmf.getFileTransferManager();
-            FileEntryStreamUploadInfo archiveEntry = ftm.createFileEntryStreamUploadInfo(farbName, archiveStream, archiveFileSize, null, "application/octet-stream");
-            Map<String, FileEntryStreamUploadInfo> streamMap = new HashMap<String, FileEntryStreamUploadInfo>();
-            streamMap.put(farbName, (FileEntryStreamUploadInfo)archiveEntry);
-            FileSetStreamUploadInfo fsUploadInfo = ftm.createFileSetStreamUploadInfo(comp.getUrn(), streamMap);
-            comp = cmgr.uploadFiles(fsUploadInfo);
+            try {
+                long archiveFileSize = new File(farbPath).length();
+                FileTransferManagerFactory ftmf = FileTransferManagerFactory.getInstance();
+                FileTransferManager ftm = ftmf.getFileTransferManager();
+                FileEntryStreamUploadInfo archiveEntry = ftm.createFileEntryStreamUploadInfo(farbName, archiveStream, archiveFileSize, null, "application/octet-stream");
+                Map<String, FileEntryStreamUploadInfo> streamMap = new HashMap<String, FileEntryStreamUploadInfo>();
+                streamMap.put(farbName, (FileEntryStreamUploadInfo)archiveEntry);
+                FileSetStreamUploadInfo fsUploadInfo = ftm.createFileSetStreamUploadInfo(comp.getUrn(), streamMap);
+                comp = cmgr.uploadFiles(fsUploadInfo);
+            } finally {
+                archiveStream.close();
+            }
 
             // get component saved file location
             String filePath = getSrcFile(comp.getFileSet());
