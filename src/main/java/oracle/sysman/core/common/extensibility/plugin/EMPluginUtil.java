@@ -3982,13 +3982,13 @@ public class EMPluginUtil
       Element el = getEMVersionProductElement(oracleHome);
       String cs = el.getAttribute("productVersion");
       String ce = el.getAttribute("releaseNumber");
-      // getAttribute returns "" rather than null for a missing attribute, so the defaults apply
-      // only when reading the file throws.
-      if(cs != null)
+      // getAttribute returns "" rather than null for a missing attribute, so an empty value keeps
+      // the default.
+      if(cs != null && cs.length() > 0)
       {
         productVersion = cs;
       }
-      if(ce != null)
+      if(ce != null && ce.length() > 0)
       {
         releaseNumber = ce;
       }
@@ -4017,11 +4017,11 @@ public class EMPluginUtil
       Element el = getEMVersionProductElement(oracleHome);
       String cs = el.getAttribute("copyRightBeginningYear");
       String ce = el.getAttribute("copyRightEndingYear");
-      if(cs != null)
+      if(cs != null && cs.length() > 0)
       {
         copyrightStart = cs;
       }
-      if(ce != null)
+      if(ce != null && ce.length() > 0)
       {
         copyrightEnd = ce;
       }

@@ -362,12 +362,12 @@ public class EMPluginDeploymentUtil
       Element el = ConfigManager.getEMVersionProductElement(oracleHome);
       String cs = el.getAttribute("productVersion");
       String ce = el.getAttribute("releaseNumber");
-      // getAttribute returns an empty string, not null, for a missing attribute, so an absent
-      // attribute replaces the default with "".
-      if (cs != null) {
+      // getAttribute returns an empty string, not null, for a missing attribute, so an empty
+      // value keeps the default.
+      if (cs != null && cs.length() > 0) {
         productVersion = cs;
       }
-      if (ce != null) {
+      if (ce != null && ce.length() > 0) {
         releaseNumber = ce;
       }
     } catch (Exception e) {
@@ -394,10 +394,10 @@ public class EMPluginDeploymentUtil
       Element el = ConfigManager.getEMVersionProductElement(oracleHome);
       String cs = el.getAttribute("copyRightBeginningYear");
       String ce = el.getAttribute("copyRightEndingYear");
-      if (cs != null) {
+      if (cs != null && cs.length() > 0) {
         copyrightStart = cs;
       }
-      if (ce != null) {
+      if (ce != null && ce.length() > 0) {
         copyrightEnd = ce;
       }
     } catch (Exception e) {
@@ -815,6 +815,7 @@ public class EMPluginDeploymentUtil
             // use of FileInputStream instead of FileReader (binary path creation)
             FileInputStream fi = new FileInputStream(files[i]);
             origin = new BufferedInputStream(fi, 2048);
+            try {
 
             int count;
             while ((count = origin.read(data, 0, 2048)) != -1) {
@@ -829,7 +830,9 @@ public class EMPluginDeploymentUtil
               }
             }
 
-            origin.close();
+            } finally {
+              origin.close();
+            }
           }
         }
       }
@@ -944,8 +947,11 @@ public class EMPluginDeploymentUtil
     log.log(Level.ALL, "calling the createJarArchive Method from compress");
     // The index is the length of inDir's path plus one, so entry names start just after the
     // separator that follows inDir.
-    createJarArchive(inDir, out, inDir.getAbsolutePath().length() + 1, log);
-    out.close();
+    try {
+      createJarArchive(inDir, out, inDir.getAbsolutePath().length() + 1, log);
+    } finally {
+      out.close();
+    }
   }
 
   public static void compress(File inDir, File destFile, Logger log, List<TargetType> targetTypeList, EMPluginType pluginType, EMPlugin plugin,
@@ -997,8 +1003,11 @@ public class EMPluginDeploymentUtil
       new JarOutputStream(new BufferedOutputStream(new FileOutputStream(destFile)), manifest);
 
     log.log(Level.ALL, "calling the createJarArchive Method from compress");
-    createJarArchive(inDir, out, inDir.getAbsolutePath().length() + 1, log);
-    out.close();
+    try {
+      createJarArchive(inDir, out, inDir.getAbsolutePath().length() + 1, log);
+    } finally {
+      out.close();
+    }
   }
 
   /**
@@ -1352,10 +1361,14 @@ public class EMPluginDeploymentUtil
     File emInstanceProp =
       new File(oracleHome, "sysman/config/emInstanceMapping.properties");
     Properties prop = new Properties();
-    // The mapping file is read and never closed here; the last key enumerated wins when omsName is
+    // The mapping file is read and closed here; the last key enumerated wins when omsName is
     // null or matches nothing, since the loop only breaks on a match or a null name.
-    prop.load(new FileInputStream(
-                                  emInstanceProp));
+    FileInputStream emInstanceStream = new FileInputStream(emInstanceProp);
+    try {
+      prop.load(emInstanceStream);
+    } finally {
+      emInstanceStream.close();
+    }
     for (Enumeration en = prop.propertyNames(); en.hasMoreElements();) {
       mappedOmsName = (String) en.nextElement();
       emgcPropLoc = (String) prop.get(mappedOmsName);
@@ -1367,7 +1380,12 @@ public class EMPluginDeploymentUtil
     // NullPointerException.
     File emgcProp = new File(emgcPropLoc);
     Properties emgcProps = new Properties();
-    emgcProps.load(new FileInputStream(emgcProp));
+    FileInputStream emgcStream = new FileInputStream(emgcProp);
+    try {
+      emgcProps.load(emgcStream);
+    } finally {
+      emgcStream.close();
+    }
     instanceHome = emgcProps.getProperty("EM_INSTANCE_HOME");
     return instanceHome;
   }
@@ -1598,8 +1616,12 @@ public class EMPluginDeploymentUtil
                                   .append("sysman").append("/").append("config").append("/")
                                   .append("emInstanceMapping.properties").toString());
     Properties prop = new Properties();
-    prop.load(new FileInputStream(
-                                  emInstanceProp));
+    FileInputStream emInstanceStream = new FileInputStream(emInstanceProp);
+    try {
+      prop.load(emInstanceStream);
+    } finally {
+      emInstanceStream.close();
+    }
     for (Enumeration en = prop.propertyNames(); en.hasMoreElements();) {
       // the key of the first entry is taken as the OMS name
       omsName = (String) en.nextElement();
@@ -2123,6 +2145,8 @@ public class EMPluginDeploymentUtil
       // The output and error streams are drained on separate threads, so a full pipe buffer cannot
       // block the child process.
       proc.waitFor();
+      out.join();
+      error.join();
       exitCode = proc.exitValue();
       Exception threadExcep;
       if ((threadExcep = outputReader.getException()) != null) {
@@ -2444,9 +2468,14 @@ public class EMPluginDeploymentUtil
       if (!emVersionFile.exists()) {
         throw new Exception(new StringBuilder().append("emPluginVersion file ").append(emVersionFileStr).append(" does not exists. Can't retrive Platform version. Can't check required patches for plugin").toString());
       }
-      // The stream opened on the version file is not closed here.
-      InputSource is = new InputSource(new FileInputStream(emVersionFile));
-      rdr.parse(is);
+      // The stream opened on the version file is closed once parsed.
+      FileInputStream emVersionStream = new FileInputStream(emVersionFile);
+      try {
+        InputSource is = new InputSource(emVersionStream);
+        rdr.parse(is);
+      } finally {
+        emVersionStream.close();
+      }
       pv = versionXMLReader.getReleaseVersion();
     } finally {
       if (rdr != null) {
@@ -3180,9 +3209,8 @@ public class EMPluginDeploymentUtil
         String[] sqlOutput = (String[]) stmt.getARRAY(3).getArray();
         s_log.info("Adding extra agents for undeployment: " + sqlOutput.toString() + " with count : "
                    + sqlOutput.length);
-        // Each pass replaces the set rather than adding to it, so only the last plug-in's result
-        // is kept.
-        extraAgents = new HashSet<String>(Arrays.asList(sqlOutput));
+        // Each pass adds to the set, so every plug-in's result is kept.
+        extraAgents.addAll(Arrays.asList(sqlOutput));
       } catch (SQLException sqle) {
         s_log.warning("Error while getting the extra list of agents for Undeployment : " + emdUrlList.toString());
         throw sqle;
