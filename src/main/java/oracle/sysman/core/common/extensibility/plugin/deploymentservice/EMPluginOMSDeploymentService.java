@@ -644,7 +644,7 @@ public class EMPluginOMSDeploymentService
 			oracle.sysman.emSDK.core.extensibility.plugin.deployment.EMPluginNotDeployedOnOMSException, EMPluginDeploymentServerSideException, EMPluginDeploymentLockedException, NZDTException
 
 	{
-		// Unlike performTask, locks here are not released if a later step fails. The job is also
+		// As in performTask, locks here are released if a step fails before the job commits. The job is also
 		// submitted before the status steps are written.
 		List<OMSInfo> allOmses = OMSInfo.getAllOMSesInfo(conn);
 		printDbg("Performing undeployment task " + task);
@@ -695,17 +695,23 @@ public class EMPluginOMSDeploymentService
 		{
 			printDbg("Already locked by undeployment ID "+m_deploymentId);
 		}
+
+		boolean exceptionOccurred = true;
+		int nzdtLockId = -1;
+		Job job;
+		try
+		{
 		
 		NZDTUtils.releaseActiveLockIdForClient(conn, NZDTClient.G_CLIENT_PLUGIN_UPGRADE, s_log);
 
 		printDbg("Trying to obtain LCM lock");
-		int nzdtLockId = NZDTUtils.getLCMLock(conn, NZDTClient.G_CLIENT_PLUGIN_UPGRADE, s_log) ;            
+		nzdtLockId = NZDTUtils.getLCMLock(conn, NZDTClient.G_CLIENT_PLUGIN_UPGRADE, s_log) ;            
 		printDbg("Obtained LCM lock id "+nzdtLockId);
 			
 		printDbg("Asynchronous job");
 		JobManager mgr = JobManager.instance();
 		m_undeployJobName = getUndeployJobName(m_pluginList, m_deploymentId);
-		Job job = new Job(m_undeployJobName, PLUGIN_UNDEPLOYMENT_MULTI_OMS_JOBTYPE, "Plugin un depl job for plugins");
+		job = new Job(m_undeployJobName, PLUGIN_UNDEPLOYMENT_MULTI_OMS_JOBTYPE, "Plugin un depl job for plugins");
 
 		String plugins = EMPluginUtil.getPluginListAsPluginCAArgument(m_pluginList);
 
@@ -735,6 +741,27 @@ public class EMPluginOMSDeploymentService
 		// This commits the submitted job before the status steps are written, and those steps are
 		// committed separately afterwards.
 		conn.commit();            
+		exceptionOccurred = false;
+		}
+		finally
+		{
+			if (exceptionOccurred)
+			{
+				printDbg("Releasing plugin undeployment on OMS lock");
+				EMPluginOMSDeploymentLock.releaseLock(m_deploymentId, conn);
+				if (nzdtLockId>0)
+				{
+					try
+					{
+						NZDTUtils.releaseLCMLock(conn, NZDTClient.G_CLIENT_PLUGIN_UPGRADE, nzdtLockId, s_log);
+					}
+					catch (Exception e1)
+					{
+						printDbg("Could not release LCM lock id "+nzdtLockId);
+					}
+				}
+			}
+		}
 
 		List<EMPluginDeploymentContextState>  cxtStates = 
 				EMPluginDeploymentStatusHelper.getDeploymentStatus(m_deploymentId, conn);
