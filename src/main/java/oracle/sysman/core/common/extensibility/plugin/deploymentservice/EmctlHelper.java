@@ -102,6 +102,14 @@ public class EmctlHelper
 		  logger.warning("Error while checking for plug-in deployment lock in repository: " + pe.getMessage(), pe);
 		  logger.info("Assume that plug-in deployment lock exists");
 		  return true;
+	  } finally {
+		  if (conn != null) {
+			  try {
+				  conn.close();
+			  } catch (SQLException e) {
+				  // Nothing more to do once the lock state is known.
+			  }
+		  }
 	  }
 	   
   }
