@@ -52,12 +52,12 @@ public class OMSInfo implements Comparable<OMSInfo> {
     }
 
     /**
-     * Orders the first OMS ahead of all others, then by numeric OMS id. The check looks only at
-     * this side, so two first OMSes would each report -1 against the other.
+     * Orders the first OMS ahead of all others, then by numeric OMS id. Both sides are checked,
+     * so two first OMSes are ordered by OMS id.
      */
     public int compareTo(OMSInfo info) {
         if (this == info) return 0;
-        if (isFirstOMS()) return -1;
+        if (isFirstOMS() != info.isFirstOMS()) return isFirstOMS() ? -1 : 1;
         return (new Integer(getOMSId())).compareTo(info.getOMSId());
     }
 
@@ -390,9 +390,9 @@ public class OMSInfo implements Comparable<OMSInfo> {
         int  agentStatus=0,  agentSubStatus=0 ;
         while (rset.next()) {
             if (isCentralAgentQuery) {
-            	// The map is recreated for every row, so the duplicate-agent check below only sees
-            	// entries from the same iteration and never compares one row with another.
-            	hostAgentMap= new HashMap<String, String>();
+            	// The map is created on the first row and kept, so the duplicate-agent check below
+            	// compares each row with the earlier ones.
+            	if (hostAgentMap == null) hostAgentMap= new HashMap<String, String>();
                 targetName = rset.getString("target_name") ;
                 emdUrl = rset.getString("emd_url") ; 
                 agentStatus = rset.getInt("current_status") ; 
@@ -552,9 +552,9 @@ public class OMSInfo implements Comparable<OMSInfo> {
 
 
     protected static void printDbg(Object msg) {
-        // Index 1 of the stack is this method's own frame, so the class and line logged are those
-        // of printDbg, not of its caller.
-        StackTraceElement element = Thread.currentThread().getStackTrace()[1];
+        // Index 1 of the stack is this method's own frame, so index 2 gives the class and line of
+        // its caller.
+        StackTraceElement element = Thread.currentThread().getStackTrace()[2];
         s_log.info(element.getClassName() + " : " + element.getLineNumber() + ":4815162342 " + msg);
     }
 
@@ -592,11 +592,11 @@ public class OMSInfo implements Comparable<OMSInfo> {
     }
     
     /**
-     * Same as getCurrentOMSInfo; if the stored object came from getAllOMSes, its central agent is
-     * null.
+     * Like getCurrentOMSInfo, but loads through getAllOMSes; if the stored object came from
+     * getAllOMSes, its central agent is null.
      */
     public static OMSInfo getCurrentOMSInfoWithoutCentralAgent(Connection conn) throws SQLException {
-        if (s_currentOMSInfo == null) getAllOMSesInfo(conn);
+        if (s_currentOMSInfo == null) getAllOMSes(conn);
         return s_currentOMSInfo;
     }
     
