@@ -114,9 +114,9 @@ public class PluginComponentArchiveDetail
     // The revision from the identifier is used unless the agent rule below replaces it.
     this.pluginRevision = this.plugin.getPluginRevision().getRevision(); //Plug-in revision already given.
     boolean revChanged = false;
-    //Revision 0 of an agent component that was never deployed: use the currently deployed revision
+    //Revision 0 of an agent or discovery component that was never deployed: use the currently deployed revision
     if (this.plugin.getPluginRevision().getRevision().equals("0") &&
-        (content == EMPluginContentType.AGENT || content == EMPluginContentType.AGENT)
+        (content == EMPluginContentType.AGENT || content == EMPluginContentType.DISCOVERY)
         && !EMPluginInventoryManager
                           .wasPluginRevisionEverDeployed(this.plugin.getPluginId().getId(),
                             this.plugin.getPluginVersion().getVersion() , this.plugin.getPluginRevision().getRevision(),conn))
