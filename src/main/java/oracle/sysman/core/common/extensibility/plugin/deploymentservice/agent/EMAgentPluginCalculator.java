@@ -185,11 +185,11 @@ public class EMAgentPluginCalculator
     try
     {
       boolean status = transferScriptAndJar();
+      if (!status)
+        throw new IllegalStateException("script or jar transfer to agent failed");
       if (apdParam != null)
       {
 
-        if (!status)
-          throw new IllegalStateException("script or jar transfer to agent failed");
         TaskUtil.writeToJob(apdParam.getCmdMgr(),
                             TaskUtil.getNlsMsg(apdParam.getBundle(), "SCRIPT_TRANSFER_STATUS",
                                                null)
@@ -381,11 +381,12 @@ public class EMAgentPluginCalculator
         case AGENT_PLG_VER_UPGRADE:
         {
           currentMonPlgOnAgt = null;
-          // Keeps the last entry for this plugin with bits type 1, or null if the last entry is of
-          // another type. Throws if the agent inventory has no entry for the plugin.
+          // Keeps the last entry for this plugin with bits type 1, or null if there is none.
+          // Throws if the agent inventory has no entry for the plugin.
           for (EMPluginInventoryObj plgObj : currentDeployedListOnAgent.get(toPlgIdentifier.getPluginId()))
           {
-            currentMonPlgOnAgt = plgObj.getPluginBitsType() == 1 ? plgObj : null;
+            if (plgObj.getPluginBitsType() == 1)
+              currentMonPlgOnAgt = plgObj;
           }
           // Without a bounce, discovery content is skipped when the plugin on the agent is at
           // another version
@@ -487,7 +488,9 @@ public class EMAgentPluginCalculator
       switch (mismCont.getAction())
       {
         case REPOS_PLG_VER_DELETE:
-          pim.deletePlugin(toPlgIdentifier.getPluginId(), toPlgIdentifier.getPluginVersion(),
+          // The mismatch helper names the row to delete as the source or as the target identifier.
+          EMPluginIdentifier delPlgIdentifier = fromPlgIdentifier != null ? fromPlgIdentifier : toPlgIdentifier;
+          pim.deletePlugin(delPlgIdentifier.getPluginId(), delPlgIdentifier.getPluginVersion(),
                            mismCont.getCntType().getSqlId(),
                            EMPluginDeploymentDestinationType.AGENT.getSqlId(),
                            agentDetails.getAgentGuid(), conn);
