@@ -161,13 +161,12 @@ public class EMCertificationData
     EMPluginId pluginId = plugin.getPluginId();
     EMPluginVersion pluginVersion = plugin.getPluginVersion();
 
-    // Defaults to compatible, so with zero or one entry the result is true unless a matching entry
-    // below sets it again; with one non-matching entry the plugin is still reported compatible.
+    // Defaults to compatible, so with no entries the result is true.
     Boolean isCompatible = true;
 
-    if (omsCompatibleCertDataList.size() > 1)
+    if (omsCompatibleCertDataList.size() > 0)
     {
-      //With more than one entry, the plugin is compatible only if a matching entry is found below.
+      //With one or more entries, the plugin is compatible only if a matching entry is found below.
       isCompatible = false;
     }
 
