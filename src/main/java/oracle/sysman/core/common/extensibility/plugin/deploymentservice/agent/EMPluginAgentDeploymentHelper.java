@@ -1058,7 +1058,7 @@ public class EMPluginAgentDeploymentHelper
 
                 // The display name is looked up only when the input names a version. When the
                 // version is filled in at line 1214, the name is looked up again at line 1227.
-                if (pluginVersion != null) {
+                if (pluginVersion != null && certificationData != null) {
                     pluginDisplayName = certificationData.getDisplayName(new EMPluginId(
                             pluginID),
                             new EMPluginVersion(pluginVersion));
@@ -1176,6 +1176,15 @@ public class EMPluginAgentDeploymentHelper
                                 errParamMap,
                                 bundle,
                                 EMPluginAgentDeploymentErrCode.AGENT_PLUGIN_DEPLOYED);
+                        continue;
+                    }
+
+                    //no certification data for this plugin id
+                    if (certificationData == null) {
+                        setDeployError(pluginInfo,
+                                errParamMap,
+                                bundle,
+                                EMPluginAgentDeploymentErrCode.NOT_DEPLOYED_OMS);
                         continue;
                     }
 
@@ -1607,7 +1616,7 @@ public class EMPluginAgentDeploymentHelper
                                 boolean isMonPresentInInput = false;
                                 for (PluginDeploymentInfo pdi : dataList.get(emdUrl)) {
                                     if (pdi.getPluginContentType().equals(EMPluginContentType.AGENT)
-                                            && pdi.getPluginID() == pluginID
+                                            && pluginID.equals(pdi.getPluginID())
                                             && new EMPluginVersion(pdi.getPluginVersion())
                                                     .compareTo(new EMPluginVersion(pluginInfo.getPluginVersion())) == 0) {
                                         isMonPresentInInput = true;
@@ -1719,7 +1728,7 @@ public class EMPluginAgentDeploymentHelper
                                         boolean isDiscPresentInInput = false;
                                         for (PluginDeploymentInfo pdi : dataList.get(emdUrl)) {
                                             if (pdi.getPluginContentType().equals(EMPluginContentType.DISCOVERY)
-                                                    && pdi.getPluginID() == pluginID
+                                                    && pluginID.equals(pdi.getPluginID())
                                                     && new EMPluginVersion(pdi.getPluginVersion())
                                                             .compareTo(new EMPluginVersion(pluginInfo.getPluginVersion())) == 0) {
                                                 isDiscPresentInInput = true;
@@ -2230,8 +2239,12 @@ public class EMPluginAgentDeploymentHelper
                     + emPluginIds + " / " + contentType.getSqlId());
             cstmt = (OracleCallableStatement) conn.prepareCall(getLatestVersionAPI);            
             cstmt.setInt(1,aruId);
-            // The ids are bound as the array elements, as passed.
-            ARRAY pluginArray = new ARRAY( shortStringArray, conn, emPluginIds.toArray());            
+            // The id strings are bound as the array elements, in list order.
+            String[] pluginIdStrs = new String[emPluginIds.size()];
+            for (int k = 0; k < pluginIdStrs.length; k++) {
+                pluginIdStrs[k] = emPluginIds.get(k).getId();
+            }
+            ARRAY pluginArray = new ARRAY( shortStringArray, conn, pluginIdStrs);
             cstmt.setArray(2, pluginArray);
             cstmt.setString(3,agentVersion);
             cstmt.setInt(4, contentType.getSqlId());
