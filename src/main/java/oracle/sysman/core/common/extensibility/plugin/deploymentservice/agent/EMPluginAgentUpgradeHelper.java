@@ -533,9 +533,14 @@ public class EMPluginAgentUpgradeHelper
 		{
 			for(EMPluginAgentUpgradeOutput plugin : pluginsToBeUpgraded)
 			{
-				// Matching uses the new plugin, so every entry in the upgrade list must have a
-				// non-null new plugin here.
-				EMPluginId toBeUpgPluginId = plugin.getNewPlugin().getPluginId();
+				// Matching uses the new plugin, or the old plugin when a dropped or retained entry
+				// has no new plugin.
+				EMPlugin toBeUpgPlugin = plugin.getNewPlugin() != null ? plugin.getNewPlugin() : plugin.getOldPlugin();
+				if (toBeUpgPlugin == null)
+				{
+					continue;
+				}
+				EMPluginId toBeUpgPluginId = toBeUpgPlugin.getPluginId();
 				EMPluginId currDeplPluginId  = currentDeplPlugin.getNewPlugin().getPluginId();
 				EMPluginContentType toBeUpgContentType = plugin.getEMPluginContentType();
 				EMPluginContentType currDeplContentType = currentDeplPlugin.getEMPluginContentType();
