@@ -41,12 +41,12 @@ public class EMPluginMismatchInfo
   }
 
   /**
-   * Returns true when the inventory and agent version strings are equal. Both versions must be
+   * Returns true when the inventory and agent version strings differ. Both versions must be
    * non-null.
    */
   public boolean isMismatch()
   {
-    if (m_pluginVersionOnOms.getVersion().equals(
+    if (!m_pluginVersionOnOms.getVersion().equals(
         m_pluginVersionOnAgent.getVersion()))
     {
       return true;
