@@ -67,7 +67,7 @@ public class EMPluginMismatchInput
     // as "a:1,,b:2" has no colon and is rejected.
     String pluginVersions[] = pluginList.split(",");
 
-    Map<EMPluginId, EMPluginVersion> pluginMap = null;
+    Map<EMPluginId, EMPluginVersion> pluginMap = new HashMap<EMPluginId, EMPluginVersion>();
 
     // every plugin id : version
     String pluginIdentifiers[] = null;
