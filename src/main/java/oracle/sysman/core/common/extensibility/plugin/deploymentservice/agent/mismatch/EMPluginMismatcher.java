@@ -254,9 +254,9 @@ public class EMPluginMismatcher
         populateMismatchesInOutput(id, monitoringPlugins.get(id), versionInInventory, EMPluginContentType.AGENT, EMPluginMismatchErrCode.PLUGIN_NEVER_IMPORTED);
         toBeRemovedMon.add(id);
         if (discoveryPlugins.containsKey(id)) {
-          // This tests the monitoring map before reading the discovery map, so the inventory
-          // version is null whenever only a discovery row exists.
-          if(allMonitoringInInventory.containsKey(id))
+          // This tests the discovery map before reading it, so the inventory version is null
+          // only when no discovery row exists.
+          if(allDiscoveryInInventory.containsKey(id))
             versionInInventory = allDiscoveryInInventory.get(id);
           else
             versionInInventory = null;
