@@ -155,9 +155,8 @@ public class InitializeTask extends Task
         finally
         {
             // The summary is written whether the step succeeded or failed, so the job output
-            // always shows the requested and current plug-ins. It needs agentPlgCalc, so a failure
-            // inside initialize() before the calculator exists would make this throw from the
-            // finally block.
+            // always shows the requested and current plug-ins. If initialize() fails before the
+            // calculator exists, the current plug-in list is left empty.
             writeSummaryToJob();
             try
             {
@@ -201,7 +200,7 @@ public class InitializeTask extends Task
 
         TaskUtil.writeToJob(apdP.getCmdMgr(), TaskUtil.getNlsMsg(apdP.getBundle(), "CURR_PLG_INFO", null));
         agtplgInvPreDump.append("Current deployed plugin information: \n");
-        String outStr = TaskUtil.printPluginInfoObjectsToJob(agentPlgCalc.getPluginInfoList(), "-", true, apdP.getCmdMgr(), apdP.getBundle());
+        String outStr = agentPlgCalc == null ? "" : TaskUtil.printPluginInfoObjectsToJob(agentPlgCalc.getPluginInfoList(), "-", true, apdP.getCmdMgr(), apdP.getBundle());
         agtplgInvPreDump.append(outStr);
 
 
@@ -481,17 +480,19 @@ public class InitializeTask extends Task
             {
                 String errMsg = null;
 
-                // get() on the map unboxes a Boolean. If the map has no entry for the plug-in,
-                // this throws NullPointerException, which executeTask wraps as an initialization
-                // failure. The message built here is not passed on; the result of
-                // checkPluginForDeployment decides the outcome.
+                // A plug-in missing from the map is treated as having no applicable discovery
+                // component. A discovery input that is not applicable is recorded as a failed
+                // step and skipped.
                 if(depInfo.getCntType().equals(EMPluginContentType.DISCOVERY) &&
-                	!discApplicability.get(depInfo.getPlgIdentifier()).booleanValue())
+                	!Boolean.TRUE.equals(discApplicability.get(depInfo.getPlgIdentifier())))
                 {
                 	logger.warning("Discovery component is not applicable for plugin : "+
                 				depInfo.getPlgIdentifier(), new Object[] {});
                     errMsg = TaskUtil.getNlsMsg(apdP.getBundle(), "DISC_NOT_APPLICABLE",
                                                 new String[] { depInfo.getPlgIdentifier().toString() });
+                    super.addToStepInfoList(new EMPluginDeployStepInfo(depInfo,
+                                                   EMPluginDeploymentStep.State.FAILED, errMsg));
+                    continue;
 
                 }
 
