@@ -329,6 +329,7 @@ public class PluginDeploymentTask extends Task
 
         // The step error message is capped at 4000 characters in total. For example, if errMsg is
         // 40 characters long, the XML text is cut to 3960 characters.
+        inputXmlStream.reset();
         String xmlFileAsString = "\n Xml File:" + EMAgentPluginUtil.getStringFromStream(inputXmlStream);
         // Check the length and Trim the string.
         if (xmlFileAsString.length() >= 4000 - errMsg.length())
@@ -580,6 +581,7 @@ public class PluginDeploymentTask extends Task
     catch (SQLException sqle) {
 
       logger.warning("Error while running the exec and suspend script : " + sqle.toString(), new Object[0]);
+      throw new RuntimeException("Error while running the exec and suspend script : " + sqle.getMessage(), sqle);
     }    
   }
   /*
