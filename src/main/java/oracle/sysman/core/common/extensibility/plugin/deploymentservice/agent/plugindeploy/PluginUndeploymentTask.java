@@ -134,6 +134,9 @@ public class PluginUndeploymentTask extends Task
             if(out.getOutput() != null){
                 TaskUtil.writeToJob(apdP.getCmdMgr(), out.getOutput());
             }
+            if(status == TMOperationStatus.FAILED || (out.getExitCode() != 0 && out.getExitCode() != 99)){
+                throw new Exception("Plugin deconfiguration failed on agent : " + apdP.getAgentUrl() + " status: " + status + " exit code: " + out.getExitCode());
+            }
         }catch(final Throwable t){
             logger.severe("Exception thrown while trying to undeploy a plugin on agent : " + apdP.getAgentName());
             final EMPluginDeploymentAgentSideException e = new EMPluginDeploymentAgentSideException.Builder(EMExtAgentSideError.UNDEP_FAILED_PLUGIN_CONFIG_STEP)
