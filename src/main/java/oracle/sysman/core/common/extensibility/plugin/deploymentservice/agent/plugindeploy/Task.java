@@ -274,6 +274,9 @@ public abstract  class Task
         logger.severe("Step : " + this.step.getStepName() + "is not found in the context states. Creating a step and updating the status.", new Object[0]);
         stepInCtx = this.step;
         stepInCtx.setStartTime(this.startTime);
+        List fallbackStepList = new ArrayList();
+        fallbackStepList.add(stepInCtx);
+        cxtState.setSteps(fallbackStepList);
       }
 
       stepInCtx.setEndTime(new Date());
