@@ -297,6 +297,9 @@ public class PluginDeploymentTask extends Task
               }
             
           }
+          if (status == TMOperationStatus.FAILED) {
+            throw new Exception(String.format("Failed to bounce the agent: %s after plugin configuration", apdP.getAgentUrl()));
+          }
 
         }
         else if (status == TMOperationStatus.SUCCEEDED && out.getExitCode() == 0) {

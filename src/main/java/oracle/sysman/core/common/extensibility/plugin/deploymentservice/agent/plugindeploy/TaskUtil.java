@@ -758,10 +758,12 @@ public class TaskUtil
             // duplicates are skipped. If the key is absent, or its list is empty, a fresh
             // single-entry list replaces whatever was there.
             if (validInfo && pluginInfoMap.containsKey(pluginId)
-                && (!pluginInfoMap.get(pluginId).isEmpty())
-                && (!pluginInfoMap.get(pluginId).contains(plgObj)))
+                && (!pluginInfoMap.get(pluginId).isEmpty()))
             {
-                pluginInfoMap.get(pluginId).add(plgObj);
+                if (!pluginInfoMap.get(pluginId).contains(plgObj))
+                {
+                    pluginInfoMap.get(pluginId).add(plgObj);
+                }
             }
             else if (validInfo)
             {
@@ -877,10 +879,9 @@ public class TaskUtil
                        "Exception occured while restarting the agent : "
                                + agentDetails.getAgentName() + " with reason " + e.getMessage(),
                        new Object[] {e});
-                // Retry on exception only while noOfAttempts is below 4 (bounceRetriesCount - 1).
-                // On the very first exception noOfAttempts is still 5, so this falls to the else
-                // branch and rethrows immediately; a first-try exception is never retried.
-                if (noOfAttempts < bounceRetriesCount-1)
+                // Retry on exception while another attempt remains (noOfAttempts above 2), after
+                // a wait; on the last attempt the exception is rethrown.
+                if (noOfAttempts > 2)
                 {
                     logger
                             .info(
@@ -900,6 +901,10 @@ public class TaskUtil
                    
                 
             }
+        }
+        if (status == TMOperationStatus.FAILED)
+        {
+            throw new Exception(String.format("Failed to bounce the agent: %s after plugin configuration", apdP.getAgentUrl()));
         }
     }
     
