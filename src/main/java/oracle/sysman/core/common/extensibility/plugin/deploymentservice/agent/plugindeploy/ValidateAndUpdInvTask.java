@@ -171,6 +171,8 @@ public class ValidateAndUpdInvTask extends Task
 
       InputStreamReader streamReader = new InputStreamReader(out.getStream());
       BufferedReader br = new BufferedReader(streamReader);
+      try
+      {
       String line = null;
       // Reading stops at the first blank line, so any rows after a blank separator are never
       // parsed.
@@ -199,6 +201,11 @@ public class ValidateAndUpdInvTask extends Task
           cntType = EMPluginContentType.AGENT;
         }        
         addToInputMap(agentReportMap, plgIndentifier, cntType, exitCode);  
+      }
+      }
+      finally
+      {
+        br.close();
       }
     }
     catch (Exception e)
@@ -262,12 +269,11 @@ public class ValidateAndUpdInvTask extends Task
       for (EMPluginDeplInfo depInfo : toBeDeployedList.get(pluginId))
       {
         TaskUtil.writeToJob(this.apdP.getCmdMgr(), " ");
+        agtCnfgstep = getStepFromContextState(depInfo);
         if (depInfo.getAction().equals(EMPluginDeploymentAction.DEPLOY))
         {
-          // The step is looked up only for DEPLOY actions. For UNDEPLOY entries agtCnfgstep keeps
-          // the value from an earlier iteration, or stays null if no deploy came first, and it is
-          // then dereferenced on the failure and success paths.
-          agtCnfgstep = getStepFromContextState(depInfo);
+          // The step is looked up for every entry. End time and log file are set only for DEPLOY
+          // actions.
           status = EMPluginDeploymentStatus.DEPLOYING; 
           agtCnfgstep.setEndTime(new Date());
           agtCnfgstep.setLogFile(logFileName);
