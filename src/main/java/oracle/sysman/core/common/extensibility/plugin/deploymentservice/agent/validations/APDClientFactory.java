@@ -53,7 +53,7 @@ private static Map<Object, AtomicInteger> dynamicKeyCallersCount = new HashMap<O
      * Returns a new LinearSequenceValidationAction wrapping fresh instances of the configured
      * actions; throws IllegalStateException if the key is not registered or was removed.
      */
-    static APDValidationAction getValidator(EMPluginDeploymentClientType agentClient,
+    static synchronized APDValidationAction getValidator(EMPluginDeploymentClientType agentClient,
             EMPluginDeploymentAction deploymentAction, Object dynamicKey) {
         Key key = createKey(agentClient, deploymentAction, dynamicKey);
         validationClientActionSupported(key);
@@ -62,7 +62,7 @@ private static Map<Object, AtomicInteger> dynamicKeyCallersCount = new HashMap<O
     /**
      * May return null, since a pre validation action is optional for an entry.
      */
-    static PreValidationAction<? extends BaseAdapter> getPreValidator(EMPluginDeploymentClientType agentClient,
+    static synchronized PreValidationAction<? extends BaseAdapter> getPreValidator(EMPluginDeploymentClientType agentClient,
             EMPluginDeploymentAction deploymentAction, Object dynamicKey) {
         Key key = createKey(agentClient, deploymentAction, dynamicKey);
         validationClientActionSupported(key);
@@ -71,7 +71,7 @@ private static Map<Object, AtomicInteger> dynamicKeyCallersCount = new HashMap<O
     /**
      * May return null, since a post validation action is optional for an entry.
      */
-    static PostValidationAction getPostValidator(EMPluginDeploymentClientType client,
+    static synchronized PostValidationAction getPostValidator(EMPluginDeploymentClientType client,
             EMPluginDeploymentAction deploymentAction, Object dynamicKey) {
         Key key = createKey(client, deploymentAction, dynamicKey);
         validationClientActionSupported(key);
@@ -81,7 +81,7 @@ private static Map<Object, AtomicInteger> dynamicKeyCallersCount = new HashMap<O
      * Throws IllegalStateException when the entry has no adapter class, as can happen with a
      * dynamic registration that passes null.
      */
-    public static BaseAdapter getAdapter(EMPluginDeploymentClientType agentClient,
+    public static synchronized BaseAdapter getAdapter(EMPluginDeploymentClientType agentClient,
             EMPluginDeploymentAction deploymentAction, Object dynamicKey) {
         Key key = createKey(agentClient, deploymentAction, dynamicKey);
         validationClientActionSupported(key);
@@ -226,9 +226,8 @@ private static Map<Object, AtomicInteger> dynamicKeyCallersCount = new HashMap<O
         }
     }
     /**
-     * Plain HashMap written by load, register and deregister; the getters read it without
-     * synchronization, so lookups that run alongside register or deregister are not coordinated
-     * with them.
+     * Plain HashMap written by load, register and deregister; the getters read it while holding
+     * the same class lock as register and deregister, so lookups are coordinated with them.
      */
     private static Map<Key, Values> CLIENT_VALIDATION_DATA = new HashMap<Key, Values>();
     static {
