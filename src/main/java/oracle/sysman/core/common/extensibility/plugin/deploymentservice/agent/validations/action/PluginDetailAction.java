@@ -81,6 +81,12 @@ public class PluginDetailAction implements APDValidationAction
       return;
     }
     EMCertificationData certificationData = context.getCertificationData(plugin.getPluginId());
+    if (certificationData == null)
+    {
+      plugin.setInError(true).setErrorMessage(context.getErrorMessage("ERR_PLUGIN_NOT_DEPLOYED_ON_OMS",
+                                       plugin.getIdAndVersion()));
+      return;
+    }
     // A missing resolved version is split two ways. If the plugin ever had agent bits, no
     // compatible version was found for this agent. Otherwise the plugin never applies to agents.
     if (plugin.getPluginVersion() == null)
@@ -197,7 +203,7 @@ public class PluginDetailAction implements APDValidationAction
       // resolved one. Version and revision are taken together so they stay a matching pair.
       EMPluginIdentifier currDeployedDiscOnAgent = agent.findDeployed(plugin.getPluginId(),
                                                                       EMPluginContentType.DISCOVERY);
-      if (currDeployedDiscOnAgent != null
+      if (currDeployedDiscOnAgent != null && plugin.getPluginVersion() != null
           && currDeployedDiscOnAgent.getPluginVersion().compareTo(plugin.getPluginVersion()) > 0)
       {
         // Use the currently deployed discovery version if it is higher than the resolved one.
