@@ -80,14 +80,16 @@ public class SearchCertifiedPluginVersionRevision {
       pluginVersion = inputPluginVersion;
 
       // Redeploy keeps the deployed revision only when the version matches; otherwise revision "0"
-      // is used, and monitoring follows whether an agent part is deployed.
+      // is used, and outside discovery-only or discovery UI requests monitoring follows whether an
+      // agent part is deployed.
       assignInRedeployCase(inputPluginVersion);
       // For redeploy case assume that user knows that plugin is certified on this
       // platform. Only we need to set discovery and monitoring appicable as not done before.
       discoveryApplicable = certificationData.isDiscoveryApplicable(new EMPluginIdentifier(pluginId, pluginVersion,
           pluginRevision));
 
-      monitoringApplicable = agent.findDeployed(pluginId, EMPluginContentType.AGENT) != null;
+      monitoringApplicable = !deployDiscoveryOnly && (clientType != EMPluginDeploymentClientType.DISCOVERY_UI)
+          && agent.findDeployed(pluginId, EMPluginContentType.AGENT) != null;
     }
     else {
       if ((inputPluginVersion == null) || (inputPluginRevision == null)) {
