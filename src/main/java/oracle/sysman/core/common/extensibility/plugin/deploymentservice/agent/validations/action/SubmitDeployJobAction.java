@@ -63,8 +63,8 @@ public class  SubmitDeployJobAction implements APDValidationAction
     // An id already on the context is kept, so a caller-supplied id is reused, never replaced.
     if (context.getDeploymentId() == null)
     {
-      // With no plug-in contexts, no id is generated and the context's id stays null; later calls
-      // that do toString() on it would then throw.
+      // With no plug-in contexts, no id is generated and the context's id stays null; deploy()
+      // then submits no job.
       if (!getDeploymentContext().isEmpty()) {
         Integer deploymentId = EMPluginDeploymentStatusHelper.generateDeploymentId(context.getClientType(), deploymentContextList, context.getDeploymentAction(), context.getUser(), conn );
         context.setDeploymentId(deploymentId);
@@ -180,6 +180,10 @@ public class  SubmitDeployJobAction implements APDValidationAction
 
     // The id must exist before createSubmitStep and createSubmitJob, which both use it.
     generateDeploymentId();
+    if (context.getDeploymentId() == null) {
+      logger.info("No agent plug-in to deploy; no deployment job is submitted");
+      return;
+    }
 
     List<EMPluginDeploymentContextState>  ctxStates = createSubmitStep();
     SubmitAgentPluginDeployJob deployJob = null;

@@ -67,6 +67,10 @@ private final static Logger logger = Logger.getLogger(SubmitSyncDeployJobAction.
 		else
 		{
 			generateDeploymentId();
+			if (getContext().getDeploymentId() == null) {
+				logger.info("No agent plug-in to deploy; no deployment job is submitted");
+				return;
+			}
 			// The returned step list is discarded and updateSubmitStep is never called here, so no
 			// SUBMITTED status is recorded on this path.
 			createSubmitStep();
