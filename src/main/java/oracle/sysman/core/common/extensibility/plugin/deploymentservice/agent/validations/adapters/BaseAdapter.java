@@ -76,7 +76,7 @@ public abstract class BaseAdapter
     return new APDValidationContext()
         .setClientType(this.clientType).setConnection(connection).setRedeploy(redeploy).setRefresh(refresh)
         .setBundle(getResourceBundle()).setUser(user).setDeploymentAction(deploymentAction)
-        .setDeployDiscoveryOnly(deployDiscoveryOnly).setAgentsPluginMap(getAgentPluginMap())
+        .setDeployDiscoveryOnly(isDeployDiscoveryOnly()).setAgentsPluginMap(getAgentPluginMap())
         .setIncludeDepAgts(includeDepAgts);
   }
 
