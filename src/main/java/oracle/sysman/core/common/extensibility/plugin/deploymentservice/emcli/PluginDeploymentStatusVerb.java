@@ -1,6 +1,7 @@
 package oracle.sysman.core.common.extensibility.plugin.deploymentservice.emcli;
 
 import java.io.PrintStream;
+import java.math.BigInteger;
 import java.sql.Connection;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -62,7 +63,7 @@ public class PluginDeploymentStatusVerb implements Verb
       int deploymentId;
       if (idArg != null)
       {
-        if (!idArg.matches("[0-9]+") || Integer.parseInt(idArg) == 0)
+        if (!idArg.matches("[0-9]+") || new BigInteger(idArg).signum() == 0 || new BigInteger(idArg).bitLength() > 31)
         {
           err.println(rb.getString("DEPL_ID_POSITIVE_INT"));
           return 223;
