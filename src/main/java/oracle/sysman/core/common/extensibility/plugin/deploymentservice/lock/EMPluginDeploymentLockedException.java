@@ -73,7 +73,7 @@ public class EMPluginDeploymentLockedException extends EMPluginDeploymentExcepti
 		// A deployment id of -1 means no holder is known, so the message falls back to the raw
 		// exception text and points to the OMS logs.
 		if( depId == -1) {
-			msg.append(m_oms_rb.getString("MSG_DEPLOYMENT_LOCKED")+ls);
+			msg.append(MessageFormat.format(m_oms_rb.getString("MSG_DEPLOYMENT_LOCKED"), new String[] {m_oms_rb.getString(EMPluginDeploymentAction.DEPLOY.getNlsId())})+ls);
 			msg.append(MessageFormat.format(m_oms_rb.getString("ERROR_MSG_IS"), new String[] {getMessage()})+ls);
 			msg.append(m_oms_rb.getString("CHECK_OMS_LOGS")+ls);
 		} else {
