@@ -78,14 +78,14 @@ public class EMPluginOMSDeploymentLock
 		   final String omsId, 
 		   final Connection conn) throws SQLException 
    {
-	   // Every row whose file_type is OMS_DEPLOYMENT_LOCK_GLOBAL is updated, and nothing is
+	   // Every row whose file_type is the global lock type "3210" is updated, and nothing is
 	   // committed here, so the caller's transaction decides when the change is visible.
 	   final String updateQry = "UPDATE mgmt_mp_files SET mp_guid = hextoraw(?) WHERE  file_type=?";
 	   CallableStatement cstmt = null;
 	   try {
 		   cstmt = conn.prepareCall(updateQry);
 		   cstmt.setString(1, omsId); 
-		   cstmt.setString(2, "OMS_DEPLOYMENT_LOCK_GLOBAL");
+		   cstmt.setString(2, "3210");
 		   int updatedRows = cstmt.executeUpdate();
 		   s_log.fine(updatedRows + " updated while trying to update lock with OMS ID " + omsId);
 	   }
