@@ -98,11 +98,13 @@ public class EMPluginOMSDeploymentStepLock
 		s_log.fine("waiting for " + inc + " seconds more for the lock to get released");
 		try
 		{
-		    // An interrupt is swallowed and the loop simply re-polls the lock row.
+		    // An interrupt keeps its flag set and ends the wait with the lock still held by the other deployment.
 		    Thread.sleep(inc * 1000);
 		}
-		catch(Exception e)
+		catch(InterruptedException e)
 		{
+		    Thread.currentThread().interrupt();
+		    break;
 		}
 
 		currentLocker = getCurrentLockedBy(conn, m_lockName);
