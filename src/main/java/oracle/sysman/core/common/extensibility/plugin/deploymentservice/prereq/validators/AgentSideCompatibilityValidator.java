@@ -40,6 +40,7 @@ public class AgentSideCompatibilityValidator extends AbstractPrereqValidator
     }
     Map<String, Map<String, String>> incompatibleAgentMap = new HashMap<String, Map<String, String>>();
     Map<String, List<String>> incompatibleAgentNamesMap = new HashMap<String, List<String>>();
+    Map<String, Map<String, List<String>>> incompatibleAgentNamesByPlugin = new HashMap<String, Map<String, List<String>>>();
     try {
       for (EMPluginInt plugin: pluginInts) {
         if (plugin.getPluginMetaInfo().getAgentSideCompatibility() != null) {
@@ -47,8 +48,8 @@ public class AgentSideCompatibilityValidator extends AbstractPrereqValidator
           // The plugin's own version is appended to the metadata list in place, so later reads of
           // getAgentSideCompatibility().getVersion() also see it.
           compatibleVersions.add(plugin.getPluginVersion().getVersion());
-          // The map is reassigned per plugin; the message loop below looks agent names up in it,
-          // so it only reflects the last plugin with agent-side compatibility data.
+          // The map is reassigned per plugin; each plugin's map is kept under its key below so the
+          // message loop looks agent names up in the right plugin's data.
           incompatibleAgentNamesMap = EMPluginDeploymentUtil.getIncompatibleAgentNames(plugin.getPluginId().toString(),
               compatibleVersions, conn);
           Map<String, String> incompatibleAgentCountMap = getIncompatibleAgentCount(incompatibleAgentNamesMap, compatibleVersions);
@@ -59,8 +60,10 @@ public class AgentSideCompatibilityValidator extends AbstractPrereqValidator
           if (incompatibleAgentCountMap.size() > 0) {
             // Key format is "pluginVersion:displayName:minimumCompatibleVersion", and the value
             // maps each incompatible agent plugin version to its agent count as a string.
-            incompatibleAgentMap.put(plugin.getPluginVersion() + ":" +
-                plugin.getPluginMetaInfo().getPluginAttributes().getDisplayName() + ":" + minimumCompatibleVersion, incompatibleAgentCountMap);
+            String pluginKey = plugin.getPluginVersion() + ":" +
+                plugin.getPluginMetaInfo().getPluginAttributes().getDisplayName() + ":" + minimumCompatibleVersion;
+            incompatibleAgentMap.put(pluginKey, incompatibleAgentCountMap);
+            incompatibleAgentNamesByPlugin.put(pluginKey, incompatibleAgentNamesMap);
           }
         }
       }
@@ -73,7 +76,7 @@ public class AgentSideCompatibilityValidator extends AbstractPrereqValidator
           Map<String, String> agents = pluginDesc.getValue();
           for (String agentPluginVersion : agents.keySet()) {
             sb.append(agentPluginVersion + ":");
-            sb.append(incompatibleAgentNamesMap.get(agentPluginVersion));
+            sb.append(incompatibleAgentNamesByPlugin.get(pluginDesc.getKey()).get(agentPluginVersion));
             sb.append(",");
           }
           // Drops the trailing comma; the inner map is never empty here because only non-empty
