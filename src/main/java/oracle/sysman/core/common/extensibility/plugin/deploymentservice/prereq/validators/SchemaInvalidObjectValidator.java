@@ -20,7 +20,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
  * failed plug-in upgrade.
  */
 public class SchemaInvalidObjectValidator extends AbstractPrereqValidator {
-	private static final Logger LOGGER = Logger.getLogger(PreferredCredentialCheck.class.getName());
+	private static final Logger LOGGER = Logger.getLogger(SchemaInvalidObjectValidator.class.getName());
 
 	private static final String INVALID_SCHEMA_OBJECT_SQL = "SELECT object_name, object_type FROM user_objects WHERE status ='INVALID' ";
 
