@@ -21,7 +21,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
  */
 public class StandbyOMSStatusValidator extends AbstractPrereqValidator {
 
-	private static final Logger LOGGER = Logger.getLogger(NonOMSRepoSessionValidator.class);
+	private static final Logger LOGGER = Logger.getLogger(StandbyOMSStatusValidator.class);
 
 	private final static String OMS_STATUS_OTHER_DOMAIN_QRY = "select host_url, host_name, domain_name from gc_oms_info where status = 'UP' and domain_name <> ?";
 

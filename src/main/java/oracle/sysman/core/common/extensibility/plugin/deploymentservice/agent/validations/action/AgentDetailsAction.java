@@ -21,7 +21,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
  */
 public class AgentDetailsAction implements APDValidationAction
 {
-  private static Logger s_log = Logger.getLogger(EMPluginAgentDeploymentHelper.class);
+  private static Logger s_log = Logger.getLogger(AgentDetailsAction.class);
 
   @Override
   public void performAction(APDValidationContext context)

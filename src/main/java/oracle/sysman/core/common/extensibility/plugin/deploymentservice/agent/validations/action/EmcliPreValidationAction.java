@@ -21,7 +21,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
  */
 public class EmcliPreValidationAction implements PreValidationAction<EmcliAdapter>
 {
-	private static Logger				s_log    			= Logger.getLogger(PlatformRelatedValidationAction.class);
+	private static Logger				s_log    			= Logger.getLogger(EmcliPreValidationAction.class);
 
 	private static final String			SYNTAX_ERRNUM		= "SYNTAX_ERRNUM";
 	private static final String 		NEWLINE 			= "\n";
