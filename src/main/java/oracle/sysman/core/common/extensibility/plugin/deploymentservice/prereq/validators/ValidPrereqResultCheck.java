@@ -104,14 +104,14 @@ public class ValidPrereqResultCheck extends AbstractPrereqValidator {
 					":"+l_currentPlugin.getPluginVersion().toString()+
 					":"+l_currentPlugin.getPluginRevision().toString());
 			// A plugin counts as lacking a valid check when any single OMS has no entry or a
-			// status other than SUCCESS; it is then added once per such OMS, so duplicates are
-			// possible.
+			// status other than SUCCESS; it is then added once, at the first such OMS.
 			for (OMSInfo l_oms : omsesToBeConsidered) {
 				l_perPluginPerOmsValue = l_perOmsDeplState.get(l_oms.getOMSGuid());
 				
 				if (l_perPluginPerOmsValue == null || l_perPluginPerOmsValue != EMPluginDeploymentStatus.SUCCESS) {
 					noPrereqPlugins.add(l_currentPlugin);
 					l_exPlugins.append(l_currentPlugin.toString());
+					break;
 				}
 			}
 		}
@@ -124,8 +124,7 @@ public class ValidPrereqResultCheck extends AbstractPrereqValidator {
 				if (plugins.size() > 1 && EMPluginDeploymentUtil.getSkipAlreadyDeployedProperty(conn)) {
 					List<EMPlugin> deployedPlugins = getPluginsDeployedOnAllOmses(noPrereqPlugins, conn, allOmses);
 					LOGGER.fine("Removing the plug-ins already deployed from input list");
-					// removeAll drops every occurrence, so the duplicates added per OMS are
-					// removed together.
+					// removeAll drops every occurrence of each deployed plugin.
 					noPrereqPlugins.removeAll(deployedPlugins);
 					StringBuilder sb =new StringBuilder();
 					for(EMPlugin currentNoPrereqPlugin : noPrereqPlugins) {
