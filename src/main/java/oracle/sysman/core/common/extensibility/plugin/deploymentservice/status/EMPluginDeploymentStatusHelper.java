@@ -571,6 +571,8 @@ public class EMPluginDeploymentStatusHelper
       for (EMPluginDeploymentContextState contextState : contextStates)
       {
         updateLogLocationHostName(contextState);
+        ctxtObj = null;
+        ctxtStepsArray = null;
         List<EMPluginDeploymentStep> steps = contextState.getSteps();
         EMPluginDeploymentContext deplContext = contextState.getDeploymentContext();
 
@@ -934,9 +936,9 @@ public class EMPluginDeploymentStatusHelper
             step.setLogLocationHostName(logLocHostName);
             step.setJobStepName(jobStepName);
             // prevContext and currContext have the same destination type only by coincidence. The
-            // job name is worked out from the previous context's type even though the step belongs
-            // to the current row.
-            jobName = computeJobName(jobName, jobId, prevContext.getDestType());
+            // job name is worked out from the current context's type because the step belongs to
+            // the current row.
+            jobName = computeJobName(jobName, jobId, currContext.getDestType());
             step.setJobName(jobName);
 
             stepList.add(step);
@@ -1261,7 +1263,7 @@ public class EMPluginDeploymentStatusHelper
 
           step.setLogLocationHostName(logLocHostName);
           step.setJobStepName(jobStepName);
-          jobName = computeJobName(jobName, jobId, prevContext.getDestType());
+          jobName = computeJobName(jobName, jobId, currContext.getDestType());
           step.setJobName(jobName);
 
           stepList.add(step);
@@ -1428,10 +1430,9 @@ public class EMPluginDeploymentStatusHelper
         deplId = rset.getInt(1);
       }
     } finally {
-      // Closed directly rather than through JDBCUtil. If prepareCall or executeQuery throws, a
-      // null cstmt or rset causes a NullPointerException here that hides the original exception.
-      cstmt.close();
-      rset.close();
+      // Closed through JDBCUtil, so a null cstmt or rset left by a failed prepareCall or
+      // executeQuery does not hide the original exception.
+      JDBCUtil.close(cstmt, rset);
     }
 
     return deplId;
@@ -1819,8 +1820,9 @@ public class EMPluginDeploymentStatusHelper
       for (int deploymentId: deploymentIds) {
         s_log.fine("Deployment id: " + deploymentId);
         
-        // A new statement is prepared for each deployment id, but only the last one is closed in
-        // the finally block.
+        // A new statement is prepared for each deployment id. The previous one is closed first, and
+        // the last one is closed in the finally block.
+        JDBCUtil.close(cstmt, rset);
         cstmt = (OracleCallableStatement)conn.prepareCall(DEPLOYMENT_STATUS_QUERY);
 
         cstmt.setInt(1, deploymentId);
@@ -3045,8 +3047,10 @@ public class EMPluginDeploymentStatusHelper
     debugStrBuffer.append(cxtStates);
     debugStrBuffer.append("\n --- End of Debug String for filtered deployment context states \n ");
 
+    final EMPluginDeploymentStep.State requestedState = curState;
     for (EMPluginDeploymentContextState curCxts : cxtStates)
     {
+      curState = requestedState;
       EMPluginDeploymentStep curStep = curCxts.getStepIfPresent(stepName);
       s_log.fine("Step obtained from contextStates for " + stepName + ": " + curStep);
 
