@@ -392,12 +392,12 @@ public class EMPluginDeploymentStep
      */
     public static String getFileName(String path)
     {
-        String fileName = "";
+        String fileName = path;
         // A null path throws NullPointerException; the two instance callers check for null first.
         int index = path.lastIndexOf(File.separatorChar);
-        // A separator at index 0 (for example "/a.log" on Unix) or no separator at all gives an
-        // empty string, not the whole path. "/tmp/x/a.log" gives "a.log".
-        if (index > 0)
+        // A separator at index 0 (for example "/a.log" on Unix) gives "a.log"; no separator at all
+        // gives the whole path. "/tmp/x/a.log" gives "a.log".
+        if (index >= 0)
         {
             fileName = path.substring(index + 1);
         }
@@ -647,10 +647,11 @@ public class EMPluginDeploymentStep
 	public EMPluginDeploymentStep clone() {
 		EMPluginDeploymentStep clonedStep = new EMPluginDeploymentStep(this.getStepName());
         // The NLS params array and the Date objects are shared with the original, not copied. The
-        // locale, the misc info and the job step name are not carried over, so the clone's
-        // localized message falls back to the plain error text.
+        // locale, the misc info and the job step name are carried over as well.
         clonedStep.setInfo(this.getCurrentState(), this.getStartTime(), this.getEndTime(), this.getJobId(), this.getJobExecutionId(), this.getJobStepId(), this.getLogFile(), this.getTrcFile(),
-                this.getErrorMsg(), this.getErrorMsgNlsId(), this.getErrorMsgNlsParams());
+                this.getErrorMsg(), this.getErrorMsgNlsId(), this.getErrorMsgNlsParams(), m_locale);
+        clonedStep.setMiscInfo(this.getMiscInfo());
+        clonedStep.setJobStepName(this.getJobStepName());
         clonedStep.setLogLocationHostName(this.getLogLocationHostName());
         clonedStep.setJobName(this.getJobName());
         return clonedStep;
