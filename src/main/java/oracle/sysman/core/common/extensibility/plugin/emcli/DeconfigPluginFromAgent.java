@@ -264,6 +264,7 @@ public class DeconfigPluginFromAgent implements Verb
     }
     if(pidv.length==3)
     {
+        pluginVersion=pidv[1];
         pluginRevision=new EMPluginRevision(pidv[2]);
     }
     if (retcode != 0) 
