@@ -455,9 +455,10 @@ public class DeployPluginOnAgentVerbUtil
 							new String[] {e.getMessage()}));
 					err.println(oms_rb.getString("CHECK_OMS_LOGS"));
 					s_log.severe(e.getMessage(), e);
+					return INTERNAL_SYSTEM_ERRNUM;
 				}
-				// Reached even after a SQLException in the block above, because that handler does
-				// not return. An empty URL list is the only thing that stops the run in that case.
+				// A SQLException in the block above stops the run there, so this check covers
+				// an empty URL list after a successful lookup.
 				// URLs gathered from host names also count toward this check.
 				if(emdUrlList == null || emdUrlList.size() == 0) {
 					err.println(oms_rb.getString("ERR_NO_AGENT_URL_FOR_DEPLOYMENT"));
@@ -506,8 +507,8 @@ public class DeployPluginOnAgentVerbUtil
 							new String[] {e.getMessage()}));
 					err.println(oms_rb.getString("CHECK_OMS_LOGS"));			
 					s_log.severe(e.getMessage(), e);
+					return INTERNAL_SYSTEM_ERRNUM;
 				}
-				// Also the only stop after a SQLException in the group lookup above.
 				if(emdUrlList == null || emdUrlList.size() == 0)
 				{
 					err.println(oms_rb.getString("ERR_NO_AGENT_URL_FOR_DEPLOYMENT"));
@@ -544,11 +545,11 @@ public class DeployPluginOnAgentVerbUtil
 								goldImagePresent = true;
 							}
 						}
-						// A gold image, or custom update, for any archive type of the targeted
-						// agents restricts redeploy to a single agent. getArchiveType returns an
+						// Without a gold image, or custom update, for any archive type of the
+						// targeted agents, redeploy is restricted to a single agent. getArchiveType returns an
 						// empty list for one or zero URLs, so a single-agent redeploy never enters
 						// the inner loop.
-						if(goldImagePresent && emdUrlList.size() > 1)
+						if(!goldImagePresent && emdUrlList.size() > 1)
 						{
 							s_log.fine("Custom plugin update doesn't exist for : "+plg+" and agent count is "+emdUrlList.size());
 							err.println(MessageUtil.getMessage(emcli_rb, "SINGLE_AGENT_IF_NO_CUSTOME_UPD"));
