@@ -72,7 +72,7 @@ public class GetEdkVerb extends OMSSideDownloadVerb {
 	/**
 	 * Get the stream of the file which is to be downloaded
 	 * @param fileinfo
-	 * @return the edk archive stream, or null if it could not be obtained
+	 * @return the edk archive stream
 	 * @throws Exception
 	 */
 	public InputStream getOneFileStream(DownloadFileInfo fileinfo)
@@ -83,6 +83,7 @@ public class GetEdkVerb extends OMSSideDownloadVerb {
 			is = EdkDownloadHelper.getEntityArchiveStream();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 		return is;
