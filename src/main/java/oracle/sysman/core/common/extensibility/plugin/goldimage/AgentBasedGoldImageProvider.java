@@ -162,9 +162,10 @@ public class AgentBasedGoldImageProvider extends PluginGoldImageStreamProvider
             catch (IOException ioe)
             {
                 logger.severe("Error retrieving patch info from agent: " + ioe.getMessage(), ioe);
-                // On the secured path an IOException is logged and null is returned instead of
-                // throwing, so callers must handle a null stream.
-                return null;
+                // On the secured path an IOException is logged and wrapped, as on the unsecured
+                // path.
+                throw new GoldImageCreationError(GoldImageCreationError.Type.UNKNOWN_ERROR,
+                    new String [] { ioe.getMessage() }, ioe);
             }
         }
 
@@ -219,7 +220,8 @@ public class AgentBasedGoldImageProvider extends PluginGoldImageStreamProvider
             catch (IOException ioe)
             {
                 logger.severe("Error retrieving image from agent: " + ioe.getMessage(), ioe);
-                return null;
+                throw new GoldImageCreationError(GoldImageCreationError.Type.UNKNOWN_ERROR,
+                    new String [] { ioe.getMessage() }, ioe);
             }
         }
 
