@@ -23,7 +23,7 @@ public class PluginGoldImageMsg extends ListResourceBundle
                 "A custom update for this plug-in already exists. If you would like to overwrite the custom update for this plug-in, use '-overwrite' option. There can be only one custom update per plug-in version/revision." },
 
         { "INVALID_PROFILE_ARCHIVE",
-                "The custom update archive {0} is corrupt or invalid. You can only import custom plug-in updates from an archive created using 'empdk create_custom_plugin_update' command." },
+                "The custom update archive {0} is corrupt or invalid. You can only import custom plug-in updates from an archive created using ''empdk create_custom_plugin_update'' command." },
                 
           { "GOLD_IMAGE_DOES_NOT_EXIST",
                     "No custom update exists for the selected plug-in. Use 'emcli list_custom_plugin_updates' to see existing custom plug-in updates." },
@@ -47,10 +47,10 @@ public class PluginGoldImageMsg extends ListResourceBundle
                         "The archive {0} is not accessible. Make sure this file exists and you have read permission on this file. If the file is on a network mounted file system, make sure the file system is mounted properly." },
                         
           { "CREATED_GOLD_IMAGE_SUCCESS",
-                            "Successfully created custom update for plug-in {0}, version {1}. This custom update will be used for all subsequent plug-in deployments of this plug-in on any agent. Use the command 'emcli list_patches_in_custom_plugin_update' to see patches included in a custom plug-in update." },
+                            "Successfully created custom update for plug-in {0}, version {1}. This custom update will be used for all subsequent plug-in deployments of this plug-in on any agent. Use the command ''emcli list_patches_in_custom_plugin_update'' to see patches included in a custom plug-in update." },
                             
           { "IMPORTED_GOLD_IMAGE_SUCCESS",
-                                "Successfully imported custom update for plug-in {0}, version {1}. This custom update will be used for all subsequent plug-in deployments of this plug-in on any agent. Use the command 'emcli list_patches_in_custom_plugin_update' to see patches included in a custom plug-in update." },
+                                "Successfully imported custom update for plug-in {0}, version {1}. This custom update will be used for all subsequent plug-in deployments of this plug-in on any agent. Use the command ''emcli list_patches_in_custom_plugin_update'' to see patches included in a custom plug-in update." },
                                 
           { "DELETED_GOLD_IMAGE_SUCCESS",
                                     "Deleted all selected custom plug-in updates successfully." },
