@@ -85,6 +85,7 @@ public class DeletePluginGoldImageVerb implements Verb
       {
         if (!deleteGoldImage(plugin, error))
         {
+          this.conn.rollback();
           return 254;
         }
       }
