@@ -65,7 +65,7 @@ public class EMPluginDeploymentJobMsg_de extends ListResourceBundle
     { "AGT_OH_RW_PERM_CHk", "Lese-/Schreibberechtigung für Oracle Home von Management Agent wird bestimmt: {0}" },
     { "AGT_RW_PERM", "Management Agent {0} hat Lese-/Schreibberechtigungen auf dem entsprechenden Oracle Home." },
     { "AGT_R0_PERM", "Management Agent {0} hat schreibgeschützte Berechtigungen auf dem entsprechenden Oracle Home." },
-    { "PLG_INPUT_XML_START", "Übertragung von XML für Plug-in-Deployment-Plan an Management Agent {0} hat um {0} begonnen" },
+    { "PLG_INPUT_XML_START", "Übertragung von XML für Plug-in-Deployment-Plan an Management Agent {0} hat um {1} begonnen" },
     { "PLG_INPUT_XML_STATUS", "Übertragung von XML des Plug-in-Deployment-Plans" },
     { "PLG_CONFIG_START", "Plug-in-Konfiguration wird gestartet: " },
     { "PLG_CONFIG_START", "Plug-in-Deployment/-Undeployment-Vorgang" },

@@ -55,7 +55,7 @@ public class EMPluginDeploymentJobMsg_ko extends ListResourceBundle {
         { "AGT_R0_PERM",
             "Management Agent {0}에 Oracle 홈에 대한 읽기 전용 권한 설정이 있습니다." },
         { "PLG_INPUT_XML_START",
-            "Management Agent {0}에 대한 플러그인 배치 계획 XML의 전송이 {0}에서 시작되었습니다." },
+            "Management Agent {0}에 대한 플러그인 배치 계획 XML의 전송이 {1}에서 시작되었습니다." },
         { "PLG_INPUT_XML_STATUS", "플러그인 배치 계획 XML 전송 " },
         { "PLG_CONFIG_START", "플러그인 구성을 시작하는 중: " },
         { "PLG_CONFIG_STATUS", "플러그인 배치/배치 해제 작업 " },
