@@ -61,7 +61,7 @@ public class EMPluginDeploymentJobMsg_es extends ListResourceBundle
     {"AGT_RW_PERM", "El agente de gesti\u00F3n: {0} tiene permisos de lectura-escritura en su directorio ra\u00EDz de Oracle."},
     {"AGT_R0_PERM", "El agente de gesti\u00F3n: {0} tiene permisos de s\u00F3lo lectura en su directorio ra\u00EDz de Oracle."},
 
-    {"PLG_INPUT_XML_START", "La transferencia de XML del plan de despliegue del plugin al agente de gesti\u00F3n: {0} se ha iniciado a las: {0}"},
+    {"PLG_INPUT_XML_START", "La transferencia de XML del plan de despliegue del plugin al agente de gesti\u00F3n: {0} se ha iniciado a las: {1}"},
     {"PLG_INPUT_XML_STATUS", "Transferencia de XML del Plan de Despliegue del Plugin"},
     {"PLG_CONFIG_START", "Iniciando configuraci\u00F3n del plugin: "},
     {"PLG_CONFIG_START", "Operaci\u00F3n de Despliegue/Anulaci\u00F3n de Despliegue de Plugin"},
