@@ -51,7 +51,7 @@ public class EMPluginDeploymentJobMsg_fr extends ListResourceBundle{
 		{"AGT_OH_RW_PERM_CHk","D\u00e9termination des droits d''acc\u00e8s en lecture-\u00e9criture sur le r\u00e9pertoire de base Oracle de l''agent de gestion : {0}"},
 		{"AGT_RW_PERM","L''agent de gestion : {0} dispose des droits d''acc\u00e8s en lecture-\u00e9criture sur son r\u00e9pertoire de base Oracle."},
 		{"AGT_R0_PERM","L''agent de gestion : {0} dispose des droits d''acc\u00e8s en lecture seule sur son r\u00e9pertoire de base Oracle."},
-		{"PLG_INPUT_XML_START","Transfert du XML de plan de d\u00e9ploiement de module d''extension sur l''agent de gestion : {0} d\u00e9marr\u00e9 \u00e0 : {0}"},
+		{"PLG_INPUT_XML_START","Transfert du XML de plan de d\u00e9ploiement de module d''extension sur l''agent de gestion : {0} d\u00e9marr\u00e9 \u00e0 : {1}"},
 		{"PLG_INPUT_XML_STATUS","Transfert du XML de plan de d\u00e9ploiement de module d'extension "},
 		{"PLG_CONFIG_START","D\u00e9marrage de la configuration de module d'extension : "},
 		{"PLG_CONFIG_START","Op\u00e9ration de d\u00e9ploiement/d'annulation du d\u00e9ploiement du module d'extension "},
