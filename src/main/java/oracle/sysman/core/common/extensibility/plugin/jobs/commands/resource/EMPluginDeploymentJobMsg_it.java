@@ -61,7 +61,7 @@ public class EMPluginDeploymentJobMsg_it extends ListResourceBundle
     { "AGT_OH_RW_PERM_CHk", "Determinazione delle autorizzazioni di lettura e scrittura sulla Oracle home del Management Agent: {0}" },
     { "AGT_RW_PERM", "Il Management Agent {0} dispone di autorizzazioni di lettura e scrittura sulla propria Oracle home." },
     { "AGT_R0_PERM", "Il Management Agent {0} dispone di autorizzazioni di sola lettura sulla propria Oracle home." },
-    { "PLG_INPUT_XML_START", "Trasferimento del file XML del piano di distribuzione plugin al Management Agent {0} iniziato alle {0}" },
+    { "PLG_INPUT_XML_START", "Trasferimento del file XML del piano di distribuzione plugin al Management Agent {0} iniziato alle {1}" },
     { "PLG_INPUT_XML_STATUS", "Trasferimento del file XML del piano di distribuzione plugin " },
     { "PLG_CONFIG_START", "Avvio configurazione plugin: " },
     { "PLG_CONFIG_START", "Operazione di distribuzione/annullamento della distribuzione plugin " },
