@@ -49,9 +49,9 @@ public class EMPluginDeploymentJobMsg_pt_BR extends ListResourceBundle
         
         { "AGT_OH_RW_PERM_CHk", "Determinando permiss\u00F5es de Leitura-Grava\u00E7\u00E3o no Oracle home do Agente de Gerenciamento: {0}" },
         { "AGT_RW_PERM", "O Agente de Gerenciamento: {0} tem permiss\u00F5es de Leitura-Grava\u00E7\u00E3o em seu Oracle home." },
-        { "AGT_R0_PERM", "O Agente de Gerenciamento: {0} tem permiss\u00F5es de Leitura-Grava\u00E7\u00E3o em seu Oracle home." },
+        { "AGT_R0_PERM", "O Agente de Gerenciamento: {0} tem permiss\u00F5es Somente de Leitura em seu Oracle home." },
                
-        { "PLG_INPUT_XML_START", "Transfer\u00EAncia do xml do plano de implanta\u00E7\u00E3o de plug-in para o Agente de Gerenciamento: {0} iniciada em {0}" },
+        { "PLG_INPUT_XML_START", "Transfer\u00EAncia do xml do plano de implanta\u00E7\u00E3o de plug-in para o Agente de Gerenciamento: {0} iniciada em {1}" },
         { "PLG_INPUT_XML_STATUS", "Transfer\u00EAncia de xml do plano de implanta\u00E7\u00E3o de plug-in " },
         
         { "PLG_CONFIG_START", "Iniciando configura\u00E7\u00E3o de plug-in: " },        
