@@ -58,7 +58,7 @@ public class EMPluginDeploymentJobMsg_zh_TW extends ListResourceBundle
             { "AGT_R0_PERM", "管理代理程式 {0} 在其 Oracle 本位目錄上具有唯讀權限." },
             {
                 "PLG_INPUT_XML_START",
-                "於 {0} 開始傳輸 Plug-in 部署計畫 xml 至管理代理程式 {0}" },
+                "於 {1} 開始傳輸 Plug-in 部署計畫 xml 至管理代理程式 {0}" },
             { "PLG_INPUT_XML_STATUS", "傳輸 Plug-in 部署計畫 xml" },
             { "PLG_CONFIG_START", "正在開始 Plug-in 組態設定:" },
             { "PLG_CONFIG_START", "Plug-in 部署/取消部署作業" },
