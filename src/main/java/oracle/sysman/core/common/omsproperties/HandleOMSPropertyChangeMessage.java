@@ -96,9 +96,7 @@ public class HandleOMSPropertyChangeMessage extends Object implements
     IAdminMsgCallback handler = new HandleOMSPropertyChangeMessage();
     RegisterAdminMsgHandler.registerCallback(OMS_PROPERTY_CHANGE, handler);
     OMS_NAME = ConfigManager.getInstance().getProperty("oracle.sysman.emSDK.svlt.ConsoleServerName");
-    // Compares by reference, not equals, so this only matches when getApplicationType returns the
-    // same interned literal.
-    if(AboutApplicationUtil.getApplicationType()=="pbs"){
+    if("pbs".equals(AboutApplicationUtil.getApplicationType())){
       OMS_NAME += "_PBS";
     }
   }
@@ -296,12 +294,11 @@ public class HandleOMSPropertyChangeMessage extends Object implements
       pstmt = conn.prepareStatement(GET_JAVA_CBKS_SQL);
 
       pstmt.setString(1, propName);
-      // Reference comparison, as in init; it only matches interned literals.
-      if (AboutApplicationUtil.getApplicationType() == "console")
+      if ("console".equals(AboutApplicationUtil.getApplicationType()))
       {
         pstmt.setInt(2, TARGET_APP_CONSOLE);
       }
-      else if (AboutApplicationUtil.getApplicationType() == "pbs")
+      else if ("pbs".equals(AboutApplicationUtil.getApplicationType()))
       {
         pstmt.setInt(2, TARGET_APP_PBS);
       }

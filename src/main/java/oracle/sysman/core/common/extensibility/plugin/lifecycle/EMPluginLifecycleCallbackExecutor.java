@@ -91,7 +91,7 @@ public class EMPluginLifecycleCallbackExecutor implements IAdminMsgCallback {
     // OMS_NAME is static and only set here, so logError passes a null OMS name until init() has
     // run.
     OMS_NAME = ConfigManager.getInstance().getProperty("oracle.sysman.emSDK.svlt.ConsoleServerName");
-    if (AboutApplicationUtil.getApplicationType() == "pbs")
+    if ("pbs".equals(AboutApplicationUtil.getApplicationType()))
       OMS_NAME = OMS_NAME + "_PBS";
   }
 
@@ -156,6 +156,7 @@ public class EMPluginLifecycleCallbackExecutor implements IAdminMsgCallback {
 
       // For any other message type no callback runs and no status row is updated.
       if (PLUGIN_LIFECYCLE_CBK.equals(msgType)) {
+        boolean isTargetOms = false;
         try {
           // Get oms id for the current OMS, to be used to check if current oms on which
           // the admin msg is being handled matches with oms id of the oms on which
@@ -171,6 +172,7 @@ public class EMPluginLifecycleCallbackExecutor implements IAdminMsgCallback {
           
           // Now execute each callback with respective API 
           if (localOMSId == l_id){
+            isTargetOms = true;
             for (String cbkClass : callbacks){
               EMPluginLifecycleCallback pcbk = null;
               String msg  = null;
@@ -294,9 +296,10 @@ public class EMPluginLifecycleCallbackExecutor implements IAdminMsgCallback {
           logErrorMessages(l_omsId, l_pluginId, l_newVersion, 
               JAVA_CALLBACK_TYPE, l_cbkEvent, null, this.getClass().getName(), msg, ex, conn);
         }
-        // Reached after every non-abort run, even if the outer catch fired or the OMS id did not
-        // match.
-        updateCallbackStatus(l_omsId, l_cbkEvent, l_pluginId, CALLBACK_COMPLETED, null);
+        // Reached after every non-abort run, even if the outer catch fired. Only the OMS whose id
+        // matched updates the status.
+        if (isTargetOms)
+          updateCallbackStatus(l_omsId, l_cbkEvent, l_pluginId, CALLBACK_COMPLETED, null);
         EMPluginCallbackLoggingUtil.logCallbackProgress(l_omsId, l_pluginId, l_newVersion, 
             JAVA_CALLBACK_TYPE, null, null, this.getClass().getName(), 
             "Callbacks execution finished", s_log, conn);
@@ -334,7 +337,7 @@ public class EMPluginLifecycleCallbackExecutor implements IAdminMsgCallback {
       conn = ConnectionService.getInstance().getPrivateConnection();
       stmt = conn.prepareStatement(sql);
       stmt.setInt(1, status);
-      stmt.setString(2, String.valueOf(errMsg));
+      stmt.setString(2, errMsg);
       stmt.setString(3, omsId);
       stmt.setString(4, cbkEvent);
       stmt.setString(5, pluginId);

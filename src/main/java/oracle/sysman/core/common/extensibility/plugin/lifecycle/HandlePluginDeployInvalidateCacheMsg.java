@@ -46,7 +46,7 @@ public class HandlePluginDeployInvalidateCacheMsg implements
 
 		OMS_NAME = ConfigManager.getInstance().getProperty(
 				"oracle.sysman.emSDK.svlt.ConsoleServerName");
-		if (AboutApplicationUtil.getApplicationType() == "pbs") {
+		if ("pbs".equals(AboutApplicationUtil.getApplicationType())) {
 			OMS_NAME += "_PBS";
 		}
 
@@ -105,7 +105,7 @@ public class HandlePluginDeployInvalidateCacheMsg implements
 
 		} else if ("undeploy".equals(action)) {
 			// The MetricFactory is reset on PBS only
-			if (AboutApplicationUtil.getApplicationType() == "pbs") {
+			if ("pbs".equals(AboutApplicationUtil.getApplicationType())) {
 				MetricFactory.getInstance().reset();
 				if (logger.isFineEnabled()) {
 					logger.fine("Successfully executed MetricFactory.getInstance().reset()");
