@@ -145,6 +145,10 @@ public class EMPluginLifecycleCallbackRegistration extends
 		PreparedStatement pstmt = null;
 		try {
 			PluginLifecycleCallback newCallback = getCallbackInstances(xmlFile);
+			if (newCallback == null) {
+				throw new EMMetadataValidationFailureException("File "
+						+ xmlFile.getAbsolutePath() + " not found. ");
+			}
 
 			List<Callback> cbks = newCallback.getCallback();
 			List<String> cbkNames = new ArrayList<String>();
@@ -169,6 +173,14 @@ public class EMPluginLifecycleCallbackRegistration extends
 					jexc);
 		} catch (SQLException ex) {
 			throw new EMMetadataValidationFailureException(ex.toString(), ex);
+		} finally {
+			if (pstmt != null) {
+				try {
+					pstmt.close();
+				} catch (SQLException e) {
+					printErr("Closing the callback delete statement failed", e);
+				}
+			}
 		}
 	}
 
@@ -286,7 +298,7 @@ public class EMPluginLifecycleCallbackRegistration extends
 			Logger logger, ProgressListener pl, SQLOutputContext sqlContext,
 			EMConfigMode mode) throws IOException {
 
-		logger.info("GENERATING SQL FILE");
+		m_log.info("GENERATING SQL FILE");
 		OutputStream sqlFile = null;
 		if (mode == EMConfigMode.FRESH) {
 			sqlFile = sqlContext
@@ -295,7 +307,7 @@ public class EMPluginLifecycleCallbackRegistration extends
 			sqlFile = sqlContext.getSqlFileHandle(SQLHeaderType.DATA_UPGRADE);
 		}
 
-		logger.info("Sql file handle is " + sqlFile);
+		m_log.info("Sql file handle is " + sqlFile);
 		// The writer is flushed, not closed, because the stream belongs to sqlContext.
 		PrintWriter out = new PrintWriter(sqlFile);
 		out.println();
@@ -306,7 +318,7 @@ public class EMPluginLifecycleCallbackRegistration extends
 		// A PL/SQL BEGIN/END block needs at least one statement, so "null;" keeps the block valid
 		// when there are no callbacks.
 		if (m_plcCallback == null || m_plcCallback.getCallback() == null || m_plcCallback.getCallback().isEmpty()) {
-			logger.info("No callback was provided. Inserting null; into sqloutput stream");
+			m_log.info("No callback was provided. Inserting null; into sqloutput stream");
 			out.println("null;");
 
 		} else {
