@@ -69,13 +69,14 @@ public class HandlePluginDeployInvalidateCacheMsg implements
 		String omsId = (String) params.get(PARAM_OMS_ID);
 		int currOMSId = AdminMsgListener.getInstance().getOMSId();
 
-		// A message for another OMS is only logged here; processing still continues below.
+		// A message for another OMS is logged and then ignored.
 		if (omsId != null && Integer.parseInt(omsId) != currOMSId) {
 			// This message is not intended for this OMS
 			if (logger.isFineEnabled()) {
 				logger.fine("handleAdminMsg invoked for HandlePluginDeployInvalidateCacheMsg"
 						+ "OMS Id does not match. Returning");
 			}
+			return;
 		}
 
 		if (logger.isFineEnabled()) {
