@@ -112,14 +112,19 @@ final public class PluginManagerHelper {
     public static Element getEMVersionProductElement(File oracleHome) throws FileNotFoundException, SAXException, IOException, ParserConfigurationException {
         File versionFile = getEmVersionFile(oracleHome);
         InputStream versionFileStream = new FileInputStream(versionFile);
-        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-        // do not resolve external entities or DTDs while reading the version file
-        dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
-        dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-        dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-        dbf.setExpandEntityReferences(false);
-        DocumentBuilder db = dbf.newDocumentBuilder();
-        Document doc = db.parse(versionFileStream);
+        Document doc;
+        try {
+            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+            // do not resolve external entities or DTDs while reading the version file
+            dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            dbf.setExpandEntityReferences(false);
+            DocumentBuilder db = dbf.newDocumentBuilder();
+            doc = db.parse(versionFileStream);
+        } finally {
+            versionFileStream.close();
+        }
         NodeList nodeLst = doc.getElementsByTagName("Product");
         // Only the first Product element counts. item(0) is null when there is none, so callers
         // get null.
