@@ -120,7 +120,8 @@ public class EMPluginDependencyHandler implements DependencyHandler
     {
       s_log.warning("Error Parsing plugin xml data: " + e.getMessage());
       s_log.fine("", e);
-      ret[0] = isApplicable;
+      // Only the checks of modes 0, 1 and 5 need the metadata; other modes stay applicable.
+      ret[0] = (mode == 0 || mode == 1 || mode == 5) ? Boolean.FALSE : isApplicable;
       ret[1] = "Plugin metadata could not be parsed: " + e.getMessage();
 
     }
@@ -170,10 +171,12 @@ private Boolean isCertifyApplicable(Connection conn, EMPluginInt pluginInt, Enti
       // Only components named in plugin.xml are checked. Extra components in the certification are
       // not compared, and an empty plugin.xml bug list passes trivially.
       for(ComponentType comp : bugsInPluginMetadata.keySet()) { 
-      // printList iterates this list without a null check, so a component missing from the
-      // certification would throw before compareLists sees the null.
+      // A component missing from the certification yields a null list, which is not printed and
+      // which compareLists treats as a mismatch.
       List<String> bugsFixedInCertify = osPlatformCertification.getBugFixesForComponent(comp);
-      printList(bugsFixedInCertify);
+      if (bugsFixedInCertify != null) {
+        printList(bugsFixedInCertify);
+      }
       areCertifyAndPluginMetaBugFixesSame = areCertifyAndPluginMetaBugFixesSame && compareLists(bugsFixedInCertify, bugsInPluginMetadata.get(comp));
       }
 

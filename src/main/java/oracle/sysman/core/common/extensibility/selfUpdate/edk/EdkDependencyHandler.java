@@ -30,7 +30,7 @@ public class EdkDependencyHandler
 	    if (locale == null) {
 	      locale = Locale.getDefault();
 	    }
-	    // If the check throws, the entity is still reported applicable, with the exception message
+	    // If the check throws, the entity is reported not applicable, with the exception message
 	    // as the reason.
 	    try {
 	      // only modes 0 and 1 require a platform compatibility check
@@ -48,7 +48,7 @@ public class EdkDependencyHandler
 	    } catch (Exception e) {
 	      this.s_log.warning("Error Parsing plugin xml data: " + e.getMessage(), new Object[0]);
 	      this.s_log.fine("", e);
-	      ret[0] = isApplicable;
+	      ret[0] = Boolean.FALSE;
 	      ret[1] = new StringBuilder().append("Plugin metadata could not be parsed: ").append(e.getMessage()).toString();
 	    }
 	    return ret;
