@@ -154,8 +154,9 @@ public class EMPluginRegistration
 
 	public static EntityImpl getSUPluginEntityImpl(EMPluginInt p) throws JAXBException, IOException
 	{
-		// Unlike getSUPluginEntity, this does not check the revision for null first.
-		String rev = p.getPluginRevision().getRevision();
+		String rev = "0";
+		if (p.getPluginRevision() != null)
+			rev = p.getPluginRevision().getRevision();
 		return createPluginEntity(p, rev);
 	}
 
@@ -291,8 +292,8 @@ public class EMPluginRegistration
 					setCustomParams(customValueKey, customValue, customParamList);
 
 					customValueCount++;
-					//reset the size
-					sizeOfCustomValue = 0;
+					//reset the size to the current target type, which opens the new bucket
+					sizeOfCustomValue = tt.getName().length() + 1;
 					sbf = new StringBuffer();
 					// add the current target type to the new bucket
 					addTargetToBuffer(sbf, tt.getName(), count, numOfTargetTypes, customValueCount, customParamList);
@@ -604,14 +605,21 @@ public class EMPluginRegistration
 		}
 
 		fout = new FileOutputStream(SUXml);
-		OutputStream bout = new BufferedOutputStream(fout);
-		// The manifest is written in ISO-8859-1, so characters outside Latin-1 in the XML cannot
-		// be kept as they are.
-		OutputStreamWriter out = new OutputStreamWriter(bout, "8859_1");
+		try
+		{
+			OutputStream bout = new BufferedOutputStream(fout);
+			// The manifest is written in ISO-8859-1, so characters outside Latin-1 in the XML cannot
+			// be kept as they are.
+			OutputStreamWriter out = new OutputStreamWriter(bout, "8859_1");
 
-		out.write(suManifestXML);
-		out.flush();
-		out.close();
+			out.write(suManifestXML);
+			out.flush();
+			out.close();
+		}
+		finally
+		{
+			fout.close();
+		}
 	}
 
 	/**
