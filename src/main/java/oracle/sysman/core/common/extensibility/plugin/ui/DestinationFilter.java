@@ -29,10 +29,10 @@ public class DestinationFilter implements FilterCriteria {
             // A "%" or "*" is turned into ".*", and the whole destination must then match. "%" is
             // checked first.
             if (destination.contains("%")) {
-                newPattern = destination.replace("%", ".*");
+                newPattern = toWildcardRegex(destination.trim(), "%");
                 isRegex = true;
             } else if (destination.contains("*")) {
-                newPattern = destination.replace("*", ".*");
+                newPattern = toWildcardRegex(destination.trim(), "*");
                 isRegex = true;
             }
 
@@ -50,6 +50,18 @@ public class DestinationFilter implements FilterCriteria {
             }
         }
         return pass;
+    }
+
+    private static String toWildcardRegex(String text, String wildcard) {
+        StringBuilder regex = new StringBuilder();
+        String[] parts = text.split(Pattern.quote(wildcard), -1);
+        for (int i = 0; i < parts.length; i++) {
+            if (i > 0) {
+                regex.append(".*");
+            }
+            regex.append(Pattern.quote(parts[i]));
+        }
+        return regex.toString();
     }
 
 }
