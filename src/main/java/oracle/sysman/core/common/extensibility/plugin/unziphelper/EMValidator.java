@@ -69,8 +69,8 @@ public class EMValidator{
 
 	/**
 	 * Checkers run in sorted order. A checker runs only if all its conditions are true, and
-	 * evaluation stops at the first false one. Any exception is printed and swallowed, so results
-	 * keep whatever was gathered before it.
+	 * evaluation stops at the first false one. Any exception is printed and rethrown to the
+	 * caller.
 	 */
 	public void validate() throws Exception{
             try{
@@ -134,6 +134,7 @@ public class EMValidator{
             catch(Exception e)
             {
 			e.printStackTrace();
+			throw e;
             }
 	}
 
