@@ -174,6 +174,10 @@ public class Main {
 			{
 				return 10;
 			}
+			if (!ACTION_EXTRACT.equals(m_action))
+			{
+				return 6;
+			}
 			return 0;
 		}
 		else
