@@ -895,7 +895,7 @@ public static final String CORE_PLUGIN = "core_platform";
           PatchInfo pi=listPatch.get(p);
           List<String> buglist=pi.getBugNo();
           for(int b=0;b<buglist.size();b++){
-            patches=buglist.get(b)+patches;
+            patches=buglist.get(b)+" "+patches;
           }
           patchInfo= patchInfo+patches+" for aruid "+pi.getPortAruid()+"\n";
         }
@@ -1119,10 +1119,9 @@ public String dumpCertInfo() throws PluginException
   public PluginLifecycleStatus getLifecycleStatus(String currentPlatformVersion)
       throws FileNotFoundException, IOException, PluginException
   {
-    // The stream is opened on every call, but it is parsed only while the shared static map is
-    // still unset. After that first parse the cached map is reused for all instances.
-    InputStream pluginDepInfoStream = PluginInfo.class
-        .getResourceAsStream("/install/pluginDeprecationInfo.txt");
+    // The stream is opened and parsed only while the shared static map is still unset. After
+    // that first parse the cached map is reused for all instances.
+    InputStream pluginDepInfoStream = null;
     PluginLifecycleStatus lifecycleStatus = new PluginLifecycleStatus();
     // Plugins flagged as deprecated are judged by their own base platform version. Otherwise the
     // deprecation file entry for this plugin id is used, and an id missing from the file leaves
@@ -1135,6 +1134,8 @@ public String dumpCertInfo() throws PluginException
     {
       if (pluginDepInfo == null)
       {
+        pluginDepInfoStream = PluginInfo.class
+            .getResourceAsStream("/install/pluginDeprecationInfo.txt");
         parseFile(pluginDepInfoStream);
         checkDeprecationFromFile(lifecycleStatus, currentPlatformVersion);
       }
