@@ -434,6 +434,8 @@ public class UnzipHelper
     String mergeSql = "BEGIN  EM_PLUGIN_UPG_SUPPORT.UPSERT_TARGET_TYPE_MAP (?,?,?,?,?,?,?,?,?);  END ; ";
     
     cstmt = conn.prepareCall(mergeSql);
+    try
+    {
     for(int i=0; i<ListOfRows.size(); i++)
     {
       PluginOparRecord  oneRecordInfo= (PluginOparRecord)ListOfRows.get(i);
@@ -447,6 +449,11 @@ public class UnzipHelper
       cstmt.setString(8, oneRecordInfo.getOMSJarLoc());
       cstmt.setString(9, oneRecordInfo.getPluginVersion());
       cstmt.executeQuery();
+    }
+    }
+    finally
+    {
+      cstmt.close();
     }
 
   }
@@ -494,6 +501,7 @@ public class UnzipHelper
       File manifestFile = new File(manifestPath + "/" + "MANIFEST.MF");
       manifestFile.createNewFile();
       InputStream myInputStream = new FileInputStream(manifestFile);
+      myInputStream.close();
 
       StringBuffer sbuf = new StringBuffer();
 
@@ -650,6 +658,8 @@ public static PluginInfo getPluginInfo(File opar, File tempDir) throws Exception
       }
       catch (Exception ex)
       {
+        if (sar != null)
+          sar.close();
         throw new Exception("Given file is not in correct format i.e SAR File or not plugin.xml:  ", ex);
       }
     }
@@ -1191,6 +1201,10 @@ public static PluginInfo getPluginInfo(File opar, File tempDir) throws Exception
       e.printStackTrace();
       throw new PluginException("Unable to process the OPAR file", e);
 
+    } finally {
+      if (sar != null) {
+        sar.close();
+      }
     }
     try {
       if (certdoc != null) {
@@ -1226,13 +1240,26 @@ public static PluginInfo getPluginInfo(File opar, File tempDir) throws Exception
 
     byte data[] = new byte[BUFFER];
     int size = 0;
-    BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(destfile), data.length);
-    while( (size = is.read(data, 0, data.length)) != -1 )
+    try
     {
-      bos.write(data, 0,size);
+      BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(destfile), data.length);
+      try
+      {
+        while( (size = is.read(data, 0, data.length)) != -1 )
+        {
+          bos.write(data, 0,size);
+        }
+        bos.flush();
+      }
+      finally
+      {
+        bos.close();
+      }
     }
-    bos.flush();
-    bos.close();
+    finally
+    {
+      is.close();
+    }
 
   }
 
@@ -1285,7 +1312,7 @@ public static PluginInfo getPluginInfo(File opar, File tempDir) throws Exception
            String[] strings = read.split(RELEASED_PLUGIN_LIST_DELIMITER);
            if(strings[0].equals(pluginId))
            {
-             if(strings[1] != null && strings[2] != null)
+             if(strings.length > 2 && strings[1] != null && strings[2] != null)
              {
                //Instantiate the ReleasedPluginInfo object
                ReleasedPluginInfo releasedPlugin = new ReleasedPluginInfo(strings[1], strings[2], "released_zip");
@@ -1386,6 +1413,8 @@ public static PluginInfo getPluginInfo(File opar, File tempDir) throws Exception
     BufferedOutputStream dest = null;
     FileInputStream fis = new FileInputStream(inFile);
     ZipInputStream zis = new ZipInputStream( new BufferedInputStream(fis));
+    try
+    {
     ZipEntry entry;
     String destDirString = destDir.getAbsolutePath();
     while( (entry = zis.getNextEntry()) != null)
@@ -1411,8 +1440,20 @@ public static PluginInfo getPluginInfo(File opar, File tempDir) throws Exception
       }
       dest.flush();
       dest.close();
+      dest = null;
     }
-    zis.close();
+    }
+    finally
+    {
+      try
+      {
+        if(dest != null) dest.close();
+      }
+      finally
+      {
+        zis.close();
+      }
+    }
 
   }
 
@@ -1774,9 +1815,17 @@ private static Document getDocumentForXml(File xml) throws Exception
     {
       File verPropFile =
           new File(oracleHome + "/" + "sysman" + "/" + "admin" + "/" + platformVersion + "_" + "min_sup_pg.internal");
-      propMap = getMinPluignMap(new FileInputStream(verPropFile));
+      InputStream fis = new FileInputStream(verPropFile);
+      try
+      {
+        propMap = getMinPluignMap(fis);
+      }
+      finally
+      {
+        fis.close();
+      }
     }
-    catch (FileNotFoundException e)
+    catch (IOException e)
     {
       {
         // ignore the exception
