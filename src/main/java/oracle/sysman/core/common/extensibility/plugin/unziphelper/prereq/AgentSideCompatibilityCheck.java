@@ -100,7 +100,7 @@ public class AgentSideCompatibilityCheck extends PrereqCheck {
 			{
 				PluginInfo plugin = pluginIterator.next();
 				List<String> incompatibleVersions = checkAgentSideCompatibilityForPlugin(plugin, connection);
-				// Null means no compatibility list was declared or the lookup failed. An empty
+				// Null means no compatibility list was declared. An empty
 				// list still appends a minimum-version line.
 				if (incompatibleVersions != null) 
 				{
@@ -123,6 +123,7 @@ public class AgentSideCompatibilityCheck extends PrereqCheck {
 		catch (Exception e) 
 		{
 			logger.log(Level.SEVERE, "Exception occured while checking AgentSideCompatibility: " + e.getMessage());
+			throw new RuntimeException(e);
 		}
 
 		// A null result means the check passed.
@@ -194,6 +195,7 @@ public class AgentSideCompatibilityCheck extends PrereqCheck {
 			catch (Exception e) 
 			{
 				logger.log(Level.SEVERE, "Exception occured while checking AgentSideCompatibility: " + e.getMessage());
+				throw new RuntimeException(e);
 			}
 		}
 		
