@@ -105,6 +105,7 @@ public class MinimumSupportedPluginChecker extends PrereqCheck {
 		
 		catch( Exception e){
 			logger.log(Level.SEVERE, "Exception occured while trying to check MinimumSupportedPluginVersion " + e.getMessage());
+			throw new RuntimeException(e);
 		}
 		
 		return result;
