@@ -26,7 +26,7 @@ public class EMInstallPrereqMsg_pt_BR  extends ListResourceBundle
     { "INCOMPATIBLE_VERSION_ON_OMS_RESOLVE_MSG", "Primeiro, faça upgrade dos plug-ins do OMS e dos plug-ins do Agente de Gerenciamento para as versões disponíveis no 12.1.0.2.0. Em seguida, tente novamente o upgrade do OMS para {0}.\n\nPara obter instruções sobre como fazer upgrade para {1}, consulte o Oracle Enterprise Manager Cloud Control Upgrade Guide." },
     { "OBSOLETE", "" },
 
-    { "UNSUPPORTED_AGENT_CHECK_ERR_MSG", "Não é possível continuar com o upgrade. Não foram encontrados Agentes de Gerenciamento não suportados no seu ambiente." },
+    { "UNSUPPORTED_AGENT_CHECK_ERR_MSG", "Não é possível continuar com o upgrade. Foram encontrados Agentes de Gerenciamento não suportados no seu ambiente." },
 
     { "UNSUPPORTED_AGENT_CHECK_RESOLVE_MSG", "Upgrade dos Agentes de Gerenciamento para o Bundle Patch 1.\n\nPara exibir a lista completa de Agentes de Gerenciamento não suportados, acesse o arquivo {0}. Para obter instruções de upgrade para o Bundle Patch 1, consulte o Oracle Enterprise Manager Bundle Patch 1 Application Guide. Para obter instruções de upgrade para {1}, consulte o Oracle Enterprise Manager Cloud Control Upgrade Guide." },
 
