@@ -55,7 +55,7 @@ public class FilePermissionUtil {
 		}
 
 		//other files....dafault permission will be "640"
-		String[] ruleExtensions3={".log", ".trc", ".ora", ".out", ".lck " ,".msb", ".msg", ".nlb", ".dlf ", ".sql", ".plb", ".pkb", ".pks",".pls", ".xml", ".lst" };
+		String[] ruleExtensions3={".log", ".trc", ".ora", ".out", ".lck" ,".msb", ".msg", ".nlb", ".dlf", ".sql", ".plb", ".pkb", ".pks",".pls", ".xml", ".lst" };
 		for (String extension : ruleExtensions3) {
 			s_permissionRulesForEM.put(extension, "640");
 		}
