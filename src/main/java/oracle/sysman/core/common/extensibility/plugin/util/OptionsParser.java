@@ -244,7 +244,7 @@ public class OptionsParser {
     					//the option taking a mandatory argument is at the end
     					if(errorsContainer.get(Error.MANDATORY_ARGUMENT_ABSENT)==null)
     				    	errorsContainer.put(Error.MANDATORY_ARGUMENT_ABSENT, new LinkedHashSet<String>());
-    				    	errorsContainer.get(Error.MANDATORY_ARGUMENT_ABSENT).add(origArg);
+    				    	errorsContainer.get(Error.MANDATORY_ARGUMENT_ABSENT).add(arg);
     				}
     				else{
     					//make i point to its argument	
@@ -288,8 +288,8 @@ public class OptionsParser {
     	for(String arg:mandatoryOpts){
     		if(!keys.contains(arg)){
     			// A mandatory option already reported as missing its argument is not reported
-    			// twice. The check relies on the name recorded there matching, which fails when
-    			// origArg differs in case from the lowercased name.
+    			// twice. The check relies on the name recorded there, which is the same name used
+    			// as the map key.
     			if(errorsContainer.get(Error.MANDATORY_ARGUMENT_ABSENT)==null || !errorsContainer.get(Error.MANDATORY_ARGUMENT_ABSENT).contains(arg)){
     				if(errorsContainer.get(Error.MANDATORY_OPTION_ABSENT)==null)
     			    	errorsContainer.put(Error.MANDATORY_OPTION_ABSENT, new LinkedHashSet<String>());
