@@ -24,8 +24,8 @@ public class ProcessOutputReader implements Runnable
     */
    private OutputStream        m_outStream  = new ByteArrayOutputStream();
    private boolean             m_closeOutputStream = true;
-   private Exception         m_e        = null;
-   private boolean           m_finished = false;
+   private volatile Exception m_e        = null;
+   private volatile boolean  m_finished = false;
 
    private Logger m_log = Logger.getLogger("pluginca.log." + ProcessOutputReader.class.getName());
    
