@@ -393,9 +393,8 @@ public class ExtensibilityReposRolesMgmt
       if (rs.next()) 
       {
         String s = rs.getString(1);
-        // A NULL property_value makes s null and throws here; the catch block then leaves the flag
-        // unset.
-        if (s.equalsIgnoreCase("true"))
+        // A NULL property_value counts as disabled, like any value other than "true".
+        if ("true".equalsIgnoreCase(s))
         {
           s_reposIsolationEnabled = new Boolean(true);
         }
@@ -411,8 +410,8 @@ public class ExtensibilityReposRolesMgmt
     }
     catch(Exception e)
     {
-      // Any failure is only printed, so the flag stays null and is reloaded on the next call.
-      e.printStackTrace();
+      // Any failure is logged, so the flag stays null and is reloaded on the next call.
+      s_log.error("Unable to load repository isolation setting; treating it as disabled", e);
     }
     finally
     {
