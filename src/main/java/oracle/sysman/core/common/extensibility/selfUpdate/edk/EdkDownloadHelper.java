@@ -27,9 +27,12 @@ public class EdkDownloadHelper
       EMSecurityContext.getSecurityContext();
       cn = EMSecurityContext.getConnection();
       entityList = InventoryManager.getEntityIdListWithStatus(cn, "core_edk", EntityStatus.APPLIED);
-      // A null result here, when nothing is applied, fails on the next line; only the first
+      // A null result here, when nothing is applied, fails the download; only the first
       // archive of the entity is streamed.
       Entity ent = getMaxRevision(entityList, cn);
+      if (ent == null) {
+        throw new OperationFailedException("No applied EDK was found");
+      }
       is = ent.getArchiveStream(cn, (EntityArchive)ent.getArchiveList().get(0));
     }
     catch (SQLException se) {
