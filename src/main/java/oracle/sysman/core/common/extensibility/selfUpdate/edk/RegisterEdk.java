@@ -83,8 +83,7 @@ public class RegisterEdk implements WorkerInterface
       // mkdir creates only the last level and ignores an existing directory.
       destinationDir.mkdir();
       File destinationFile = new File((new StringBuilder()).append(destinationDir).append("/").append(fileName).toString());
-      // copyFile reports errors on stdout rather than throwing, so a failed copy surfaces later
-      // when the zip is opened.
+      // copyFile throws an unchecked exception when the copy fails, so processing stops here.
       copyFile(fileToCopy, destinationFile);
       try
       {
@@ -174,11 +173,11 @@ public class RegisterEdk implements WorkerInterface
       }
       catch (FileNotFoundException ex)
       {
-         System.out.println(ex.getMessage());
+         throw new RuntimeException(ex.getMessage(), ex);
       }
       catch (IOException e)
       {
-         System.out.println(e.getMessage());
+         throw new RuntimeException(e.getMessage(), e);
       }
    }
 
