@@ -33,6 +33,7 @@ public class BulkPayloadTransporter
 	private List<PayloadTransferInfo> transferInfoList;
 	private List<PayloadTransportThreadImpl> submittedList = new ArrayList<PayloadTransportThreadImpl>();
 	private Map<String, PayloadTransferInfo> completedMap = new HashMap<>();
+	private int completedCount = 0;
 	private final TMAuthScheme authScheme;
 
 	private boolean isUnsecuredAgent;
@@ -92,14 +93,14 @@ public class BulkPayloadTransporter
 			int  logCntr = 1;
 			// Stops when every payload is recorded or the budget runs out; on timeout the method
 			// returns normally, leaving unfinished payloads absent from completedMap.
-			while (completedMap.size() < inputListSize && (((System.currentTimeMillis() - startDate.getTime()) / 1000) < maxTimeLimit))
+			while (completedCount < inputListSize && (((System.currentTimeMillis() - startDate.getTime()) / 1000) < maxTimeLimit))
 			{
 				PayloadTransferInfo infoObj = null;
 				try
 				{
 					// Submitted but not yet completed transfers occupy pool slots, so only the
 					// remaining slots are filled in each pass.
-					int runningListSize = submittedList.size() - completedMap.size();
+					int runningListSize = submittedList.size() - completedCount;
 					// With a pool of 10, 4 running and 20 waiting, this gives 6; a negative value
 					// submits nothing in this pass.
 					int loopCount = (inputList.size() > (FIXED_THREAD_POOL - runningListSize)) ? (FIXED_THREAD_POOL - runningListSize) : inputList.size();
@@ -199,9 +200,6 @@ public class BulkPayloadTransporter
 
 				futures.add((WorkFuture<FutureResult>) wm.submit(callableObj));
 				logger.info("Transfer Work of payload : " + payLoad + " is submitted");
-				// Payloads are recorded as soon as they are submitted, before their transfer has
-				// finished.
-				addToCompletedMap(payLoad);
 			}
 
 			logger.info("Number of payload:" + transferInfoList.size());
@@ -217,6 +215,14 @@ public class BulkPayloadTransporter
 				{
 					logger.info("Transfer Work of payload is completed");
 					break;
+				}
+			}
+			// Payloads are recorded only once their transfer work has completed.
+			for (WorkFuture<FutureResult> future : futures)
+			{
+				if (future.isDone())
+				{
+					addToCompletedMap(((PayloadTransportThreadImpl) future.getSubmittedWork()).getTransferInfo());
 				}
 			}
 			// If work is still running after the budget, the work manager is shut down; no
@@ -269,6 +275,7 @@ public class BulkPayloadTransporter
 	protected void addToCompletedMap(PayloadTransferInfo infoObj)
 	{
 		this.completedMap.put(infoObj.getSrcLocation(), infoObj);
+		this.completedCount++;
 	}
 
 	public Map<String, PayloadTransferInfo> getCompletedMap()
