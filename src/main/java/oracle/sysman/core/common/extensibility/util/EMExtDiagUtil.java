@@ -261,10 +261,9 @@ public class EMExtDiagUtil
       raiseIncident(l_packet, deploymentInstanceId, conn);
     }
     
-    // mkdirs() returns false when the directory already exists, so the packet is written only on
-    // the first failure that creates "diag" under outputDir; later calls with the same outputDir
-    // do not write it.
-    if (l_diagDir.mkdirs())
+    // The packet is written whenever "diag" under outputDir exists, whether it was just created
+    // or was already there.
+    if (l_diagDir.mkdirs() || l_diagDir.isDirectory())
       l_packet.dumpToFileSystem(l_diagDir);
   }
 
@@ -493,9 +492,9 @@ public class EMExtDiagUtil
 
       // Store the packet
       l_packetBlob = conn.createBlob();
-      // Blob stream positions start at 1 in JDBC, so the drivers in use must accept 0 here; the
-      // stream has to be closed before setBlob so that the serialized bytes are complete.
-      l_oos        = new ObjectOutputStream(l_packetBlob.setBinaryStream(0));
+      // Blob stream positions start at 1 in JDBC; the stream has to be closed before setBlob so
+      // that the serialized bytes are complete.
+      l_oos        = new ObjectOutputStream(l_packetBlob.setBinaryStream(1));
       l_oos.writeObject(packet);
       l_oos.close();
 
@@ -623,12 +622,19 @@ public class EMExtDiagUtil
         l_currentDeploymentInstanceId = l_rs.getInt("deployment_instance_id");
         l_blob = l_rs.getBlob("diag_data");
         // The stream is never closed here; each packet is read as a Java-serialized DiagPacket,
-        // and a class that does not match ends the whole loop through the catch below.
-        l_ois  = new ObjectInputStream(l_blob.getBinaryStream());
+        // and a row that cannot be read is logged and skipped.
+        try
+        {
+          l_ois  = new ObjectInputStream(l_blob.getBinaryStream());
 
-        // Rows are keyed by deployment instance ID, so when several rows share an ID only the last
-        // packet read is kept and the earlier ones are dropped before the incident is raised.
-        l_packets.put(l_currentDeploymentInstanceId, (DiagPacket)l_ois.readObject());
+          // Rows are keyed by deployment instance ID, so when several rows share an ID only the last
+          // packet read is kept and the earlier ones are dropped before the incident is raised.
+          l_packets.put(l_currentDeploymentInstanceId, (DiagPacket)l_ois.readObject());
+        }
+        catch (Exception ex)
+        {
+          logger.severe("Error while reading diag packet from repository", ex);
+        }
       }
     }
     catch (Throwable t)
