@@ -216,14 +216,14 @@ public class EMJarInventory
     m_jarMapping.put("dbreplayALL", EMDB_PLUGIN_ID);
     m_jarMapping.put("dnALL", EMDB_PLUGIN_ID);
     m_jarMapping.put("ecALL", EMDB_PLUGIN_ID);
-    m_jarMapping.put ("em-ha-sbrm-model.jar",EMDB_PLUGIN_ID);
-    m_jarMapping.put ("em-ha-sbrm-ui.jar",EMDB_PLUGIN_ID);
-    m_jarMapping.put("em-osb-fsbr-model.jar",EMDB_PLUGIN_ID);
-    m_jarMapping.put ("em-osb-fsbr-ui.jar",EMDB_PLUGIN_ID);
-    m_jarMapping.put ("eusm.jar",EMDB_PLUGIN_ID);
-    m_jarMapping.put ("netcfg15.jar",EMDB_PLUGIN_ID);
-    m_jarMapping.put("opm.jar",EMDB_PLUGIN_ID);
-    m_jarMapping.put("racALL.jar",EMDB_PLUGIN_ID);
+    m_jarMapping.put ("em-ha-sbrm-model",EMDB_PLUGIN_ID);
+    m_jarMapping.put ("em-ha-sbrm-ui",EMDB_PLUGIN_ID);
+    m_jarMapping.put("em-osb-fsbr-model",EMDB_PLUGIN_ID);
+    m_jarMapping.put ("em-osb-fsbr-ui",EMDB_PLUGIN_ID);
+    m_jarMapping.put ("eusm",EMDB_PLUGIN_ID);
+    m_jarMapping.put ("netcfg15",EMDB_PLUGIN_ID);
+    m_jarMapping.put("opm",EMDB_PLUGIN_ID);
+    m_jarMapping.put("racALL",EMDB_PLUGIN_ID);
     m_jarMapping.put("sidbALL", EMDB_PLUGIN_ID);
     m_jarMapping.put("sihaALL", EMDB_PLUGIN_ID);
 
@@ -236,7 +236,7 @@ public class EMJarInventory
     m_jarMapping.put("asCLIclientside", EMAS_PLUGIN_ID);
     m_jarMapping.put("asCLIomsside", EMAS_PLUGIN_ID);
     m_jarMapping.put("asprovALL", EMAS_PLUGIN_ID);
-    m_jarMapping.put ("coreidAgent.jar", EMAS_PLUGIN_ID);
+    m_jarMapping.put ("coreidAgent", EMAS_PLUGIN_ID);
     m_jarMapping.put ("emd_java", EMAS_PLUGIN_ID);
     m_jarMapping.put("emjmxcli-api", EMAS_PLUGIN_ID);
     m_jarMapping.put("emjmxcli", EMAS_PLUGIN_ID);
@@ -281,7 +281,7 @@ public class EMJarInventory
 
     m_jarMapping.put("emCORE", CORE_PLUGIN_ID);
     m_jarMapping.put("emcoreALL", CORE_PLUGIN_ID);
-    m_jarMapping.put("emCfg.jar", CORE_PLUGIN_ID);
+    m_jarMapping.put("emCfg", CORE_PLUGIN_ID);
     m_jarMapping.put("emConfig", CORE_PLUGIN_ID);
     m_jarMapping.put("emCLI", CORE_PLUGIN_ID);
     m_jarMapping.put("remedyconnector", CORE_PLUGIN_ID);
