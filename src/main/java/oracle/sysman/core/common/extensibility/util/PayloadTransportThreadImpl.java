@@ -148,6 +148,18 @@ class PayloadTransportThreadImpl extends Work
             logger.warning("Exception while writing the streamed output for plugin : "
                 + transferInfo.getPluginObj());
           }
+          finally
+          {
+            try
+            {
+              br.close();
+            }
+            catch (Exception e)
+            {
+              logger.warning("Exception while closing the streamed output for plugin : "
+                  + transferInfo.getPluginObj());
+            }
+          }
         }
       }
     }
