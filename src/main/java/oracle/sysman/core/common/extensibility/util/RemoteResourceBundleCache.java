@@ -82,6 +82,7 @@ public class RemoteResourceBundleCache
 		synchronized(s_translatedStrings)
 		{	
 			value = (String)s_translatedStrings.get(translatedMsgsKey);
+		}
 			if(value==null)
 			{
 				 // consult next level disk cache
@@ -96,10 +97,14 @@ public class RemoteResourceBundleCache
 																								" and key "+key,resourceBundleClassName,key);
 					 }
 				 }
+         catch(MissingResourceException mre)
+         {
+           throw mre;
+         }
          catch(Exception ex)
          {
-        	 // The MissingResourceException thrown just above is also caught here, so a cached
-        	 // miss reaches the caller wrapped as a RemoteResourceException.
+        	 // A cached miss is rethrown above as a MissingResourceException; other errors reach
+        	 // the caller wrapped as a RemoteResourceException.
         	 if(s_log.isFineEnabled()) s_log.fine("Unexpected error while accessing cache. Error is "+ex.getMessage(), ex);
            throw new RemoteResourceException(ex,resourceBundleClassName,key);
          }
@@ -110,7 +115,6 @@ public class RemoteResourceBundleCache
 				// no need to check for the not-found marker here as that case has already thrown
 				return value;
 			}
-		}
 		
 		// if not available in any cache defer to MS
 		synchronized(WEB_SERVICE_INVOKER_OBJ)
@@ -338,6 +342,8 @@ public class RemoteResourceBundleCache
       // Because this thread holds s_cacheLockObj the whole time, they also cannot enter until it
       // ends.
       setCacheInNotReadyState();
+      try
+      {
       s_translatedStrings.clear();
       int validCachedFileCount = 0;
       
@@ -347,8 +353,7 @@ public class RemoteResourceBundleCache
         if(s_latestPluginDepTime == null)
         {
           // The deploy time is fetched from the database only once per JVM. Later calls reuse it
-          // even if plugins are redeployed. A null result from the query makes parse throw, and
-          // the cache then stays not ready.
+          // even if plugins are redeployed. A null result from the query makes parse throw.
           s_latestPluginDepTime = s_sdf.parse(getLatestPluginDepTime());
         }
         File[] files = cacheDir.listFiles();
@@ -370,9 +375,13 @@ public class RemoteResourceBundleCache
               validCachedFileCount);
       }
       
-      // This point is skipped when an exception is thrown above. No notifyAll is done, so waiters
-      // fall back to their 30 s timeout.
+      }
+      finally
+      {
+      // The ready state is restored and waiters are woken even when an exception is thrown above.
       setCacheInReadyState();
+      s_cacheLockObj.notifyAll();
+      }
     }
     long e = System.currentTimeMillis();
     if(s_log.isFineEnabled()) s_log.fine("exit deleteStaleFilesFromCache, time taken (ms): "+(e-s));

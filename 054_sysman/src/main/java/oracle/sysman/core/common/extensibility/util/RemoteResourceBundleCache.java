@@ -76,8 +76,8 @@ public class RemoteResourceBundleCache
     String translatedMsgsKey = resourceBundleClassName + RemoteResourceBundle.KEY_SEP + locale.toString() + RemoteResourceBundle.KEY_SEP + key;
     String value = null;
 
-    // The memory cache and the file cache are read under the s_translatedStrings lock, so one slow
-    // disk read or cache wait stalls all lookups.
+    // Only the memory cache is read under the s_translatedStrings lock; a slow disk read or cache
+    // wait does not stall other lookups.
     if ( value == null )
     {
       /*
@@ -86,14 +86,13 @@ public class RemoteResourceBundleCache
       synchronized ( s_translatedStrings )
       {
         value = (String) s_translatedStrings.get( translatedMsgsKey );
+      }
         if ( value == null )
         {
           try
           {
             value = getTranslatedStringFromCache( resourceBundleClassName, locale, key );
-            // The marker is converted to MissingResourceException, but the catch below rewraps it.
-            // Callers therefore get RemoteResourceException for keys missing from a non-empty
-            // file.
+            // The marker is converted to MissingResourceException, which reaches the caller as is.
             if ( RemoteResourceBundle.MISSING_RESOURCE_EXCEPTION.equals( value ) )
             {
               throw new MissingResourceException(
@@ -101,6 +100,10 @@ public class RemoteResourceBundleCache
                       + resourceBundleClassName + " and key " + key,
                   resourceBundleClassName, key );
             }
+          }
+          catch ( MissingResourceException mre )
+          {
+            throw mre;
           }
           catch ( Exception ex )
           {
@@ -115,7 +118,6 @@ public class RemoteResourceBundleCache
         {
           return value;
         }
-      }
     }
 
     //  No need to check if the WSI object is null. 
