@@ -254,13 +254,15 @@ public class RuntimePluginInfo
     JarFile war = new JarFile(f);
     Enumeration warEntries = war.entries();
     ArrayList<String> jarList = new ArrayList<String>();
+    try
+    {
       
     while (warEntries.hasMoreElements())
     {
       File file = null;
       JarEntry warEntry = (JarEntry) warEntries.nextElement();
       // Only the names of jars under WEB-INF/lib are collected. The same name seen twice is listed
-      // twice. The JarFile is never closed.
+      // twice.
       if(warEntry.getName()!=null && (!warEntry.isDirectory()) && warEntry.getName().startsWith("WEB-INF/lib") 
           && (warEntry.getName().endsWith(JAR_EXTENSION)))
       {
@@ -269,6 +271,11 @@ public class RuntimePluginInfo
         file = new File(warEntry.getName());
         jarList.add(file.getName());
       }
+    }
+    }
+    finally
+    {
+      war.close();
     }
     return jarList;
   }
@@ -302,6 +309,8 @@ public class RuntimePluginInfo
     JarFile ear = new JarFile(f);
     Enumeration earEntries = ear.entries();
     ArrayList<String> jarList = new ArrayList<String>();
+    try
+    {
     
     while(earEntries.hasMoreElements())
     {
@@ -321,6 +330,11 @@ public class RuntimePluginInfo
         ArrayList<String> jf = getJarNamesFromWarFile(warFile);
         jarList.addAll(jf);
       }
+    }
+    }
+    finally
+    {
+      ear.close();
     }
     
     return jarList;
