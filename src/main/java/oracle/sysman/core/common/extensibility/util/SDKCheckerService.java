@@ -41,9 +41,9 @@ public class SDKCheckerService implements Service {
 
   /**
    * A null context means init was never run, so a local singleton is built. That lazy creation is
-   * unsynchronized.
+   * synchronized.
    */
-  public static SDKCheckerService getInstance() {
+  public static synchronized SDKCheckerService getInstance() {
     if (context == null) {
       if (m_instance == null)
         m_instance = new SDKCheckerService(true);
