@@ -52,7 +52,7 @@ class AggregateMetric<T> {
     }
   }
 
-  public T get() {
+  public synchronized T get() {
     //handle missed interval on request
     this.shiftBucketsIfNeeded();
     return this.elements.get(this.currentBucketIndex);
@@ -70,11 +70,10 @@ class AggregateMetric<T> {
    * @return an element which corresponds to the offset value provided, or null
    *         if the offset is out of range
    */
-  public T get(final int sampleOffSet) {
-    // Math.abs turns an offset larger than currentBucketIndex into a forward index instead of
-    // rejecting it.
-    int index = Math.abs(this.currentBucketIndex - sampleOffSet);
-    if (index >= this.elements.size()) {
+  public synchronized T get(final int sampleOffSet) {
+    // An offset larger than currentBucketIndex yields a negative index and is rejected.
+    int index = this.currentBucketIndex - sampleOffSet;
+    if (index < 0 || index >= this.elements.size()) {
       return null;
     } else {
       return this.elements.get(index);
@@ -82,7 +81,7 @@ class AggregateMetric<T> {
 
   }
 
-  public T get(final long time) {
+  public synchronized T get(final long time) {
     this.shiftBucketsIfNeeded(time);
     return this.elements.get(this.currentBucketIndex);
   }
@@ -126,7 +125,7 @@ class AggregateMetric<T> {
    * Shifts once per whole interval elapsed. If more intervals pass than there are buckets, all of
    * them are replaced with empty ones. The returned flag is always false.
    */
-  private boolean shiftBucketsIfNeeded(final long time) {
+  private synchronized boolean shiftBucketsIfNeeded(final long time) {
     boolean shifted = false;
     //given time and current bucket time differ by more than bucket interval so shiftBucket
     long timeDiff = this.getFlooredTime(time) - this.currentBucketTimeStamp;
