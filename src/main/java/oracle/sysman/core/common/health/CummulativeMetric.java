@@ -42,8 +42,10 @@ public class CummulativeMetric extends BaseMetric<CummulativeMetric> implements 
     }
     // The value is appended before the count is bumped, so a concurrent reader can briefly see the
     // list one ahead of the count.
-    metric.list.add(val);
-    metric.count.incrementAndGet();
+    synchronized (metric) {
+      metric.list.add(val);
+      metric.count.incrementAndGet();
+    }
   }
 
   public String toString() {
