@@ -1,7 +1,6 @@
 package oracle.sysman.core.common.health;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -268,7 +267,7 @@ public class MetricSystem
 		if(resource2MetricsMap.containsKey(resource))
 			return;
 
-		Map<String, Metric> metrics = new HashMap<String, Metric>(); // allow share.
+		Map<String, Metric> metrics = new ConcurrentHashMap<String, Metric>(); // allow share.
 		resource2MetricsMap.putIfAbsent(resource, metrics);
 	}
 
@@ -289,7 +288,7 @@ public class MetricSystem
 		if(resource2MetricsMap.containsKey(resource))
 			throw new MetricCollectionException("resource is already registered : " + resource);
 
-		Map<String, Metric> metrics = new HashMap<String, Metric>(); // allow share.
+		Map<String, Metric> metrics = new ConcurrentHashMap<String, Metric>(); // allow share.
 		resource2MetricsMap.putIfAbsent(resource, metrics);
 	}
 	/**
@@ -365,6 +364,8 @@ public class MetricSystem
 		if(metrics == null)
 			throw new MetricCollectionException("resource is not registered : " + resource);
 
+		synchronized(metrics)
+		{
 		metric = metrics.get(metricKey);
 		if(metrics.get(metricKey) != null)
 		{
@@ -380,6 +381,7 @@ public class MetricSystem
 		new AggregateMetric(numOfSamples, sampleInterval, unit, (BaseMetric<?>) metric);//register aggregation with the metric.
 		metrics.put(metricKey, metric);
 		return metric;
+		}
 	}
 
 	/**
@@ -415,8 +417,9 @@ public class MetricSystem
 		for(String resource : resource2MetricsMap.keySet())
 		{
 			Map<String, Metric> list = resource2MetricsMap.get(resource);
-			// Throws NullPointerException if a resource is removed between the keySet walk and
-			// this get.
+			// Skips a resource removed between the keySet walk and this get.
+			if(list == null)
+				continue;
 			for(Metric metric : list.values())
 			{
 				String formattedString = ((BaseMetric)metric).format();
@@ -567,8 +570,7 @@ public class MetricSystem
 
 		/**
 		 * Creates the column metrics only for the first registration of a key. A later call
-		 * returns a new empty list rather than the stored one, so callers must keep the list from
-		 * the first call.
+		 * returns the stored list.
 		 */
 		public List<Metric> registerKey(String objectName)
 		{
@@ -578,7 +580,8 @@ public class MetricSystem
 			// Sampling settings are read at key registration, so setSampling only affects keys
 			// registered afterwards.
 			List<Metric> metrics = new ArrayList<Metric>();
-			if(keyMetrics.putIfAbsent(objectName, metrics)==null)
+			List<Metric> existing = keyMetrics.putIfAbsent(objectName, metrics);
+			if(existing==null)
 			{
 				for( MetricColumnReg columnDef : columns )
 				{
@@ -587,6 +590,8 @@ public class MetricSystem
 					metrics.add(metric);
 				}
 			}
+			else
+				metrics = existing;
 			return metrics;
 		}
 
