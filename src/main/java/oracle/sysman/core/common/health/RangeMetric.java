@@ -129,9 +129,8 @@ public class RangeMetric extends BaseMetric<RangeMetric> implements Metric {
                 c = m_count.get();
                 avg = (c == 0 ? 0 : m_val.get() / c);
             }
-            // A metric whose values sum to zero is reported as uninitialized even when values were
-            // added.
-            return ((m_val.get() == 0) ? "This metric is not intialized" : "{Key : " +
+            // A metric with no values added is reported as uninitialized.
+            return ((c == 0) ? "This metric is not intialized" : "{Key : " +
                     m_key + ",Count : " + c + ", Minimum" + " : " + min + ", Maximum : " +
                     max + ", average : " + avg + "}\n");
         } else {
