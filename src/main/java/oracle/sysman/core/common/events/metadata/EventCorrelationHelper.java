@@ -160,6 +160,7 @@ public class EventCorrelationHelper extends DefaultHandler
 	 */
 	public EventCorrelationRule[] parse(File xmlFile, Logger lgr) throws Exception
 	{
+		InputStream instanceStream = null;
 		try
 		{
 			if (lgr == null)
@@ -170,7 +171,7 @@ public class EventCorrelationHelper extends DefaultHandler
 			{
 				logger = lgr;
 			}
-			InputStream instanceStream = new FileInputStream(xmlFile);
+			instanceStream = new FileInputStream(xmlFile);
 			// This must run before parsing starts, since startElement needs this.categories for
 			// eventCategory values.
 			catMap = this.getCategories(this.conn);
@@ -185,6 +186,13 @@ public class EventCorrelationHelper extends DefaultHandler
 		catch (Exception ex)
 		{
 			throw new Exception("Error occured while parsing event correlation definition XML file." + xmlFile.getName(), ex);
+		}
+		finally
+		{
+			if (instanceStream != null)
+			{
+				instanceStream.close();
+			}
 		}
 
 		// Rules come back in document order. Delete rules are mixed in with the others.
@@ -770,7 +778,7 @@ public class EventCorrelationHelper extends DefaultHandler
 		try
 		{
 			stmt = conn.prepareCall(query);
-			rs = stmt.executeQuery(query);
+			rs = stmt.executeQuery();
 			while (rs.next())
 			{
 				name = rs.getString("name");
