@@ -45,7 +45,7 @@ public class EventMetadataAuxHelper extends DefaultHandler
   /**
    * Shared for the whole JVM; created lazily in getInstance and never replaced once set.
    */
-  private static EventMetadataAuxHelper sInstance = null;
+  private static volatile EventMetadataAuxHelper sInstance = null;
   private static final Object lockObj = new Object();
 
   /* Instance members */
@@ -435,9 +435,11 @@ public class EventMetadataAuxHelper extends DefaultHandler
       else
       {
         logDebug("EventMetadataAuxHelper: getCustomizedRulesTaskflowId : Custom rules region specified for event class " + eventClassName);
-        // Assumes a rules region exists whenever the default is not used; with only
-        // DoNotUseDefaultRegion set, getRulesRegion may be unset here.
-        taskFlowId = auxClass.getRulesRegion().getTaskFlowId();
+        // With only DoNotUseDefaultRegion set there is no rules region, and null is returned.
+        if (auxClass.getRulesRegion() != null)
+        {
+          taskFlowId = auxClass.getRulesRegion().getTaskFlowId();
+        }
       }
     }
     else
@@ -801,9 +803,8 @@ public class EventMetadataAuxHelper extends DefaultHandler
     {
       return "";
     }
-    try
+    try (BufferedReader br = new BufferedReader(cl.getCharacterStream()))
     {
-      BufferedReader br = new BufferedReader(cl.getCharacterStream());
       while ((strLine = br.readLine()) != null)
       {
         // readLine drops line terminators, so each line is put back with a newline.

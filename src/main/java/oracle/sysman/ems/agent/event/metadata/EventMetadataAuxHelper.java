@@ -44,7 +44,7 @@ public class EventMetadataAuxHelper extends DefaultHandler
         Logger.getLogger("core.events.evtmodel.EventMetadataAuxHelper"); 
 
         /** singleton instance */
-        private static EventMetadataAuxHelper sInstance = null;
+        private static volatile EventMetadataAuxHelper sInstance = null;
 
         /**Object used for synchronization */
         private static final Object lockObj = new Object();
@@ -891,9 +891,8 @@ public class EventMetadataAuxHelper extends DefaultHandler
                 return "";
             }
             
-            try
+            try (BufferedReader br = new BufferedReader(cl.getCharacterStream()))
             {
-                BufferedReader br = new BufferedReader(cl.getCharacterStream());
                 String strLine;
                 while ((strLine = br.readLine()) != null)
                 {
