@@ -282,8 +282,8 @@ public class IncidentWrapper extends Wrapper<IncidentWrapper>
         switch (attribute)
         {
             case PRIORITY :
-                // Priority, severity, processing status and the last-change dates are read without
-                // null checks, so a missing value throws here.
+                // Priority, severity and processing status are read without null checks, so a
+                // missing value throws here.
                 str = String.valueOf(mIncidentObj.getPriorityCode().getInternalValue());
                 break;       
             case RESOLUTION_STATE :
@@ -336,22 +336,22 @@ public class IncidentWrapper extends Wrapper<IncidentWrapper>
                 str = String.valueOf((mIncidentObj.isOpen())?1:0);
                 break;
             case LAST_SEVERITY_CHANGE:
-                str = mIncidentObj.getLastSeverityChangeDate().toString();
+                str = dateStr(mIncidentObj.getLastSeverityChangeDate());
                 break;
             case LAST_OWNER_CHANGE:
-                str = mIncidentObj.getLastOwnerChangeDate().toString();
+                str = dateStr(mIncidentObj.getLastOwnerChangeDate());
                 break;
             case LAST_ACK_CHANGE:
-                str = mIncidentObj.getLastAckChangeDate().toString();
+                str = dateStr(mIncidentObj.getLastAckChangeDate());
                 break;
             case LAST_PRIORITY_CHANGE:
-                str = mIncidentObj.getLastPriorityChangeDate().toString();
+                str = dateStr(mIncidentObj.getLastPriorityChangeDate());
                 break;
             case LAST_RES_STATE_CHANGE:
-                str = mIncidentObj.getLastResStateChangeDate().toString();
+                str = dateStr(mIncidentObj.getLastResStateChangeDate());
                 break;
             case LAST_ESCALATED_CHANGE:
-                str = mIncidentObj.getLastEscChangeDate().toString();
+                str = dateStr(mIncidentObj.getLastEscChangeDate());
                 break;
             case LAST_COMMENT:
                 if (mIncidentObj.getComment() != null) 
@@ -367,6 +367,11 @@ public class IncidentWrapper extends Wrapper<IncidentWrapper>
                  break;
         }         
         return str;
+    }
+
+    private static String dateStr(Date date)
+    {
+        return date != null ? date.toString() : "";
     }
 
 

@@ -206,8 +206,8 @@ public class ProblemWrapper extends Wrapper<ProblemWrapper>
               return "";
           
       case PRIORITY:
-        // PRIORITY, PROCESSING_STATUS and the LAST_* date cases dereference without a null check,
-        // so a missing value throws.
+        // PRIORITY and PROCESSING_STATUS dereference without a null check, so a missing value
+        // throws.
         return String.valueOf(mProblemObj.getPriorityCode().getInternalValue());
 
       case RESOLUTION_STATE:
@@ -253,19 +253,19 @@ public class ProblemWrapper extends Wrapper<ProblemWrapper>
         return mProblemObj.getBugID();
 
       case LAST_OWNER_CHANGE:
-        return mProblemObj.getLastOwnerChangeDate().toString();
+        return dateStr(mProblemObj.getLastOwnerChangeDate());
 
       case LAST_ACK_CHANGE:
-        return mProblemObj.getLastAckChangeDate().toString();
+        return dateStr(mProblemObj.getLastAckChangeDate());
 
       case LAST_PRIORITY_CHANGE:
-        return mProblemObj.getLastPriorityChangeDate().toString();
+        return dateStr(mProblemObj.getLastPriorityChangeDate());
 
       case LAST_RES_STATE_CHANGE:
-        return mProblemObj.getLastResStateChangeDate().toString();
+        return dateStr(mProblemObj.getLastResStateChangeDate());
 
       case LAST_ESCALATED_CHANGE:
-        return mProblemObj.getLastEscChangeDate().toString();
+        return dateStr(mProblemObj.getLastEscChangeDate());
         
       case LAST_COMMENT:
     	if( mProblemObj.getComment() !=null)
@@ -283,6 +283,11 @@ public class ProblemWrapper extends Wrapper<ProblemWrapper>
         }
         return "";
     }
+  }
+
+  private static String dateStr(Date date)
+  {
+    return date != null ? date.toString() : "";
   }
 
   @Override
@@ -380,10 +385,17 @@ public class ProblemWrapper extends Wrapper<ProblemWrapper>
 
     if ( attrName.equalsIgnoreCase("sys_priority") )
     {
-      // Unlike setAttribValueOf, a non-numeric priority throws NumberFormatException here. An
-      // unknown code still writes an annotation, with the priority shown as "null".
-      int code = Integer.valueOf(attrValue).intValue();
-      PriorityCode priorityCode = PriorityCode.getPriorityCode(code);
+      // A non-numeric priority, which setAttribValueOf only logs, or an unknown code still writes
+      // an annotation, with the priority shown as "null".
+      PriorityCode priorityCode = null;
+      try
+      {
+        priorityCode = PriorityCode.getPriorityCode(Integer.parseInt(attrValue));
+      }
+      catch (NumberFormatException ne)
+      {
+        priorityCode = null;
+      }
       String priority = null;
       String priorityNLSID = "";
       if( priorityCode !=null)
@@ -420,7 +432,7 @@ public class ProblemWrapper extends Wrapper<ProblemWrapper>
     }
     else if ( attrName.equalsIgnoreCase("sys_owner") )
     {
-      msg = "Owner set to " + attrValue + "by rule " + 
+      msg = "Owner set to " + attrValue + " by rule " + 
                                            "(Name= " + ruleSetName + ", " + 
                                            ruleName + "; Owner=" + 
                                            ruleOwner + ").";
@@ -441,9 +453,7 @@ public class ProblemWrapper extends Wrapper<ProblemWrapper>
     }
     else if ( attrName.equalsIgnoreCase("sys_suppressed") )
     {
-      // Boolean.getBoolean reads the system property whose name is attrValue; it does not parse
-      // attrValue itself.
-      boolean flag = Boolean.getBoolean(attrValue);
+      boolean flag = Boolean.parseBoolean(attrValue);
       if (flag)
       {
         msg = "Suppressed by rule " + 
