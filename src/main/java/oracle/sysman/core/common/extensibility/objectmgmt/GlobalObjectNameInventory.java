@@ -191,14 +191,16 @@ public class GlobalObjectNameInventory
   {
     for (EMPluginIdentifier plugin : other.keySet())
     {
-      // Only plug-ins not yet present are taken over, and their sets are used as given; names from
-      // another inventory for a plug-in already present are dropped, not unioned.
+      // Plug-ins not yet present are taken over, and their sets are used as given; names from
+      // another inventory for a plug-in already present are added to its existing set.
       if (allNames.get(plugin) == null)
       {
         logger.info("Merging " + other.get(plugin).size() + " objects from " +
             "plug-in " + plugin + " into current inventory", new Object[]{});
         allNames.put(plugin, other.get(plugin));
       }
+      else
+        allNames.get(plugin).addAll(other.get(plugin));
     }
   }
 
