@@ -79,4 +79,12 @@ public class EMMDSSqlGeneratorTest
     assertTrue(r[1].toString(), r[1].toString().contains("none.xml does not exist or is not readable"));
     assertEquals(0, out.list().length);
   }
+
+  @Test
+  public void aFileThatFailsToRegisterEndsTheRunWithStatusOne() throws Exception
+  {
+    Object[] r = run(m_setup.getPath(), m_dir.newFolder("out").getPath(), "NoSuchService", "fresh");
+    assertEquals(r[1].toString(), 1, r[0]);
+    assertTrue(r[1].toString(), r[1].toString().contains("MDS registration failed"));
+  }
 }
