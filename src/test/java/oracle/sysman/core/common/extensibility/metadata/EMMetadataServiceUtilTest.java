@@ -37,4 +37,18 @@ public class EMMetadataServiceUtilTest
                                                   EMSDKLevel.SELF, EMSDKLevel.SELF, new EMMetadataServiceContext());
     assertTrue(new String(Files.readAllBytes(out.toPath()), StandardCharsets.ISO_8859_1).contains("schema"));
   }
+
+  @Test
+  public void aStrictBlockStaysStrictAfterANestedBlockCloses() throws Exception
+  {
+    File out = new File(Files.createTempDirectory("intxsd").toFile(), "s.xsd_INTERNAL_ADDON");
+    String schema = "<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\"><!--sdklevel=\"addon_only\"-->"
+        + "<!--sdklevel=\"addon\"--><!--sdklevel--><xs:element name=\"onlyAddon\"/><!--sdklevel-->"
+        + "<xs:element name=\"everyone\"/></xs:schema>";
+    EMMetadataServiceUtil.generateIntermediateXSD(out, new ByteArrayInputStream(schema.getBytes(StandardCharsets.UTF_8)),
+                                                  EMSDKLevel.INTERNAL_ADDON, EMSDKLevel.ADDON, new EMMetadataServiceContext());
+    String text = new String(Files.readAllBytes(out.toPath()), StandardCharsets.ISO_8859_1);
+    assertTrue(text, text.contains("everyone"));
+    assertFalse(text, text.contains("onlyAddon"));
+  }
 }
