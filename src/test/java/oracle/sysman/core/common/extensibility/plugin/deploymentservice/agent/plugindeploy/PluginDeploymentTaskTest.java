@@ -57,6 +57,8 @@ public class PluginDeploymentTaskTest
     final List<String> m_calls = new ArrayList<String>();
     /** How many bounce calls find the agent not ready before it goes down. */
     int m_notReady;
+    /** Whether every bounce call comes back failed instead of the agent going down. */
+    boolean m_bounceFails;
 
     static void install(TMClientFactory factory)
     {
@@ -81,6 +83,8 @@ public class PluginDeploymentTaskTest
         {
           String action = ((TMUserDefinedOperation) op).getArguments().get(2);
           m_calls.add(action);
+          if ("agentBounce".equals(action) && m_bounceFails)
+            return TMOperationStatus.FAILED;
           if ("agentBounce".equals(action) && m_notReady-- > 0)
             throw new AgentNotReadyException();
           if ("agentBounce".equals(action))
@@ -157,6 +161,28 @@ public class PluginDeploymentTaskTest
       JobEngine.instance().handleStartupNotification(c, AGENT);
       assertEquals(1, JobManager.instance().runDueJobs(c).size());
       assertEquals("5", BounceWaitJob.run(c, run)[0]);
+    }
+    finally
+    {
+      BouncingAgent.install(before);
+    }
+  }
+
+  @Test
+  public void aBounceThatKeepsFailingFailsTheStep() throws Exception
+  {
+    TMClientFactory before = TMClientFactory.getDefaultTMClientFactory();
+    BouncingAgent agent = new BouncingAgent();
+    agent.m_bounceFails = true;
+    BouncingAgent.install(agent);
+    try (Connection c = DriverManager.getConnection("jdbc:derby:memory:plugindeployfailedbounce;create=true;user=SYSMAN"))
+    {
+      String run = submit(c);
+      JobManager.instance().runDueJobs(c);
+      assertEquals("[put /u01/agent/agent_inst/install/logs/apd_7/pluginInputXmlFile.xml, deploy, agentBounce, agentBounce,"
+                   + " agentBounce, agentBounce]", agent.m_calls.toString());
+      String[] failed = BounceWaitJob.run(c, run);
+      assertEquals(failed[1], "3", failed[0]);
     }
     finally
     {
