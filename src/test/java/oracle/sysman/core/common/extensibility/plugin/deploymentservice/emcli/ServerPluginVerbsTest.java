@@ -144,6 +144,8 @@ public class ServerPluginVerbsTest
     s_role = 1;
     expect(223, "get_plugin_deployment_status", "-deployment_id=-4");
     assertTrue(m_err.toString(), m_err.toString().contains("positive integer"));
+    expect(223, "get_plugin_deployment_status", "-deployment_id=99999999999");
+    assertTrue(m_err.toString(), m_err.toString().contains("positive integer"));
     expect(223, "get_plugin_deployment_status", "-destination_type=moon");
     expect(254, "get_plugin_deployment_status", "-deployment_id=3");
     assertTrue(m_err.toString(), m_err.toString().contains("EM_PLUGIN_DEPLOY_SUMMARY"));
