@@ -431,14 +431,17 @@ public class EMPluginGoldImage
                             + "from image blob: " + ioe.getMessage(), ioe);
                 }
                 newMap.put(new GoldImageIdentifier(plugin, imageType), image);
+                freeLobs(rsClob, imageBlob);
+                rsClob = null;
+                imageBlob = null;
             }
             imageMap = newMap;
         }
         finally
         {
             JDBCUtil.close(stmt, rset);
-            // Only the Clob and Blob of the last row are still held when the loop ends, so only
-            // those are freed here.
+            // Each row frees its Clob and Blob once read, so only those of a row that failed part
+            // way are still held here.
             if (rsClob != null)
                 try
                 {
@@ -458,6 +461,28 @@ public class EMPluginGoldImage
                 {
                     logger.warning("Error freeing Blob: " + e.getMessage());
                 }
+        }
+    }
+
+    private static void freeLobs(Clob clob, Blob blob)
+    {
+        try
+        {
+            if (clob != null)
+                clob.free();
+        }
+        catch (SQLException e)
+        {
+            logger.warning("Error freeing Clob: " + e.getMessage());
+        }
+        try
+        {
+            if (blob != null)
+                blob.free();
+        }
+        catch (SQLException e)
+        {
+            logger.warning("Error freeing Blob: " + e.getMessage());
         }
     }
 
@@ -705,6 +730,7 @@ public class EMPluginGoldImage
         PreparedStatement stmt = null;
         ResultSet rset = null;
         Clob clob = null;
+        Blob image = null;
         try
         {
             stmt = conn.prepareStatement(PUT_OR_UPDATE_IMAGE);
@@ -733,7 +759,7 @@ public class EMPluginGoldImage
                     ? new ByteArrayInputStream(patchBuffer.toByteArray())
                     : null;
 
-            Blob image = conn.createBlob();
+            image = conn.createBlob();
             // The blob is filled here. The archive stream is read in full, and the manifest may
             // set plugin and imageType before they are bound below.
             if (archiveType == PluginArchiveType.FARB)
@@ -801,6 +827,7 @@ public class EMPluginGoldImage
         finally
         {
             JDBCUtil.close(stmt, rset);
+            freeLobs(null, image);
             if (clob != null)
                 try
                 {
