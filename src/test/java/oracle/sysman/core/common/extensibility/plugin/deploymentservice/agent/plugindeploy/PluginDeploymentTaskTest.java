@@ -10,9 +10,12 @@ import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
 
 import oracle.sysman.core.common.extensibility.plugin.deploymentservice.EMPluginContentType;
 import oracle.sysman.core.common.extensibility.plugin.deploymentservice.status.EMPluginDeploymentAction;
+import oracle.sysman.core.common.extensibility.plugin.jobs.commands.resource.EMPluginDeploymentJobMsg;
 import oracle.sysman.emSDK.agent.auth.TMAuthScheme;
 import oracle.sysman.emSDK.agent.client.TMAsynchronousTaskHandle;
 import oracle.sysman.emSDK.agent.client.TMBlackout;
@@ -234,6 +237,19 @@ public class PluginDeploymentTaskTest
     finally
     {
       BouncingAgent.install(before);
+    }
+  }
+
+  @Test
+  public void thePlanTransferNamesTheAgentAndItsStartTimeInEachLanguage()
+  {
+    for (String tag : new String[] { "de", "es", "fr", "it", "ko", "pt-BR", "zh-TW" })
+    {
+      ResourceBundle bundle = ResourceBundle.getBundle(EMPluginDeploymentJobMsg.class.getName(), Locale.forLanguageTag(tag));
+      String msg = TaskUtil.getNlsMsg(bundle, "PLG_INPUT_XML_START", new String[] { "agent1", "10:05" });
+      assertTrue(tag + ": " + msg, msg.contains("agent1") && msg.contains("10:05"));
+      if (tag.equals("zh-TW"))
+        assertTrue(msg, msg.startsWith("\u65bc 10:05"));
     }
   }
 }
