@@ -110,7 +110,10 @@ public class PluginResourceClassLoader extends ClassLoader {
                     // Entries ending in .jar are opened as archives, and all others are treated as
                     // directories. The first entry in list order that holds the name wins.
                     if (path.endsWith(".jar")) {
-                        ZipEntry entry = new JarFile(path).getEntry(name);
+                        ZipEntry entry;
+                        try (JarFile jar = new JarFile(path)) {
+                            entry = jar.getEntry(name);
+                        }
                         if (entry != null) {
                             // Yields e.g. "jar:file:/a/b.jar!/x.properties". connect() confirms
                             // the entry can be opened before the URL is returned.
