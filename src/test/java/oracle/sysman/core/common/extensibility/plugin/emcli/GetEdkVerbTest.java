@@ -67,4 +67,23 @@ public class GetEdkVerbTest
     assertTrue(out.toString(), out.toString().trim().endsWith("edk.zip"));
     assertEquals("new", new String(Files.readAllBytes(m_saved.toPath()), StandardCharsets.UTF_8));
   }
+
+  @Test
+  public void withoutAnAppliedKitTheDownloadFailsWithItsReason() throws Exception
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    String url = "jdbc:derby:memory:edk" + System.nanoTime() + ";create=true";
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, url);
+    System.setProperty(EMUserVRP.USER_SETTING, "SYSMAN");
+    try (Connection conn = DriverManager.getConnection(url); Statement st = conn.createStatement())
+    {
+      EntityDBHandler.ensureTables(conn);
+      st.execute("INSERT INTO EM_SU_ENTITY_TYPES (ET_NAME, ET_VERSION, LABEL) VALUES ('core_edk', '1', 'EDK')");
+    }
+    ByteArrayOutputStream err = new ByteArrayOutputStream();
+    int rc = EmcliMain.run(new String[] { "get_ext_dev_kit" }, new PrintStream(new ByteArrayOutputStream(), true),
+                           new PrintStream(err, true));
+    assertEquals(1, rc);
+    assertTrue(err.toString(), err.toString().contains("No applied EDK was found"));
+  }
 }
