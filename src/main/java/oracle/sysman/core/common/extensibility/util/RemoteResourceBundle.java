@@ -481,7 +481,12 @@ public class RemoteResourceBundle
                 }
                 return false;
             }
-            return (response != null && response.getStatus() == 200);
+            boolean available = (response != null && response.getStatus() == 200);
+            if (response != null)
+            {
+                response.close();
+            }
+            return available;
     }
 
 	/**
@@ -606,6 +611,7 @@ public class RemoteResourceBundle
 							+ ", language="+localeLanguage
 							+ ", country="+localeCountry);
 			}
+			response.close();
 		}
 		else
 		{
