@@ -1,6 +1,7 @@
 package oracle.sysman.core.common.health;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
@@ -18,4 +19,12 @@ public class MetricSystemTest
     assertSame(first, aggregator.getMetrics().get(0));
   }
 
+  @Test
+  public void aRangeMetricThatRecordedOnlyZerosReportsItsCount()
+  {
+    MetricSystem.registerResourceIfNotExists("Loader");
+    RangeMetric waits = (RangeMetric) MetricSystem.registerMetric("Loader", "waits", Metric.MetricType.RANGE);
+    waits.add(0);
+    assertTrue(waits.toString(), waits.toString().contains("Count : 1"));
+  }
 }
