@@ -177,23 +177,22 @@ public class InitialSetupRegistration extends AbstractMetadataService
 
         // Replacement order matters: #NAME# is replaced before #NAME_NLSID#, and #SHORTDESC#
         // before #SHORTDESC_NLSID#, so the longer markers must not contain an earlier marker that
-        // has already been replaced. Because replaceAll treats the replacement as a regex
-        // replacement, a value containing '$' or '\' is interpreted as a group reference or escape
-        // rather than copied literally.
-        insertQuery = insertQuery.replaceAll("#ID#", stringify(isr.getId()));
-        insertQuery = insertQuery.replaceAll("#NAME#", stringify(isr.getName()));
-        insertQuery = insertQuery.replaceAll("#NAME_NLSID#", stringify(isr.getDisplayNameNLSId()));
-        insertQuery = insertQuery.replaceAll("#RS_BUNDLE#", stringify(isr.getResourceBundle()));
-        insertQuery = insertQuery.replaceAll("#TASKFLOWID#", stringify(isr.getTaskFlowId()));
-        insertQuery = insertQuery.replaceAll("#SHORTDESC#", stringify(isr.getShortDesc()));
-        insertQuery = insertQuery.replaceAll("#SHORTDESC_NLSID#", stringify(isr.getShortDescNLSId()));
-        insertQuery = insertQuery.replaceAll("#DESCRIPTION#", stringify(isr.getDescription()));
-        insertQuery = insertQuery.replaceAll("#DESC_NLSID#", stringify(isr.getDescriptionNLSId()));
+        // has already been replaced. Values are substituted literally, so a value containing '$'
+        // or '\' is copied as written.
+        insertQuery = insertQuery.replace("#ID#", stringify(isr.getId()));
+        insertQuery = insertQuery.replace("#NAME#", stringify(isr.getName()));
+        insertQuery = insertQuery.replace("#NAME_NLSID#", stringify(isr.getDisplayNameNLSId()));
+        insertQuery = insertQuery.replace("#RS_BUNDLE#", stringify(isr.getResourceBundle()));
+        insertQuery = insertQuery.replace("#TASKFLOWID#", stringify(isr.getTaskFlowId()));
+        insertQuery = insertQuery.replace("#SHORTDESC#", stringify(isr.getShortDesc()));
+        insertQuery = insertQuery.replace("#SHORTDESC_NLSID#", stringify(isr.getShortDescNLSId()));
+        insertQuery = insertQuery.replace("#DESCRIPTION#", stringify(isr.getDescription()));
+        insertQuery = insertQuery.replace("#DESC_NLSID#", stringify(isr.getDescriptionNLSId()));
         // Only the exact string "true" maps to 1; any other value, including "TRUE", maps to 0,
         // and a null ignorable flag throws NullPointerException.
         insertQuery = insertQuery.replaceAll("#IGNORABLE#", (isr.getIgnorable().equals("true")) ? "1" : "0");
-        insertQuery = insertQuery.replaceAll("#CALLBACK#", stringify(isr.getCallback()));
-        insertQuery = insertQuery.replaceAll("#PLUGIN_ID#", stringify(pluginId));
+        insertQuery = insertQuery.replace("#CALLBACK#", stringify(isr.getCallback()));
+        insertQuery = insertQuery.replace("#PLUGIN_ID#", stringify(pluginId));
         return insertQuery;
     }
 
@@ -241,8 +240,8 @@ public class InitialSetupRegistration extends AbstractMetadataService
             sb.append("             insert (esd.id , esd.dependent_id) \n");
             sb.append("             values (#ID#,#DEPENDENT_ID#) ");
             String query = sb.toString();
-            query = query.replaceAll("#ID#", stringify(myId));
-            query = query.replaceAll("#DEPENDENT_ID#", stringify(dependent_id));
+            query = query.replace("#ID#", stringify(myId));
+            query = query.replace("#DEPENDENT_ID#", stringify(dependent_id));
             result.add(query);
         }
         return result;
@@ -324,6 +323,14 @@ public class InitialSetupRegistration extends AbstractMetadataService
             DependsOn dependsOn = isr.getDependsOn();
             if ((dependsOn == null) || (dependsOn.getId().isEmpty()))
                 continue;
+            for (String dependent_id : dependsOn.getId())
+            {
+                if (searchById(dependent_id) == null)
+                {
+                    throw new EMMetadataValidationFailureException("The setup id {" + isr.getId()
+                            + "} depends on {" + dependent_id + "} which is not defined.");
+                }
+            }
             boolean areAllDependentsIgnorable = areAllDependentsIgnorable(isr.getDependsOn());
             if (areAllDependentsIgnorable)
             {
@@ -349,8 +356,8 @@ public class InitialSetupRegistration extends AbstractMetadataService
         List<String> dependent_ids = dependsOn.getId();
         for (String dependent_id : dependent_ids)
         {
-            // Looks up the dependent in the list most recently parsed; an id not defined there
-            // returns null and fails with NullPointerException.
+            // Looks up the dependent in the list most recently parsed; ids not defined there are
+            // rejected by validateIgnoreStatus before this lookup.
             InitialSetupRegistry tmp = searchById(dependent_id);
             if (!tmp.getIgnorable().equals("true"))
             {
