@@ -15,8 +15,8 @@ public class InitialSetupUtil
     private static final Logger                 logger        = Logger.getLogger(InitialSetupUtil.class);
 
     /**
-     * Plain HashMap with no locking, so concurrent first loads of the same name can each create an
-     * instance and the last put wins.
+     * Plain HashMap; all access goes through the synchronized loader, so each name gets a single
+     * instance.
      */
     private static final Map<String, ISetupProcessor> callbackCache = new HashMap<String, ISetupProcessor>();
 
@@ -67,7 +67,7 @@ public class InitialSetupUtil
     }
 
     // Loads the processor class named by the callback, reusing a cached instance when present.
-    private static ISetupProcessor loadSetupTaskProcessorClazz(final String callback)
+    private static synchronized ISetupProcessor loadSetupTaskProcessorClazz(final String callback)
     {
 
         // Only successfully created instances are cached, so a failing name is retried on every
