@@ -84,8 +84,11 @@ public class InternalMetricsAccess
         Properties props = new Properties();
         try
         {
-            // The stream is never closed.
-            props.load(new FileInputStream(instanceHome + File.separator + "emgc.properties"));
+            // The stream is closed once the properties are read.
+            try (FileInputStream propsIn = new FileInputStream(instanceHome + File.separator + "emgc.properties"))
+            {
+                props.load(propsIn);
+            }
             wsPort = props.getProperty("MS_HTTPS_PORT");
             wsHost = props.getProperty("EM_INSTANCE_HOST");
             domainHome = props.getProperty("EM_DOMAIN_HOME");
