@@ -50,7 +50,7 @@ public class InternalMetricsRestWS
         }
         catch (Exception e)
         {
-            mrh.setExMsg(e.getMessage());
+            mrh.setExMsg(e.getMessage() != null ? e.getMessage() : e.toString());
         }
 
         return Response.ok(mrh).build();
