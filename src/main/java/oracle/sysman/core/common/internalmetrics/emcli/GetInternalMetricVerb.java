@@ -80,7 +80,7 @@ public class GetInternalMetricVerb implements Verb, OptionConstants {
       MetricName metName = null;
       try {
         // A parse failure is rethrown with a localized message naming the metric; the catch at the
-        // end prints it and still returns 0.
+        // end prints it and returns -1.
         metName = InternalMetrics.parseMetricName(metricName);
       } catch (IllegalArgumentException iae) {
         throw new IllegalArgumentException(oracle.sysman.emSDK.emCLI.MessageUtil.getMessage(omsRb, "GET_METRIC_INVALID_METRICNAME",
@@ -156,6 +156,7 @@ public class GetInternalMetricVerb implements Verb, OptionConstants {
       err.println(oracle.sysman.emSDK.emCLI.MessageUtil.getMessage(omsRb, "GET_METRIC_EXCEPTION", new String[] { metricName }));
       err.println(e.getMessage());
       m_log.warning(e.getMessage(), e);
+      return -1;
     }
 
     return 0;
