@@ -36,7 +36,7 @@ public class ListInternalMetricsVerb implements Verb {
 
   /**
    * Checks privilege first and returns -1 when it is denied; after that, errors from listing are
-   * printed and logged, but the method still returns 0.
+   * printed and logged, and the method returns -1.
    */
   public int execute(Command command, PrintStream out, PrintStream err) {
     Locale locale = command.getLocale();
@@ -71,6 +71,7 @@ public class ListInternalMetricsVerb implements Verb {
     } catch (Exception e) {
       m_log.warning(e.getMessage(), e);
       err.println(e.getMessage());
+      return -1;
     }
 
     return 0;
