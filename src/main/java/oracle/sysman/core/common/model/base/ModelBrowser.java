@@ -148,7 +148,12 @@ public class ModelBrowser
         while (stok.hasMoreTokens()) {
           targetExp += " " + stok.nextToken();
         }
-        findTargets(targetExp.trim());
+        try {
+          findTargets(targetExp.trim());
+        } catch (ModelException e) {
+          System.out.println("Error: " + e.getMessage());
+          System.out.println("Usage: targets <target expression>");
+        }
 
       } else {
         System.out.println("Unrecognized command: " + cmd);
@@ -285,9 +290,13 @@ public class ModelBrowser
           String tn = rs.getString(1);
           String tt = rs.getString(2);
 
-          // Assumes each returned target type is registered; an unregistered type gives null
-          // metadata here.
+          // An unregistered target type gives null metadata here; such targets are reported and
+          // skipped.
           ModelObjectMetadata md = ModelObjectRegistry.getInstance().getMetadata(tt);
+          if (md == null) {
+            System.out.println("Could not find metadata for type " + tt + ", skipping " + tn);
+            continue;
+          }
           targets.add(md.getFactory().newObject(tn, tt));
         }
       } catch (SQLException e) {
@@ -312,7 +321,7 @@ public class ModelBrowser
 
   /**
    * Moves into an object-valued attribute of the current object; ".." returns to the previous
-   * object first.
+   * object instead.
    */
   void setContext(String expression)
   {
@@ -321,12 +330,10 @@ public class ModelBrowser
       return;
     }
 
-    // If popping empties the stack, nothing else is done.
+    // After popping, nothing else is done.
     if (expression.equals("..")) {
       pop();
-      if (m_currObject == null) {
-        return;
-      }
+      return;
     }
 
     Attribute attr = null;
