@@ -19,7 +19,7 @@ public class ModelObjectMetadata
     protected Map<String, AttributeType> m_validAttribs = new HashMap<String, AttributeType>();
     protected Map<String, ActionMetadata> m_validActions = new HashMap<String, ActionMetadata>();
 
-    private boolean         m_initialized = false;
+    private volatile boolean m_initialized = false;
 
 
     public ModelObjectMetadata(String objectType, String parentObjectType, String description,
@@ -67,8 +67,8 @@ public class ModelObjectMetadata
      */
     private void initializeIfNeeded() throws ModelException
     {
-        // Double-checked locking: the outer test skips the lock once loaded. The flag is not
-        // volatile, so another thread may see the flag before the map contents.
+        // Double-checked locking: the outer test skips the lock once loaded. The flag is
+        // volatile, so a thread that sees it set also sees the loaded map contents.
         if (!m_initialized)
         {
             synchronized(this)
