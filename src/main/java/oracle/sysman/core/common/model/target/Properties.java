@@ -71,12 +71,13 @@ public class Properties extends ModelObject
 			stmt.setString(2, m_targetType);
 
 			rs = stmt.executeQuery();
+			m_props.clear();
 
 			while (rs.next()) {
 				String propName = rs.getString(1);
 				String propValue = rs.getString(2);
 
-				// Rows are added to the existing map and never cleared, so a repeat load keeps
+				// The map is cleared before the rows are read, so a repeat load drops
 				// properties that have since been removed.
 				m_props.put(propName,propValue);
 			}
