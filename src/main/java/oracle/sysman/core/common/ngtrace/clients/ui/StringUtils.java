@@ -37,7 +37,10 @@ public class StringUtils {
    
     // Integer division truncates before the float conversion. For example, a distance of 3 over a
     // longest length of 40 gives 300/40 = 7, not 7.5. If both strings become empty after
-    // preprocessing, the divisor is 0 and integer division throws ArithmeticException.
+    // preprocessing, they are treated as identical and give 0.
+    if (canonicalSql1.length() == 0 && canonicalSql2.length() == 0) {
+      return 0;
+    }
     return (editDistance * 100) / Math.max(canonicalSql1.length(), canonicalSql2.length()); 
 
   }
