@@ -25,8 +25,7 @@ public class UIPerf
     public static final String LOAD_ACTION = "load";
 
     /**
-     * Assigned from getInstance() in the static block while it is still null, so it stays null and
-     * the private constructor never runs; s_canTrace keeps its initializer value.
+     * Created in the static block through the private constructor, which sets s_canTrace.
      */
     private static UIPerf s_tracer = null;
 
@@ -34,14 +33,13 @@ public class UIPerf
 
     static
     {
-        s_tracer = getInstance();
+        s_tracer = new UIPerf();
     }
 
     /**
-     * Declared after the static block, so its initializer runs afterward and sets true regardless
-     * of what the block did.
+     * Declared after the static block without an initializer, so the value set by the block is kept.
      */
-    static boolean s_canTrace = true;
+    static boolean s_canTrace;
 
     // specifies the decision taken on Stack based on uri and actionCode
     private static final int DISCARD_CURRENT_DATA = 0;
