@@ -10,7 +10,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
  */
 public class BackgroundTraceAggregator extends BackGroundWork
 {
-  static Logger s_log = Logger.getLogger(BackgroundTraceLogger.class.getName());
+  static Logger s_log = Logger.getLogger(BackgroundTraceAggregator.class.getName());
 
   private static int RUN_FREQUENCY = 10000;
 
