@@ -70,12 +70,15 @@ class EMLogBuffer
 	{
 		try
 		{
-			// Adders share the read lock, so several threads can call ArrayList.addAll on the same
-			// list at once. The write lock in clear only keeps clear from running during an add.
+			// Adders share the read lock, so the append itself is synchronized on the list.
+			// The write lock in clear only keeps clear from running during an add.
 			m_rLock.lock();
 			m_hasData |= 1;
 			int newVal = m_size.addAndGet(data.size());
-			m_traceDataList.addAll(data);
+			synchronized (m_traceDataList)
+			{
+				m_traceDataList.addAll(data);
+			}
 
 			// The data is always appended. A false return only signals that the buffer is now over
 			// capacity and should be flushed.
