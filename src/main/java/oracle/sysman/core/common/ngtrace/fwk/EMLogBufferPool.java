@@ -66,11 +66,7 @@ class EMLogBufferPool
     {
       logAsynchronously(logBuf); //Periodic Data
       // Wraps the last index back to 0; otherwise moves forward one, e.g. 0 -> 1 -> 2 -> 0.
-      boolean result = m_currentIndex.compareAndSet(m_maxBuffers -1 , 0);
-      if (!result) 
-      {
-        m_currentIndex.getAndIncrement();
-      }
+      advanceIndex();
     }
   }
 
@@ -89,13 +85,18 @@ class EMLogBufferPool
       if (val) 
       {
         logAsynchronously(logBuf); //Add Trace Data
-        boolean result = m_currentIndex.compareAndSet(m_maxBuffers -1 , 0);
-        if (!result) 
-        {
-          m_currentIndex.getAndIncrement();
-        }
+        advanceIndex();
       }
     }
+  }
+
+  private void advanceIndex()
+  {
+    int cur;
+    do
+    {
+      cur = m_currentIndex.get();
+    } while (!m_currentIndex.compareAndSet(cur, (cur + 1) % m_maxBuffers));
   }
 
   private void logAsynchronously(EMLogBuffer buffer)
