@@ -66,11 +66,11 @@ public class GenerateUITraceReportVerb extends OMSSideDownloadVerb
 
   // Stores the report file
   //
-  private static File s_reportFile = null;
+  private File s_reportFile = null;
   /**
-   * Static, so it is shared by every instance of this verb; written in getFileList.
+   * Held per verb instance; written in getFileList.
    */
-  private static String m_reportFilePath = null;
+  private String m_reportFilePath = null;
   private String m_duration = null;
   private String m_startTime = null;
   private String m_userName = null;
@@ -243,16 +243,15 @@ public class GenerateUITraceReportVerb extends OMSSideDownloadVerb
   {
     try {
       String fileName = System.getProperty("INSTANCE_HOME");
-      // With "hh" (12-hour clock) and second resolution, two reports started within the same
-      // second, or exactly twelve hours apart, get the same name. An example is
-      // TraceReport_03-07-2024-02-05-09.html.
-      SimpleDateFormat sdformatter = new SimpleDateFormat ("MM-dd-yyyy-hh-mm-ss", Locale.getDefault());
+      // "HH" (24-hour clock) plus a unique suffix from createTempFile gives each report its own
+      // name. An example is TraceReport_03-07-2024-14-05-09_123456.html.
+      SimpleDateFormat sdformatter = new SimpleDateFormat ("MM-dd-yyyy-HH-mm-ss", Locale.getDefault());
       fileName += (File.separator +"sysman" +File.separator + "tmp" + File.separator + "tracereports");
       File outDir = new File (fileName);
       outDir.mkdirs();
       m_reportFilePath = fileName;
-      fileName += (File.separator + "TraceReport_" + sdformatter.format(Long.valueOf(new Date().getTime())) +".html");
-      s_reportFile = new File(fileName);
+      s_reportFile = File.createTempFile("TraceReport_" + sdformatter.format(Long.valueOf(new Date().getTime())) + "_", ".html", outDir);
+      fileName = s_reportFile.getPath();
 
       EMTraceUIReportUtil utl = new EMTraceUIReportUtil();
       utl.setShowFullSql (m_show_full_sql);
@@ -262,6 +261,7 @@ public class GenerateUITraceReportVerb extends OMSSideDownloadVerb
       cleanupReportsDir (outDir);
     } catch (Throwable e) {
       s_log.severe("", e);
+      throw new RuntimeException(e);
     }
 
     List<DownloadFileInfo> l = new ArrayList<DownloadFileInfo>();
