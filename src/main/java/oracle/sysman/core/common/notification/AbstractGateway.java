@@ -15,8 +15,8 @@ abstract class AbstractGateway implements Gateway
   private String  sender              = null;
   private String  senderAddress       = null;
   /**
-   * Volatile makes reads see the latest write, but the ++ in incrementNumberOfSentOutEmails is not
-   * atomic, so concurrent increments can be lost.
+   * Volatile makes reads see the latest write; incrementNumberOfSentOutEmails is synchronized
+   * because ++ on its own is not atomic.
    */
   private volatile int     emailCount = 0;
   protected volatile Session session           = null;
@@ -78,7 +78,7 @@ abstract class AbstractGateway implements Gateway
   /**
    * @see oracle.sysman.core.common.notification.Gateway#incrementNumberOfSentOutEmails()
    */
-  public void incrementNumberOfSentOutEmails()
+  public synchronized void incrementNumberOfSentOutEmails()
   {
     emailCount++;
   }  
