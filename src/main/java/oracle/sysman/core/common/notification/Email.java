@@ -159,9 +159,9 @@ public class Email
 
 
   /**
-   * Not synchronized, so it may read the state while another thread replaces it.
+   * Synchronized, so the state cannot be replaced between the null check and the read.
    */
-  static int getGatewayCount()
+  static synchronized int getGatewayCount()
     throws GatewayInstantiationException
   {
 
@@ -227,7 +227,7 @@ public class Email
     return s_gatewaysState.getGateway(gatewayIndex);
   }
 
-  private static int getNextGatewayIndex(int gatewayIndex)
+  private static synchronized int getNextGatewayIndex(int gatewayIndex)
     throws GatewayInstantiationException
   {
 
@@ -338,7 +338,7 @@ public class Email
         // 40-char subject gives 114 off Windows, and 113 for strict formats 12 and 13, which
         // prepend subject and ":" themselves.
         int len = maxLen - subject.length();
-        if (System.getProperty("os.name") == "Windows")
+        if (System.getProperty("os.name").startsWith("Windows"))
           len = len - 2;
         else
           len = len -1;
@@ -413,6 +413,8 @@ public class Email
       }
 
       // 12: strict short format, 13: strict short format without subject
+      if (body == null && (format == 12 || format == 13))
+        body = new String[] { "" };
       if( format == 12)
       {
         sendEmail(email_address, 5, subject + ":" + body[0], null, request);
@@ -960,6 +962,12 @@ public class Email
           {
             Thread.sleep(sleepTime);
           }
+          catch (InterruptedException e)
+          {
+            Thread.currentThread().interrupt();
+            sendState.setEndTime(System.currentTimeMillis());
+            sendOperationDone = true;
+          }
           catch (Exception e)
           {
           }
@@ -1212,10 +1220,10 @@ public class Email
       CharSequence sseq = null;
       CharSequence bseq = null;
       // Check the whole subject and body; empty ones need no check
-      if(subject.length() > 0) {
+      if(subject != null && subject.length() > 0) {
         sseq = subject.subSequence(0, subject.length());
       }
-      if(body.length() > 0) {
+      if(body != null && body.length() > 0) {
         bseq = body.subSequence(0, body.length());
       }
       // The locale's charset is used only if it can encode both the whole subject and the whole
