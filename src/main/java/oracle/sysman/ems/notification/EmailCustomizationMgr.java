@@ -542,8 +542,8 @@ public class EmailCustomizationMgr
             String link = null;
             // These labels render as links pointing to "#", which matches the link targets used in
             // the built-in samples.
-            if(label.equals("SYS_TARGET_NAME") || label.equals("SYS_SR_ID") ||
-               label.equals("SYS_BUG_ID") || label.equals("SYS_TICKET_ID")||
+            if(label.equals("TARGET_NAME") || label.equals("SR_ID") ||
+               label.equals("BUG_ID") || label.equals("TICKET_ID")||
                label.equals("MESSAGE"))
             {
                 link = LINK_TO_SELF;
@@ -900,7 +900,7 @@ public class EmailCustomizationMgr
         m_all_maps = allMaps;
     }
 
-    public static HashMap<String, EmailAttribute>  getAttrLabelMap(String templateType)
+    public static synchronized HashMap<String, EmailAttribute>  getAttrLabelMap(String templateType)
     {
         // Null and the three generic template types share the single generic map.
         if(templateType == null || "DEFAULT_EVENT_TEMPLATE".equals(templateType) || "INCIDENT_TEMPLATE".equals(templateType) || "PROBLEM_TEMPLATE".equals(templateType))
@@ -954,7 +954,7 @@ public class EmailCustomizationMgr
 
     }
 
-    private synchronized EmailCustomizationTemplate readTemplateFromCache(int issueType,
+    private static synchronized EmailCustomizationTemplate readTemplateFromCache(int issueType,
                                                                           String templateType,
                                                                           int format)
     {
@@ -2107,9 +2107,8 @@ public class EmailCustomizationMgr
         String longBlockStr = "";
         String shortBlockStr = "";
         Iterator it = notifAttrs.iterator();
-        // The _LONG_1, _SHORT_1, _LONG_2 and _SHORT_2 entries are written only inside this loop.
-        // An event class with no notification attributes yields only the static samples, and
-        // lookups of those keys return null.
+        // The _LONG_1, _SHORT_1, _LONG_2 and _SHORT_2 entries are written after this loop, so
+        // they exist even for an event class with no notification attributes.
         while(it.hasNext())
         {
             EventAttribute attr = (EventAttribute)it.next();
@@ -2153,14 +2152,14 @@ public class EmailCustomizationMgr
                 evtLongCtxtMap.put("EVENT_TYPE_ATTRS", new ContentItem("EVENT_TYPE_ATTRS", longBlockStr, null));
                 evtShortCtxtMap.put("EVENT_TYPE_ATTRS", new ContentItem("EVENT_TYPE_ATTRS", shortBlockStr, null));
             }
+        }
             evtLongCtxtMap.put("EVENT_TYPE_ATTRS", new ContentItem("EVENT_TYPE_ATTRS", longBlockStr, null));
             resultMap.put(eventClassName + "_LONG_1", evtLongCtxtMap);
             evtShortCtxtMap.put("EVENT_TYPE_ATTRS", new ContentItem("EVENT_TYPE_ATTRS", shortBlockStr, null));
             resultMap.put(eventClassName + "_SHORT_1", evtShortCtxtMap);
             
-            // The repeat samples are clones of the first samples with NOTIF_TYPE set to
-            // NOTIF_REPEAT and REPEAT_COUNT set to 3. They are rebuilt on each pass, so the last
-            // pass leaves copies of the finished maps.
+            // The repeat samples are clones of the finished first samples with NOTIF_TYPE set to
+            // NOTIF_REPEAT and REPEAT_COUNT set to 3.
             HashMap<String, ContentItem> evtLongCtxtMap2 =  (HashMap<String, ContentItem>)evtLongCtxtMap.clone();
             evtLongCtxtMap2.put("NOTIF_TYPE", new ContentItem("NOTIF_TYPE", "NOTIF_REPEAT", null));
             evtLongCtxtMap2.put("REPEAT_COUNT", new ContentItem("REPEAT_COUNT", "3", null));
@@ -2169,7 +2168,6 @@ public class EmailCustomizationMgr
             evtShortCtxtMap2.put("NOTIF_TYPE", new ContentItem("NOTIF_TYPE", "NOTIF_REPEAT", null));
             evtShortCtxtMap2.put("REPEAT_COUNT", new ContentItem("REPEAT_COUNT", "3", null));
             resultMap.put(eventClassName + "_SHORT_2", evtShortCtxtMap2);
-        }
         return resultMap;
     }
 }

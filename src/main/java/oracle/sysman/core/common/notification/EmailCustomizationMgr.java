@@ -449,7 +449,7 @@ public class EmailCustomizationMgr
             String value = (String)( attr.get ("value") == null ? "" : attr.get ("value"));
             String link = null;
             // These tokens are rendered as links to "#" in the preview.
-            if(label.equals("SYS_TARGET_NAME") || label.equals("SYS_SR_ID") || label.equals("SYS_BUG_ID") || label.equals("SYS_TICKET_ID") || label.equals("MESSAGE"))
+            if(label.equals("TARGET_NAME") || label.equals("SR_ID") || label.equals("BUG_ID") || label.equals("TICKET_ID") || label.equals("MESSAGE"))
                 link = LINK_TO_SELF;
             contextMap.put((String)attr.get("label"), new ContentItem(label, value, link));
         }
@@ -781,7 +781,7 @@ public class EmailCustomizationMgr
     /**
      * Initializes and returns the map for attributes and labels, type dependent or generic
      */
-    public static HashMap<String, EmailAttribute> getAttrLabelMap(String templateType) {
+    public static synchronized HashMap<String, EmailAttribute> getAttrLabelMap(String templateType) {
 
         if (templateType == null || 
                 "DEFAULT_EVENT_TEMPLATE".equals(templateType) ||
@@ -820,7 +820,7 @@ public class EmailCustomizationMgr
         return map;
     }
     
-    private synchronized EmailCustomizationTemplate readTemplateFromCache(int issueType,
+    private static synchronized EmailCustomizationTemplate readTemplateFromCache(int issueType,
                                                                           String templateType,
                                                                           int format) 
     {
@@ -2467,9 +2467,8 @@ public class EmailCustomizationMgr
        String longBlockStr = "";
        String shortBlockStr = "";
 
-       // The puts into resultMap sit inside this loop, so the _LONG_1, _SHORT_1, _LONG_2 and
-       // _SHORT_2 entries for the class exist only when it has at least one notification
-       // attribute. With none, lookups for those ids return null.
+       // The puts into resultMap come after this loop, so the _LONG_1, _SHORT_1, _LONG_2 and
+       // _SHORT_2 entries for the class exist even when it has no notification attribute.
        for (Iterator it = notifAttrs.iterator();it.hasNext(); ) {
            EventAttribute attr = (EventAttribute)it.next();
            String sampleValue = attr.getSampleValue();
@@ -2504,6 +2503,7 @@ public class EmailCustomizationMgr
                evtLongCtxtMap.put("EVENT_TYPE_ATTRS", new ContentItem("EVENT_TYPE_ATTRS", longBlockStr, null));
                evtShortCtxtMap.put("EVENT_TYPE_ATTRS", new ContentItem("EVENT_TYPE_ATTRS", shortBlockStr, null));
             }
+       }
             evtLongCtxtMap.put("EVENT_TYPE_ATTRS", new ContentItem("EVENT_TYPE_ATTRS", longBlockStr, null));
             resultMap.put(eventClassName+"_LONG_1", evtLongCtxtMap);
             evtShortCtxtMap.put("EVENT_TYPE_ATTRS", new ContentItem("EVENT_TYPE_ATTRS", shortBlockStr, null));
@@ -2519,7 +2519,6 @@ public class EmailCustomizationMgr
             evtShortCtxtMap2.put("NOTIF_TYPE", new ContentItem("NOTIF_TYPE", "NOTIF_REPEAT", null));
             evtShortCtxtMap2.put("REPEAT_COUNT", new ContentItem("REPEAT_COUNT", "3",null));
             resultMap.put(eventClassName+"_SHORT_2", evtShortCtxtMap2);
-        }
         return resultMap;
     }
 
