@@ -138,6 +138,7 @@ public class EmailCustomizationTemplate
       	catch (Exception e) 
       	{//catch
             s_log.severe(e.getMessage(),e);
+            throw new SQLException("Error reading email template text: " + e.getMessage(), e);
       	} //catch
         finally
         {

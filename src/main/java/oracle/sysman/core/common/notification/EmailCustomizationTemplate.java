@@ -133,9 +133,10 @@ public class EmailCustomizationTemplate
         } 
         catch (Exception e) 
         {
-            // A read error is only logged: whatever text was read up to that point is kept and
-            // parsing goes on.
+            // A read error is logged and reported to the caller, so partially read text is
+            // never parsed.
             s_log.severe(e.getMessage(), e);
+            throw new SQLException("Error reading email template text: " + e.getMessage(), e);
         }
         finally
         {
