@@ -1033,7 +1033,7 @@ public class Email
         };
         sendEmail(email_address, 1,
                   RemoteResourceBundle.getString(NOTIF_RB, locale, "EMAIL_TEST_SUBJECT",
-                                                 "EMAIL_TEST_SUBJECT"), body, null);
+                                                 "EMAIL_TEST_SUBJECT"), body, request);
       }
 
       // A null return means the test mail was accepted.

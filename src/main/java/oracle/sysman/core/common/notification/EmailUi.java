@@ -70,7 +70,7 @@ public class EmailUi
         // Get the contents
         ContentItem[] items = content.getItems();
         // Stays null on the short-format path when the subject fills maxLen or len ends up 2 or
-        // less, so the later body[0] reads would fail there.
+        // less, so only the subject is sent there.
         String[] body = null;
 
         StringBuffer shortbody = new StringBuffer("");
@@ -244,12 +244,15 @@ public class EmailUi
            if (format == 12)
            {
               // Format 12 sends everything in the subject line and leaves the body empty.
-              sendEmail(email_address, 5, subject + ":" + body[0], null, request);
+              sendEmail(email_address, 5, (body != null) ? subject + ":" + body[0] : subject, null, request);
            }
            else if (format == 13)
            {
               // Format 13 moves the subject into the body and sends an empty subject.
-              body[0] = subject + ":" + body[0];
+              if (body != null)
+                 body[0] = subject + ":" + body[0];
+              else
+                 body = new String[] { subject };
               sendEmail(email_address, 5, "", body, request);
            }
            else
@@ -356,14 +359,13 @@ public class EmailUi
             String body[] = new String[1];
             body[0] = RemoteResourceBundle.getString(NOTIF_RB, locale, "EMAIL_SHORT_TEST_MESSAGE", "EMAIL_SHORT_TEST_MESSAGE");
 
-            // The request is not passed on, so the HTML test falls back to the locale from a null
-            // request.
+            // The request is passed on, so the HTML test uses the client's locale.
             sendEmail(
                   email_address,
                   1,
                   RemoteResourceBundle.getString(NOTIF_RB, locale, "EMAIL_TEST_SUBJECT", "EMAIL_TEST_SUBJECT"),
                   body,
-                  null);
+                  request);
          }
 
         } catch (EmailDeliveryException e) {
