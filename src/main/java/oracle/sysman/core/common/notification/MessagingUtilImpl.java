@@ -4,6 +4,7 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -43,10 +44,10 @@ public class MessagingUtilImpl {
      * Created lazily. Reads in getInstance are not synchronized, but creation is guarded in
      * initSingleton.
      */
-    private static MessagingUtilImpl s_instance = null;
+    private static volatile MessagingUtilImpl s_instance = null;
 
     // component name to ComponentState map
-    private static Map<String,ComponentState> m_componentStateMap = new HashMap<String,ComponentState>();
+    private static Map<String,ComponentState> m_componentStateMap = Collections.synchronizedMap(new HashMap<String,ComponentState>());
     
     // valid characters in a component name
     private static final String validNameRegex = "[0-9a-z_]*";
@@ -192,7 +193,7 @@ public class MessagingUtilImpl {
     {
         // check for existing component state
         ComponentState componentState = m_componentStateMap.get(componentName); 
-        // The fast path reads the HashMap without the lock; only inserts are synchronized.
+        // The fast path reads through the synchronized map wrapper; the insert block below holds the same lock.
         if (componentState != null)
                 return componentState;
 
