@@ -171,7 +171,7 @@ public class NotificationInitializer
   // Reload Rule details request message
   private static final String REFRESH_INCIDENT_RULES_DETAILS = "REFRESH_INCIDENT_RULES_DETAILS";
 	
-  private Map<Integer, Ruleset> mRulesetMap;
+  private volatile Map<Integer, Ruleset> mRulesetMap;
   // END for rules or rulesets localization
 
   private NotificationInitializer()
@@ -1409,11 +1409,12 @@ public class NotificationInitializer
   //Send default rulesetName if the ruleset is not known
   public String getRulesetName(int rulesetId, String defaultRulesetName, Locale inLocale)
   {
-    if (mRulesetMap.containsKey(rulesetId))
+    Ruleset ruleset = mRulesetMap.get(rulesetId);
+    if (ruleset != null)
     {
       String localeValue = null;
-      String rulesetNameNlsid = mRulesetMap.get(rulesetId).getRulesetNameNlsid();
-      String rscBundle = mRulesetMap.get(rulesetId).getRulesetRscBundle();
+      String rulesetNameNlsid = ruleset.getRulesetNameNlsid();
+      String rscBundle = ruleset.getRulesetRscBundle();
       localeValue = getLabel(rulesetNameNlsid, rscBundle, inLocale);
       return localeValue;
     }
