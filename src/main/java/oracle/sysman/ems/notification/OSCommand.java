@@ -196,7 +196,8 @@ OSCommand {
                 }
                 catch (InterruptedException ie2)
                 {
-                    // ignore the spurious signal
+                    Thread.currentThread().interrupt();
+                    break;
                 }
                 nsecs++;
             }

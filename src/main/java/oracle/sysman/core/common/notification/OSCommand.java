@@ -207,13 +207,14 @@ public class OSCommand
                 }
                 catch (InterruptedException ie)
                 {
+                    Thread.currentThread().interrupt();
+                    break;
                 }
                 nsecs++;
             }
         }
         Object fargs[] = { program };
         String fmsg = RemoteResourceBundle.getString(NOTIF_RB, locale, "OSCMD_TIMEOUT", "OSCMD_TIMEOUT");
-        m_error = MessageFormat.format(fmsg, fargs) + " (" + ConsoleUtil.getOmsName(m_ctxt) + ")";
 
         // The process is destroyed before its remaining output is read, so only what was already
         // buffered can still be collected.
@@ -229,6 +230,7 @@ public class OSCommand
         {
             // Nothing to do if we couldn't close the output stream of the new process
         }
+        m_error = MessageFormat.format(fmsg, fargs) + " (" + ConsoleUtil.getOmsName(m_ctxt) + ") " + m_error;
 
         return OSCommand.TIMEOUT_OCCURRED;
     }
