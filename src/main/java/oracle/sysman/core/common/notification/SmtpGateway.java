@@ -40,12 +40,12 @@ class SmtpGateway extends AbstractGateway {
     m_smtp_port=smtp_port;
     m_smtp_ssl=smtp_ssl;
     // SSL and TLS start in the TLSv1.2-pinned variant and keep a plain variant as the fallback;
-    // the match here is case-sensitive while createSession compares ignoring case.
-    if (SSL.equals (m_smtp_ssl))
+    // the match here ignores case, as createSession does.
+    if (SSL.equalsIgnoreCase (m_smtp_ssl))
     {
       m_currentSecurityMode = SecurityMode.SSL_TLSv12;
       m_defaultSecurityMode = SecurityMode.SSL;
-    } else if (TLS.equals (m_smtp_ssl))
+    } else if (TLS.equalsIgnoreCase (m_smtp_ssl))
     {
       m_currentSecurityMode = SecurityMode.STARTTLS_TLSv12;
       m_defaultSecurityMode = SecurityMode.STARTTLS;
