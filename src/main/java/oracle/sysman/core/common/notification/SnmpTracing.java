@@ -37,15 +37,19 @@ public class SnmpTracing extends Handler {
 		// 2. Initialization was performed(listeners are registered and loggers hooked up)
 		if (mCacheOn && sInitDone) {
 			String msg;
+			String date;
+			synchronized (mDateFormat) {
+				date = mDateFormat.format(new Date(record.getMillis()));
+			}
 			Level level = record.getLevel();
 			String lname = record.getLoggerName();
 			if (record.getThrown() != null) {
 				msg =
-				"\n\t[" + mDateFormat.format(new Date(record.getMillis())) + "] [" + record.getThreadID() + "] " + "[" + level + "] [" + lname + "] [" + record.getSourceClassName() + ":" + record.getSourceMethodName() + "] [classLoader=" + getClass().getClassLoader() + "] " + record.getMessage() + ": " + record.getThrown();
+				"\n\t[" + date + "] [" + record.getThreadID() + "] " + "[" + level + "] [" + lname + "] [" + record.getSourceClassName() + ":" + record.getSourceMethodName() + "] [classLoader=" + getClass().getClassLoader() + "] " + record.getMessage() + ": " + record.getThrown();
 			}
 			else {
 				msg =
-				"\n\t[" + mDateFormat.format(new Date(record.getMillis())) + "] [" + record.getThreadID() + "] " + "[" + level + "] [" + lname + "] [" + record.getSourceClassName() + ":" + record.getSourceMethodName() + "] [classLoader=" + getClass().getClassLoader() + "] " + record.getMessage();
+				"\n\t[" + date + "] [" + record.getThreadID() + "] " + "[" + level + "] [" + lname + "] [" + record.getSourceClassName() + ":" + record.getSourceMethodName() + "] [classLoader=" + getClass().getClassLoader() + "] " + record.getMessage();
 			}
 			
 			synchronized(this) {
