@@ -67,9 +67,10 @@ public class HttpRestStore extends Store {
 
   @Override
   public synchronized void close() throws MessagingException {
-    // Only clears the flag; the account and credentials are kept and a later getFolder fails until
-    // connect is called again.
+    // Clears the flag and lets the superclass deliver the close event; the account and credentials
+    // are kept and a later getFolder fails until connect is called again.
     isConnected = false;
+    super.close();
   }
 
   @Override
