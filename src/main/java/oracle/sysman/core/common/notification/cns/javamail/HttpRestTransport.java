@@ -79,5 +79,11 @@ public class HttpRestTransport extends Transport {
   public boolean isConnected() {
     return this.isConnected;
   }
+
+  @Override
+  public synchronized void close() throws MessagingException {
+    this.isConnected = false;
+    super.close();
+  }
   
 }
