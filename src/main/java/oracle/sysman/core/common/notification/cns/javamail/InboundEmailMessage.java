@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.mail.Address;
 import javax.mail.Flags;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
 
@@ -110,8 +111,8 @@ public class InboundEmailMessage {
     m_from = froms;
   }
   /**
-   * Transient so JAXB binds the list through the setter and does not read this converted array
-   * back.
+   * Transient so JAXB binds the list through the annotated field and does not read this converted
+   * array back.
    */
   @XmlTransient
   public Address[] getFrom()
@@ -212,6 +213,7 @@ public class InboundEmailMessage {
    * Email Account Id
    * 
    */
+  @XmlElement
   public void setEmailAccountId(String emailAccountId)
   {
     m_emailAccountId = emailAccountId;
@@ -221,6 +223,7 @@ public class InboundEmailMessage {
    * Folder Id
    * 
    */
+  @XmlElement
   public void setFolderId(String folderId)
   {
     m_folderId = folderId;
@@ -258,6 +261,7 @@ public class InboundEmailMessage {
     StringBuilder builder = new StringBuilder();
     builder.append("InboundEmailMessage[");
     builder.append("uid=" + (m_uid==null?"":m_uid));
+    builder.append(";");
     // idDomainName and serviceInstanceName have no setter here, so they are printed blank unless
     // set another way.
     builder.append("idDomainName=" + (m_idDomainName==null?"":m_idDomainName));
@@ -314,9 +318,13 @@ public class InboundEmailMessage {
   private Boolean m_isFlagged;
   
   // From, To, Cc and Bcc addresses
+  @XmlElement(name="from")
   private List<InboundEmailAddress> m_from;
+  @XmlElement(name="to")
   private List<InboundEmailAddress> m_to;
+  @XmlElement(name="cc")
   private List<InboundEmailAddress> m_cc;
+  @XmlElement(name="bcc")
   private List<InboundEmailAddress> m_bcc;
   
   // Headers
