@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.WeakHashMap;
 
 import javax.mail.Address;
 import javax.mail.Folder;
@@ -103,9 +103,9 @@ public class NotificationServiceRestClient {
     
     /**
      * One Jersey Client per JavaMail Session, shared by every instance built on that session.
-     * Entries are added only by initHttpClient and are never removed here.
+     * Entries are added only by initHttpClient and are dropped once their session is no longer referenced.
      */
-    private static Map<Session, Client> sclientMap = new ConcurrentHashMap<Session, Client>(); 
+    private static Map<Session, Client> sclientMap = Collections.synchronizedMap(new WeakHashMap<Session, Client>()); 
     
     private Session jmSession;  //JavaMail session.
     /** Mail server credentials passed on to OCNS **/
@@ -301,7 +301,8 @@ public class NotificationServiceRestClient {
                         if (folderNode != null && folderNode.get(FOLDER_ATTR_ID) != null) {
                             Map<String, Object> fmap = new HashMap<String, Object>();
                             fmap.put(FOLDER_ATTR_ID, folderNode.get(FOLDER_ATTR_ID).getTextValue());
-                            fmap.put(FOLDER_ATTR_MSGCOUNT, folderNode.get(FOLDER_ATTR_MSGCOUNT).getTextValue());
+                            JsonNode countNode = folderNode.get(FOLDER_ATTR_MSGCOUNT);
+                            fmap.put(FOLDER_ATTR_MSGCOUNT, countNode != null ? countNode.getTextValue() : null);
                             foldersToReturn.add(fmap);
                         }
                     }
@@ -632,11 +633,15 @@ public class NotificationServiceRestClient {
             throw new MessagingException(msg, e);
         }
         if (response != null && response.getStatus() == 200) {
-            InputStream is = response.getEntity(InputStream.class);
-            if (is!=null) {
-                return new MimeMessage(getSession(), is);                
+            try {
+                InputStream is = response.getEntity(InputStream.class);
+                if (is!=null) {
+                    return new MimeMessage(getSession(), is);                
+                }
+                else throw new MessagingException("no message returned from backend for : "+mw.toString());
+            } finally {
+                response.close();
             }
-            else throw new MessagingException("no message returned from backend for : "+mw.toString());
         }
         String stat = "No response received.";
         if (response != null) {
