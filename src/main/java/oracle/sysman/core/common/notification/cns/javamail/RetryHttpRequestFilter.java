@@ -78,7 +78,6 @@ public class RetryHttpRequestFilter extends ClientFilter
         System.out.println("DEBUG: Error getting the related properties for the retry http requests functionality: "+e);
         e.printStackTrace(System.out);
       }
-      retryFeatureEnabled = true;
       retryDelays = new Integer[]{1000, 5000, 9000};
       retryTotalWaitingTimeInMillis = 16000; //less than one minute
     }
@@ -126,6 +125,12 @@ public class RetryHttpRequestFilter extends ClientFilter
               System.out.println("DEBUG: Unexpected exception encountered retrying request: "+clientRequest.getMethod()+" "+clientRequest.getURI());
               e.printStackTrace(System.out);
             }
+            Thread.currentThread().interrupt();
+            break;
+          }
+          if(clientResponse != null) {
+            clientResponse.close();
+            clientResponse = null;
           }
           retryRequest = true;
           retryCount++;
