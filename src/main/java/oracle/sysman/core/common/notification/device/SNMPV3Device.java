@@ -144,7 +144,11 @@ public class SNMPV3Device extends BaseDevice
       rs = pstmt.executeQuery();
 
       // Get only 1, if present.
-      rs.next();
+      if (!rs.next())
+      {
+        sLog.warning("init: no device found for device id=" + aDeviceID, new Object[] {});
+        return;
+      }
       // Store that into internal storage.
       setName(rs.getString(1));
       // The column order follows the select list in GET_SNMPV3_DEVICE_SQL, so adding or moving a
