@@ -119,7 +119,10 @@ public class SNMPV3PbsConfiguration
       rs = pstmt.executeQuery();
 
       // Get only 1, if present.
-      rs.next();
+      if (!rs.next())
+      {
+        throw new SQLException("No SNMPV3 pbs entry found for name=" + aName);
+      }
 
       // Store that into internal storage.
       this.mName = aName;
