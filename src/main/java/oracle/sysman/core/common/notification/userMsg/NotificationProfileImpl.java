@@ -28,7 +28,7 @@ public class NotificationProfileImpl implements NotificationProfile {
      * Built lazily on first lookup by initLocaleStringMap; keys are enum names such as "PT_BR", so
      * lookups must be upper case.
      */
-    private static Map<String, SupportedLocale> s_localeStringMap = null;
+    private static volatile Map<String, SupportedLocale> s_localeStringMap = null;
     
     private String mUserName;
     private String mEmailAddress = null;
@@ -78,7 +78,7 @@ public class NotificationProfileImpl implements NotificationProfile {
           
             // A locale like "de_AT" that is not itself listed falls back to its language "de";
             // strings without an underscore skip this.
-            if (!isValidEMLocaleString(localeString) && localeString.indexOf("_") != -1) {
+            if (!isValidEMLocaleString(localeString.toUpperCase()) && localeString.indexOf("_") != -1) {
                 // cannot find this specific locale in our supported list, maybe we support the language.
                 localeString = localeString.substring(0, localeString.indexOf("_"));
             }
@@ -179,13 +179,14 @@ public class NotificationProfileImpl implements NotificationProfile {
      */
     private static synchronized void initLocaleStringMap () {
         if (s_localeStringMap == null) {
-            s_localeStringMap = new HashMap<String, SupportedLocale>();
+            Map<String, SupportedLocale> localeStringMap = new HashMap<String, SupportedLocale>();
             Iterator<SupportedLocale> itor = Arrays.asList(SupportedLocale.values()).iterator();
           
             while (itor.hasNext()) {
                 SupportedLocale supportedLocale = itor.next();
-                s_localeStringMap.put(supportedLocale.toString(), supportedLocale);
+                localeStringMap.put(supportedLocale.toString(), supportedLocale);
             }
+            s_localeStringMap = localeStringMap;
         }
     }
     
