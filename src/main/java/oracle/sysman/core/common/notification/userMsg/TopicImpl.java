@@ -361,7 +361,7 @@ public class TopicImpl implements Topic
     ValidationUtil.checkNull(mDisplayName, "Display Name");
     ValidationUtil.checkNull(mDisplayNameNLSID, "Display Name NLSID");
     ValidationUtil.checkNull(mDescription, "Description");
-    ValidationUtil.checkNull(mDescription, "Description NLSID");
+    ValidationUtil.checkNull(mDescriptionNLSID, "Description NLSID");
   }
 
   public String toString()
