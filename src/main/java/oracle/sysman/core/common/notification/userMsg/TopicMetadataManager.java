@@ -72,12 +72,18 @@ public class TopicMetadataManager
 
   public Topic[] getTopics()
   {
-    return mTopicCache.values().toArray(new Topic[0]);
+    synchronized (TopicMetadataManager.class)
+    {
+      return mTopicCache.values().toArray(new Topic[0]);
+    }
   }
 
   public String[] getTopicNames()
   {
-    return mTopicCache.keySet().toArray(new String[0]);
+    synchronized (TopicMetadataManager.class)
+    {
+      return mTopicCache.keySet().toArray(new String[0]);
+    }
   }
 
   /**
@@ -86,7 +92,10 @@ public class TopicMetadataManager
    */
   public TopicImpl getTopic(String topicName)
   {
-    return mTopicCache.get(topicName);
+    synchronized (TopicMetadataManager.class)
+    {
+      return mTopicCache.get(topicName);
+    }
   }
 
   /**
@@ -246,7 +255,18 @@ public class TopicMetadataManager
    */
   private static synchronized void updateTopicCache(TopicImpl topic)
   {
-    mTopicCache.put(topic.getTopicName(), topic);
+    TopicImpl oldTopic = mTopicCache.put(topic.getTopicName(), topic);
+    if (oldTopic != null)
+    {
+      // carry over cached sub topics to the refreshed topic
+      for (TopicImpl cached : mTopicCache.values())
+      {
+        if (topic.getTopicName().equals(cached.getParentName()))
+        {
+          topic.upsertSubTopic(cached);
+        }
+      }
+    }
 
     // add itself to its parent topic if the parent was loaded previously
     TopicImpl parentTopic = mTopicCache.get(topic.getParentName());
