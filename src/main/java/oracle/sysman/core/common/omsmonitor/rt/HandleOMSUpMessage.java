@@ -52,10 +52,7 @@ public class HandleOMSUpMessage implements IAdminMsgCallback
       }
       catch(Exception e)
       {  
-        if(m_log.isDebugEnabled())
-        {       
-          m_log.debug("Broadcast sent by OMS Id "+l_omsId+" could not be handled.");
-        }
+        m_log.error("Broadcast sent by OMS Id "+l_omsId+" could not be handled.", e);
       }
     }
   }
