@@ -231,10 +231,19 @@ public class JMXMonitor extends Thread {
 		}
 		
 		// The shared MBean connection must be set before the state checks, which read it.
-		connection = jmxc.getMBeanServerConnection();
+		try {
+			connection = jmxc.getMBeanServerConnection();
 
-		checkConsoleServerState();
-		checkPbsServerState(jmxc, omsId);
+			checkConsoleServerState();
+			checkPbsServerState(jmxc, omsId);
+		} catch (Exception e) {
+			try {
+				jmxc.close();
+			} catch (Exception ce) {
+				m_log.debug("Exception while closing JMX connector");
+			}
+			throw e;
+		}
 		return jmxc;
 
 	}
