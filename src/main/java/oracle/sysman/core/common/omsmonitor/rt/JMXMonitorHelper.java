@@ -237,6 +237,20 @@ public class JMXMonitorHelper
 					localError = "JMXNotificationListener got notification of type - " + type + ". Exception occured while connecting to the server.Marking All targets down.";
 					s_log.log(Level.SEVERE,localError +e.getMessage());
 				}
+				finally
+				{
+					if (jmxc != null)
+					{
+						try
+						{
+							jmxc.close();
+						}
+						catch (Exception ce)
+						{
+							s_log.log(Level.FINE, "checkServerConnectivity: error closing JMX connector " + ce.getMessage());
+						}
+					}
+				}
 				
 			}
 		}
