@@ -162,9 +162,9 @@ public class JMXNotificationListener implements NotificationListener
     // A null id fails here with a NullPointerException, which logOMS catches.
     String tmpId = l_omsId.trim();
 
-    // The target name must start with the HOST_URL of the given OMS_ID. Adding or removing a type
-    // in the IN list would shift the fixed three-row reading below.
-    final String targetGuidQuery = "select target_guid,TIMEZONE_REGION from mgmt_targets where target_type IN  ('oracle_oms','oracle_oms_console','oracle_oms_pbs')" +
+    // The target name must start with the HOST_URL of the given OMS_ID. Each row is assigned
+    // below according to its target_type.
+    final String targetGuidQuery = "select target_guid,target_type,TIMEZONE_REGION from mgmt_targets where target_type IN  ('oracle_oms','oracle_oms_console','oracle_oms_pbs')" +
     
     " and target_name like " + 
      " concat((select HOST_URL from gc_oms_info where OMS_ID=? ),'%') order by target_type";
@@ -182,22 +182,26 @@ public class JMXNotificationListener implements NotificationListener
 
       rs = stmt.executeQuery();      
 
-      // Rows come back ordered by target_type, so each pass reads three consecutive rows as oms,
-      // oms_console and oms_pbs in that order. The timezone is taken from the first row only and
-      // is reused for all three targets.
+      // Each row is assigned by its target_type. The timezone is taken from the oracle_oms row
+      // and is reused for all three targets.
       while( rs.next() )
       {
-        m_omsTargetGuid = rs.getString( "target_guid" );
+        String l_targetType = rs.getString( "target_type" );
 
-        m_timezone = rs.getString( "TIMEZONE_REGION" );
-        
-        rs.next();
-        
-        m_omsConsoleTargetGuid  = rs.getString( "target_guid" ); 
-        
-        rs.next();
-        
-        m_omsPbsTargetGuid = rs.getString( "target_guid" ); 
+        if( "oracle_oms".equals( l_targetType ) )
+        {
+          m_omsTargetGuid = rs.getString( "target_guid" );
+
+          m_timezone = rs.getString( "TIMEZONE_REGION" );
+        }
+        else if( "oracle_oms_console".equals( l_targetType ) )
+        {
+          m_omsConsoleTargetGuid  = rs.getString( "target_guid" ); 
+        }
+        else if( "oracle_oms_pbs".equals( l_targetType ) )
+        {
+          m_omsPbsTargetGuid = rs.getString( "target_guid" ); 
+        }
       }
     }
     catch( SQLException e )
@@ -297,9 +301,9 @@ public class JMXNotificationListener implements NotificationListener
         {
           isErrorOnServer = JMXMonitorHelper.getInstance().checkServerConnectivity(l_omsId, type, l_connection);
           
-          if( null != isErrorOnServer )
+          if( null == isErrorOnServer )
           {
-            //it means we are not able to connect to OMS.
+            //it means we are able to connect to OMS.
             break;
           }
           else
