@@ -45,7 +45,7 @@ public class ManagePropertyInstance extends oracle.sysman.emSDK.omsproperties.Ma
                     "UNION " +
                     "select prop.oms_id, prop.property_value, prop_def.property_name, prop_def.category from " +
                     "mgmt_oms_property prop, mgmt_oms_property_def prop_def where " +
-                    "prop.oms_id in (?,-9999) and prop_def.property_name = ? and prop_def.module_name = ? and prop_def.property_id = prop.property_id(+) " +
+                    "(prop.oms_id is null or prop.oms_id in (?,-9999)) and prop_def.property_name = ? and prop_def.module_name = ? and prop_def.property_id = prop.property_id(+) " +
                     "and prop_def.is_hidden not in ('1') and prop_def.category in ('2')";
 
     private final static String SQL_GET_ALL_PROP_INSTANCE_FOR_PROP_NAME =
