@@ -75,8 +75,7 @@ public class OMSPropertyUtil
 	}
 	
 	/**
-	 * Returns 0 both when the property has no row and when the query fails, so callers cannot tell
-	 * "no restart" from an error.
+	 * Returns 0 when the property has no row. SQL errors are logged and thrown.
 	 */
 	public static int getRequireRestartForProperty(Connection conn, String propName) throws SQLException
 	{
@@ -96,7 +95,7 @@ public class OMSPropertyUtil
 		}
         catch (SQLException e) {
             s_log.fine(e.getMessage(), e);
-            return requireRestart;
+            throw e;
         }
 		finally
 		{
@@ -106,8 +105,7 @@ public class OMSPropertyUtil
 	}
 	
 	/**
-	 * Returns -1 when no row matches the host URL or when the query fails. SQL errors are logged,
-	 * not thrown, despite the throws clause.
+	 * Returns -1 when no row matches the host URL. SQL errors are logged and thrown.
 	 */
 	public static int getOMSIdForName(String omsName, Connection conn)
 			throws SQLException
@@ -127,7 +125,7 @@ public class OMSPropertyUtil
 		}
         catch (SQLException e) {
             s_log.fine(e.getMessage(), e);
-            return omsId;
+            throw e;
         }
 		finally
 		{
