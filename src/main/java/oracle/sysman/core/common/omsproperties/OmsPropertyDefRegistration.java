@@ -148,7 +148,7 @@ public class OmsPropertyDefRegistration extends AbstractMetadataService {
             // stay in this order.
             validateXml(xmlFile, m_emPluginId, instanceSdkLevel, pluginType, logger);
 
-            generateSql(xmlFile, m_emPluginId, instanceSdkLevel, pluginType, logger, pl, sqlContext, mode);
+            generateSql(xmlFile, m_emPluginId, instanceSdkLevel, pluginType, m_log, pl, sqlContext, mode);
 
             printInfo("Successfully generated sql statements into the sql output stream ");
         } catch (IOException e) {
@@ -694,9 +694,9 @@ public class OmsPropertyDefRegistration extends AbstractMetadataService {
         }
         else if (oldPropDefs == null || oldPropDefs.getPropDef() == null || oldPropDefs.getPropDef().size() == 0)
         {
-            // When the old list is empty, the new list is returned as is for both actions. That
-            // list is the live list from the JAXB object, not a copy.
-            return newPropDefs.getPropDef();
+            // When the old list is empty, the new list is returned as is for NEW and an empty
+            // list for MODIFIED. That list is the live list from the JAXB object, not a copy.
+            return NEW_PROPERTIES.equals(action) ? newPropDefs.getPropDef() : retVal;
         }else
         {
             // iterate through the old props and add to the map
