@@ -45,8 +45,8 @@ public class PropertyUtil
   }
   
   /**
-   * Returns the require_restart flag for the property, or 0 when no definition row exists or the
-   * query fails, since SQL errors are only logged at fine level.
+   * Returns the require_restart flag for the property, or 0 when no definition row exists; a
+   * failing query is logged and its SQLException is passed on to the caller.
    */
   public static int getRequireRestartForProperty (Connection conn, String propName) throws SQLException
   {
@@ -67,6 +67,7 @@ public class PropertyUtil
     catch (SQLException e)
     {
       s_log.fine(e.getMessage(), e);
+      throw e;
     }
     finally
     {
