@@ -311,9 +311,9 @@ public class SetTracePropertiesVerb implements Verb
     {
       case TRACE_SESSION_TIMEOUT:
         int val = Integer.valueOf(propValue);
-        // Only 1 to 29 is rejected. For example, 15 fails, while -1, 0, 30 and negative values
-        // such as -5 pass.
-        if ((val != -1) && (val > 0 && val < 30))
+        // Anything below 30 other than -1 is rejected. For example, 15, 0 and -5 fail, while -1
+        // and 30 pass.
+        if ((val != -1) && (val < 30))
         {
           this.m_customErrMsg = "  > 30 mins and -1 for infinite";
           retVal = INVALID_PARAM_VALUE_CUSTOM;
