@@ -174,7 +174,7 @@ public class TraceVerb implements Verb
       if (!Tracer.hasReachedMaxUserSessions())
       {
         // Enable and store the request locally before publishing; if publishing fails, the local
-        // session stays enabled and only the exception text is printed.
+        // session stays enabled and the failure is printed.
         Tracer.enable(this.m_user, sessionFileName, this.m_debugLevel,
           this.m_collectThreshold);
         Tracer.storeUiTraceReq(this.m_user, sessionFileName, this.m_debugLevel,
@@ -201,6 +201,9 @@ public class TraceVerb implements Verb
         catch (Exception e)
         {
           err.print(e.getMessage());
+          err.print(MessageUtil
+            .getMessage(omsRb, "PUBLISH_TRACE_DATA_FAILED")
+            + "\n");
         }
       }
       /* Reached maximum concurrent trace sessions */
@@ -210,6 +213,7 @@ public class TraceVerb implements Verb
           "MAX_NUM_OF_TRACE_SESSIONS_REACHED",
           new Object[] { this.m_userDisplayName})
           + "\n");
+        retVal = -1;
       }
     }
     /* A tracing session is already active */
@@ -218,9 +222,9 @@ public class TraceVerb implements Verb
       err.print(MessageUtil.getMessage(omsRb, "TRACE_ALREADY_ENABLED",
         new Object[] { this.m_user})
         + "\n");
+      retVal = -1;
     }
-    // Always 0: a session that is already active, a session limit that is reached, or a publish
-    // failure only print to err.
+    // Non-zero when a session is already active or the session limit is reached.
     return retVal;
   }
 
@@ -273,15 +277,34 @@ public class TraceVerb implements Verb
     String enableCallStack = opt.getStringArg(callstack);
     if (enableCallStack != null)
     {
-      // A non-numeric level throws NumberFormatException out of execute instead of returning an
-      // error code; the same applies to the threshold below.
-      this.m_debugLevel = Integer.valueOf(enableCallStack);
+      // A non-numeric level returns an error code; the same applies to the threshold below.
+      try
+      {
+        this.m_debugLevel = Integer.valueOf(enableCallStack);
+      }
+      catch (NumberFormatException e)
+      {
+        err.print(MessageUtil.getMessage(omsRb, "INVALID_TRACE_PARAM_VALUE",
+          new Object[] { "-level", "integers" })
+          + "\n");
+        return -1;
+      }
     }
 
     String collectThreshold = opt.getStringArg(collect_Threshold);
     if (collectThreshold != null)
     {
-      this.m_collectThreshold = Integer.valueOf(collectThreshold);
+      try
+      {
+        this.m_collectThreshold = Integer.valueOf(collectThreshold);
+      }
+      catch (NumberFormatException e)
+      {
+        err.print(MessageUtil.getMessage(omsRb, "INVALID_TRACE_PARAM_VALUE",
+          new Object[] { "-collecton.threshold", "integers" })
+          + "\n");
+        return -1;
+      }
     }
 
     this.m_userDisplayName = this.m_user.toLowerCase();
