@@ -109,9 +109,11 @@ public class JSONParser {
 	protected static void parseSpecialCharacter(StringParser parser, JSONString str) throws ParseException {
 		String errmsg;
 		// Reads without skipping whitespace, so a space after the backslash is taken as the escape
-		// character. End of input returns null, and unboxing it here throws NullPointerException
-		// instead of ParseException.
+		// character. End of input returns null, which is reported as a ParseException.
 		Integer ch = parser.read(false);
+		if (ch == null) {
+			throw new ParseException("JSON string ends after \\ at character position " + parser.getCur(), parser);
+		}
 		switch (ch.intValue()) {
 
 			// The quote, backslash and slash escapes stand for themselves, so the code point read
@@ -173,9 +175,10 @@ public class JSONParser {
 				// the buffer.
 				str.append(val);
 				break;
-			// Unknown escapes such as "\x" are dropped silently with no error.
+			// Unknown escapes such as "\x" are rejected.
 			default:
-				break;
+				throw new ParseException("Invalid escape character in string at character position " + parser.getCur(),
+						parser);
 		}
 	}
 
@@ -192,8 +195,7 @@ public class JSONParser {
 		// get the first (required) quote
 		// allow whitespace before the quote
 		Integer ch = parser.read(true);
-		// Unboxing a null from empty input throws NullPointerException here, not ParseException.
-		if (ch != '"') {
+		if (ch == null || ch != '"') {
 			throw new ParseException("JSON string field missing leading \" at character position " + parser.getCur(), parser);
 		}
 		// get the string value
@@ -230,9 +232,11 @@ public class JSONParser {
 		StringParser parser = new StringParser(jsonString);
 		JSONType json = null;
 
-		// Empty or all-whitespace input gives null, and the comparison then throws
-		// NullPointerException. Text after the first value is never checked, so "1 2" parses as 1.
+		// Empty or all-whitespace input is rejected, as is any text after the first value.
 		Integer ch = parser.peek(true);
+		if (ch == null) {
+			throw new ParseException("JSON string is empty at character position " + parser.getCur(), parser);
+		}
 		if (ch == '{') {
 			json = parseObject(parser);
 		} else if (ch == '[') {
@@ -250,6 +254,10 @@ public class JSONParser {
 			String hex = String.format("0x%04X", ch & 0xFFFF);
 			throw new ParseException("Unexpected character at the beginning of JSON string. Unicode character of \"" + dispch
 					+ "\" (" + hex + ") is not a valid starting character for a JSON string.", parser);
+		}
+		if (parser.more(true)) {
+			throw new ParseException("Unexpected text after the JSON value at character position " + parser.getCur(),
+					parser);
 		}
 		return json;
 	}
@@ -275,6 +283,9 @@ public class JSONParser {
 		while (!done) {
 			// peek to see if the object is finished (closing curly bracket found)
 			ch = parser.peek(true);
+			if (ch == null) {
+				throw new ParseException("JSON object missing } at character position " + parser.getCur(), parser);
+			}
 			// Because the closing bracket is checked before the comma, a trailing comma as in
 			// {"a":1,} is accepted.
 			if (ch == '}') {
@@ -293,7 +304,7 @@ public class JSONParser {
 
 				// get the colon
 				ch = parser.read(true);
-				if (ch != ':') {
+				if (ch == null || ch != ':') {
 					throw new ParseException("JSON object is missing a colon (:) at character position " + parser.getCur(),
 							parser);
 				}
@@ -528,6 +539,9 @@ public class JSONParser {
 		while (!done) {
 			// peek to see if the array is finished (closing square bracket found)
 			ch = parser.peek(true);
+			if (ch == null) {
+				throw new ParseException("JSON array missing ] at character position " + parser.getCur(), parser);
+			}
 			// A closing bracket checked before the comma means a trailing comma as in [1,] is
 			// accepted.
 			if (ch == ']') {
@@ -562,6 +576,9 @@ public class JSONParser {
 		JSONType value = null;
 		// Peek at the next character.
 		Integer ch = parser.peek(true);
+		if (ch == null) {
+			throw new ParseException("JSON value missing at character position " + parser.getCur(), parser);
+		}
 		// check to see if we either have an object or array
 		if (ch == '{') {
 			value = parseObject(parser);
@@ -589,9 +606,9 @@ public class JSONParser {
 		boolean isLiteral = true;
 		StringParser parser = new StringParser(value);
 		try {
-			// This checks a prefix only: "null," returns true because trailing text is not
-			// examined.
+			// Only whitespace may follow the literal.
 			parseLiteral(parser);
+			isLiteral = !parser.more(true);
 		} catch (ParseException e) {
 			isLiteral = false;
 		}
@@ -610,8 +627,7 @@ public class JSONParser {
 		StringParser parser = new StringParser(value);
 		try {
 			parseNumber(parser);
-			// Unlike isLiteral and isString, this requires that only whitespace follows the
-			// number.
+			// Only whitespace may follow the number.
 			isNumber = !parser.more(true);
 		} catch (ParseException e) {
 			isNumber = false;
@@ -630,8 +646,9 @@ public class JSONParser {
 		boolean isString = true;
 		StringParser parser = new StringParser(value);
 		try {
-			// A prefix check: "\"a\"b" returns true.
+			// Only whitespace may follow the string.
 			parseString(parser);
+			isString = !parser.more(true);
 		} catch (ParseException e) {
 			isString = false;
 		}
