@@ -7,8 +7,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.PropertyNamingStrategies;
 import com.fasterxml.jackson.databind.SerializationFeature;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  *	 A factory class to get instances of ObjectMapper for reading and writing json.
@@ -30,9 +30,9 @@ public class ObjectMapperFactory
 	};
 
 	/**
-	 * A plain HashMap read outside any lock; only the write is synchronized.
+	 * A concurrent map read outside any lock; only the write is synchronized.
 	 */
-	private static Map<ConfigType, ObjectMapper> objMapperCache = new HashMap<ConfigType, ObjectMapper>();
+	private static Map<ConfigType, ObjectMapper> objMapperCache = new ConcurrentHashMap<ConfigType, ObjectMapper>();
 
 	/**
 	 * Get a cached instance of ObjectMapper for the config type specified.
