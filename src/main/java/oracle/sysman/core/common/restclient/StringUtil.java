@@ -237,14 +237,13 @@ public class StringUtil
 	public static String getValueDisplayStr(Double doubleVal)
 	{
 		String valueStr = null;
-		Integer intVal = null;
+		BigDecimal intVal = null;
 		if(doubleVal != null)
 		{
-			// A whole value like 3.0 prints as "3"; the int conversion saturates for values beyond
-			// the int range.
+			// A whole value like 3.0 prints as "3", at any magnitude.
 			if(doubleVal % 1 == 0)
 			{
-				intVal = doubleVal.intValue(); 
+				intVal = new BigDecimal(doubleVal); 
 			}
 			if(intVal == null)
 			{
