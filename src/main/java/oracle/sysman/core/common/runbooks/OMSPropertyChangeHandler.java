@@ -21,9 +21,9 @@ public class OMSPropertyChangeHandler implements OMSPropertyChangeListener
   private static final String HANDLE_PROPERTY_CHANGE_METHOD_NAME        = "handlePropertyChange";
   private static final String GET_CURRENT_VALUE_IN_USE_METHOD_NAME      = "getCurrentValueInUse";
 
-  private Method              handlePropertyChangeMethod                = null,
+  private volatile Method     handlePropertyChangeMethod                = null,
                               getCurrentValueInUseMethod                = null;
-  private Object              handlerInstance                           = null;
+  private volatile Object     handlerInstance                           = null;
 
   public String getCurrentValueInUse(String propertyName)
   {
@@ -88,14 +88,16 @@ public class OMSPropertyChangeHandler implements OMSPropertyChangeListener
       // The target method must take exactly six String parameters in this order: name, module, old
       // value, new value, action, OMS id. A differing signature throws NoSuchMethodException,
       // which the callers catch and log.
-      handlePropertyChangeMethod = clazz.getDeclaredMethod(HANDLE_PROPERTY_CHANGE_METHOD_NAME, 
+      Method handleMethod = clazz.getDeclaredMethod(HANDLE_PROPERTY_CHANGE_METHOD_NAME, 
                                          new Class<?>[] {String.class, String.class, String.class, String.class, String.class, String.class} );
       // setAccessible lets the invocation succeed even when the declared method is not public.
-      handlePropertyChangeMethod.setAccessible(true);
+      handleMethod.setAccessible(true);
+      handlePropertyChangeMethod = handleMethod;
       
-      getCurrentValueInUseMethod = clazz.getDeclaredMethod(GET_CURRENT_VALUE_IN_USE_METHOD_NAME, 
+      Method currentValueMethod = clazz.getDeclaredMethod(GET_CURRENT_VALUE_IN_USE_METHOD_NAME, 
                                          new Class<?>[] {String.class} );
-      getCurrentValueInUseMethod.setAccessible(true);
+      currentValueMethod.setAccessible(true);
+      getCurrentValueInUseMethod = currentValueMethod;
     }
   }
 }
