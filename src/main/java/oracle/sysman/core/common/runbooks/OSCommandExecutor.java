@@ -251,6 +251,7 @@ public class OSCommandExecutor {
 			    error     = tmOutput.getError();
 
 			    InputStream inputStream=tmOutput.getStream();
+			    try {
 			    // Stdout is decoded with the OMS default charset, not the target host's charset.
 			    BufferedReader bfr= new BufferedReader(new InputStreamReader(inputStream, Charset.defaultCharset()));
 			    String line=bfr.readLine();
@@ -258,6 +259,13 @@ public class OSCommandExecutor {
 			    while(line != null) {
 			    	output.add(line);
 			    	line=bfr.readLine();
+			    }
+			    } finally {
+			    	if( inputStream != null ) {
+			    		try {
+			    			inputStream.close();
+			    		} catch (Exception e) { }
+			    	}
 			    }
 			    if( log.isFineEnabled() )
 			    	log.fine("os command execution completed");
