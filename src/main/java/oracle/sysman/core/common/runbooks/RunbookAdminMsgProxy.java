@@ -134,7 +134,7 @@ public class RunbookAdminMsgProxy
     /**
      * Filled once by initHandler and reused for every message afterwards.
      */
-    private Method handlerMethod = null;
+    private volatile Method handlerMethod = null;
     private Object handlerInstance = null;
     private static final String RUNBOOK_ADMIN_MSG_HANDLER_CLASS = "oracle.sysman.platform.runbooks.intg.RunbookAdminMsgHandler";
     private static final String HANDLE_MESSAGE_METHOD_NAME = "handleMessage";
@@ -154,10 +154,11 @@ public class RunbookAdminMsgProxy
             handlerInstance = (Object) clazz.newInstance();
             // The parameter types must match handleMessage exactly (HashMap and Integer, not Map
             // or int), or getDeclaredMethod throws NoSuchMethodException.
-            handlerMethod = clazz.getDeclaredMethod(HANDLE_MESSAGE_METHOD_NAME, new Class[] { Connection.class, String.class, Integer.class, HashMap.class, Date.class,
+            Method method = clazz.getDeclaredMethod(HANDLE_MESSAGE_METHOD_NAME, new Class[] { Connection.class, String.class, Integer.class, HashMap.class, Date.class,
                     Date.class });
             // Lets the handler method be invoked even if it is not public.
-            handlerMethod.setAccessible(true);
+            method.setAccessible(true);
+            handlerMethod = method;
         }
     }
 }
