@@ -110,7 +110,8 @@ public class BackgroundInitializationHelper {
     }
     
     /**
-     * Blocks until a result exists; for a name that never runs this loops forever.
+     * Blocks until a result exists or the thread is interrupted; for a name that never runs this
+     * loops until interrupted.
      */
     public int getInitializerResultBlk(String initializerName)
     {
@@ -133,6 +134,8 @@ public class BackgroundInitializationHelper {
                 }
                 catch (InterruptedException e)
                 {
+                    Thread.currentThread().interrupt();
+                    return retVal;
                 }
                 if (waitTime >= MAXIMUM_WAIT_TIME)
                 {
@@ -177,15 +180,15 @@ public class BackgroundInitializationHelper {
                     break;
                 }
             }
-            // Caches only true results; once all workers finish it never rescans.
-            m_finished = retVal;
+            // Caches only true results seen after start; once all workers finish it never rescans.
+            m_finished = retVal && m_started;
             return retVal;
         }
     }
     
     class WorkerThread extends Thread
     {
-        boolean m_finished = false;
+        volatile boolean m_finished = false;
         public void run()
         {
             m_log.fine("Worker thread started.");
@@ -211,9 +214,16 @@ public class BackgroundInitializationHelper {
                     }
                 }
                 m_log.fine("Calling doBackgroundInitialization method of initializer "+currInitializer.getName());
-                // An exception thrown here ends this worker without setting m_finished, so
-                // isFinished() then stays false.
-                boolean result = currInitializer.doBackgroundInitialization(m_servletContext);
+                // A runtime exception thrown here is recorded as a failed initialization.
+                boolean result = false;
+                try
+                {
+                    result = currInitializer.doBackgroundInitialization(m_servletContext);
+                }
+                catch (RuntimeException e)
+                {
+                    m_log.warning("Initializer "+currInitializer.getName()+" threw an exception during background initialization.", new Object[0]);
+                }
                 m_log.fine("Got "+result+" from the doBackgroundInitialization method of initializer "+currInitializer.getName());
                 m_initializerResults.put(currInitializer.getName(), new Integer(result ? INITIALIZATION_SUCCEEDED : INITIALIZATION_FAILED));
             }
