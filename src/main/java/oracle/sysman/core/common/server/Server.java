@@ -294,6 +294,8 @@ public abstract class Server implements ServerLifeCycleListener
         return ((m_isEnterpriseMode || m_isEmbeddedConsole) && !m_isServerRepositoryLess);
       case ENTERPRISEMODE_OR_EMBEDDEDDBCONSOLE_AND_REPOSITORYLESS:
         return ((m_isEnterpriseMode || m_isEmbeddedConsole) && m_isServerRepositoryLess);
+      case NOTENTERPRISEMODE:
+        return !m_isEnterpriseMode;
       default:
         return true;
     }
@@ -788,6 +790,8 @@ public abstract class Server implements ServerLifeCycleListener
       prop.setProperty(CURRENT_OMS_MODE, mode);
       fos = new FileOutputStream(gcPropsTmp);
       prop.store(fos, "");
+      fos.close();
+      fos = null;
       gcPropsTmp.renameTo(gcProps);
 
     }
