@@ -153,6 +153,7 @@ public abstract class StartupConfiguration
       {
         throw new Exception(t);
       }
+      return;
     }
 
     m_services.add(new ServiceStartupConfiguration(svc, aliasName, order, condition, async, continueOnError));
