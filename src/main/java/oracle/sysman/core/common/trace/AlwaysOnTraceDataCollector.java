@@ -60,9 +60,6 @@ class AlwaysOnTraceDataCollector extends BaseTraceDataCollector implements IData
       pool.flushAll();
     }
     m_bufferPoolMap.remove(sessionName);
-    // clear() removes every session's pool, not just this one, so other sessions stop collecting
-    // until startCollection is called again.
-    m_bufferPoolMap.clear();
   }
 
   /**
