@@ -43,10 +43,10 @@ abstract class BaseTraceDataCollector
      * Called when a buffer exceeds the rotation size; moves the logger on to the next
      * trace file, wrapping back to index 1 after the last one.
      */
-    public void onBufferFullCallBack()
+    public synchronized void onBufferFullCallBack()
     {
-        // The increment and the wrap are two separate steps, so two threads calling this together
-        // may skip or repeat an index.
+        // The increment and the wrap are two separate steps, so the method is synchronized to keep
+        // concurrent callers from skipping or repeating an index.
         m_curr_file_index++;
         if(m_curr_file_index > RotatingTraceLogger.NUM_OF_FILES)
         {
@@ -130,6 +130,7 @@ abstract class BaseTraceDataCollector
           try {
 			m_logger.flush();
 		} catch (Exception e) {
+			s_Logger.log(Level.SEVERE,"Error while flushing trace data",e);
 			 
 		}
          
