@@ -78,7 +78,7 @@ class LogBuffer
          int newVal = m_currentIndex.incrementAndGet();          
          // Indexes past the spare slots are not stored, so records added while the buffer waits to
          // be flushed can be lost.
-         if (newVal < BUFFER_SIZE+5)
+         if (newVal <= BUFFER_SIZE+5)
          {
              m_traceData[newVal - 1] = data;
          }
