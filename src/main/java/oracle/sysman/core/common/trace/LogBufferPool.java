@@ -32,7 +32,8 @@ class LogBufferPool
   {
 	   for(LogBuffer buffer:m_buffers)
 	   {
-		   if(buffer.hasData())
+		   // a buffer already marked is being written by a worker, so it is not written here again
+		   if(buffer.hasData() && buffer.markAsBeingLogged())
 		   {
 			   logsynchronously(buffer);
 		   }
