@@ -437,7 +437,10 @@ private void initTracing(TraceData request, String loggedInUser)
       {
         SQLDataNode node = data.getSQLNode(hashIdentity);
         if(node != null)
+        {
           node.setFetchDataTime(time);
+          data.m_totalDataFetchTime += time;
+        }
 
       }
     }
