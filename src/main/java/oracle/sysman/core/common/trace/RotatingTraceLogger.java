@@ -7,8 +7,8 @@ import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
  * Appends UTF-8 records ending in CRLF to one file, and renames that file into indexed slots when
- * rotated. Failures while opening or rotating are swallowed, which leaves m_oStream null, so later
- * writes are silently dropped.
+ * rotated. Failures while opening or rotating are logged and leave m_oStream null, so later writes
+ * are dropped.
  */
 class RotatingTraceLogger implements ITraceLogger
 {
@@ -92,7 +92,10 @@ class RotatingTraceLogger implements ITraceLogger
       }
       
       if(m_oStream != null)
+      {
         m_oStream.close();
+        m_oStream = null;
+      }
 
       m_trcFile.renameTo(destFile);
 
@@ -101,6 +104,7 @@ class RotatingTraceLogger implements ITraceLogger
     }
     catch(Exception e)
     {
+      s_Logger.severe("Error while rotating trace file", e);
     }
   }
 }
