@@ -202,9 +202,10 @@ public class ThreadsTracker implements Runnable
 
         for (iter = 0; iter < numinfos; iter++ )
           {
-            // For a thread that has ended, getThreadInfo puts null in this slot, and the next line
-            // would then throw.
+            // For a thread that has ended, getThreadInfo puts null in this slot, which is skipped.
             ThreadInfo infoi = threads[iter];
+            if (infoi == null)
+              continue;
             StackInfo stacki = new StackInfo(tmils, infoi.getStackTrace());
 
             // Each returned ThreadInfo comes from an id in trackids, and every id there was given
