@@ -37,6 +37,7 @@ class RotatingTraceLogger implements ITraceLogger
     }
     catch(Exception e)
     {
+      s_Logger.severe("Error while opening trace file", e);
     }
   }
 

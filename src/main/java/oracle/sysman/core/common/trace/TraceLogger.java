@@ -25,6 +25,7 @@ class TraceLogger implements ITraceLogger
     }
     catch (Exception e) 
     {
+      s_Logger.severe("Error while opening trace file", e);
     }
   }
 
