@@ -22,9 +22,10 @@ public class TracePublisher
 	  public static void publishEnableEvent(Connection conn, String userName, boolean enable, String sessionfile, int traceLevel, int collectionThreshold) throws Exception
 	  {
 	    TraceEnableEvent event = new TraceEnableEvent(userName, enable, sessionfile, traceLevel, collectionThreshold);
+	    CallableStatement stmt = null;
 	    try
 	      {
-	    	CallableStatement stmt = conn.prepareCall(SQL);
+	    	stmt = conn.prepareCall(SQL);
 	        stmt.setString(1, TRACE_ENBL_EVT);
 	        stmt.setString(2, ID);
 	        stmt.setString(3, event.toString());
@@ -37,6 +38,10 @@ public class TracePublisher
 	      }
 	    finally 
 	    {
+	    	if (stmt != null)
+	    	{
+	    		try { stmt.close(); } catch (SQLException e) { }
+	    	}
 	    	// Closes the caller's connection even when publishing succeeds, so callers must not
 	    	// reuse it.
 	    	JDBCUtil.close(conn);
@@ -68,11 +73,11 @@ public class TracePublisher
 	    	  // are not escaped, a comma or '=' inside a value breaks parsing.
 	    	  String[] nameValpair = data.split(",");
 	    	  // userName value
-	    	  m_userName = nameValpair[0].split("=")[1];
+	    	  m_userName = nameValpair[0].split("=", -1)[1];
 	    	  // enable value
 	          m_enable = Boolean.parseBoolean(nameValpair[1].split("=")[1]);
 	          // session file name value
-	          m_sessionfileName = nameValpair[2].split("=")[1];
+	          m_sessionfileName = nameValpair[2].split("=", -1)[1];
 	          // trace Level value
 	          m_traceLevel = Integer.parseInt(nameValpair[3].split("=")[1]);
 	          // collection threshold value
