@@ -1224,6 +1224,10 @@ public class Tracer
 					if (curTime - session.m_startTime > SESSION_TIMEOUT)
 					{
 						// timed out session should be cleaned up.
+						if (s_isIinitialized)
+						{
+							s_ReqTracer.checkEndTracing(session, session.m_userName);
+						}
 				    	Sink.close(session.m_sessionFileName);
 				    	
 				    	// Removing from a ConcurrentHashMap while iterating its values view is
@@ -1231,6 +1235,11 @@ public class Tracer
 				    	s_trackingSessions.remove(session.m_userName);
 				    	session.close();
 				    	Tracer.removeUiTraceReq(session.m_userName);
+				    	s_sessionBasedTraceEnabled = s_trackingSessions.size() > 0 ? true : false;
+				    	if (s_sessionBasedTraceEnabled == false)
+				    	{
+				    		Sink.unRegister(SessionBasedTraceDataCollector.class.getName());
+				    	}
 					}
 				}
 			}
