@@ -76,20 +76,19 @@ public class EMGroupDeployableUpdates
 			{
 				for(EMUpdateData updateData:dependentList)
 				{
-					// A patch list holding only patches adds nothing, so such a plugin is left out
-					// of the deployable plugins.
+					// Patches in the list add nothing here; the plugin itself is added after the loop.
 					if(updateData instanceof EMPluginsData)
 					{
 						EMPluginsData inPlugin = (EMPluginsData)updateData;
 						checkAndAddPlugins(inPlugin);
-						// Removing and re-adding moves the plugin to the end of the
-						// insertion-ordered set. For example, if B is added early and later A
-						// depends on B, B moves after its earlier position and A then follows it.
-						if(deployablePlugins.contains(plugin))
-							deployablePlugins.remove(plugin);
-						deployablePlugins.add(plugin);
 					}
 				}
+				// Removing and re-adding moves the plugin to the end of the
+				// insertion-ordered set. For example, if B is added early and later A
+				// depends on B, B moves after its earlier position and A then follows it.
+				if(deployablePlugins.contains(plugin))
+					deployablePlugins.remove(plugin);
+				deployablePlugins.add(plugin);
 			}
 			else
 			{
@@ -198,12 +197,14 @@ public class EMGroupDeployableUpdates
 		private void groupAllUpdateCategory()
 		{
 			OMSUpdateManager updateMgr = OMSUpdateManager.getOMSUpdateManager();
+			deployablePlugins = null;
+			deployablePatches = null;
+			deployablePluginsPatches = null;
 			try
 			{
 				List<EMUpdateData> recommendedUpdates = updateMgr.getRecommendedUpdates(dbConn);
 
-				// A null or empty result leaves the sets from any earlier call in place, so a
-				// repeated call can return stale groups.
+				// A null or empty result leaves the sets null, so nothing stale is returned.
 				if(recommendedUpdates != null && !recommendedUpdates.isEmpty())
 				{
 					deployablePlugins = new LinkedHashSet<EMPluginsData>();
