@@ -16,7 +16,7 @@ public class EMUpdateManagerConstants {
 	 * Pattern text for a date formatter; callers parse and format with this exact string, so
 	 * changing it changes stored and displayed timestamps.
 	 */
-	public static final String DATE_FORMAT = "yyyy-mm-dd HH:mm:ss";
+	public static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
 	public static final String EM_UPDATE_DATA = "plugins";
 	public static final String AVAIL_FAILURE = "One OMS is down";
 	public static final String UNKNOWN = "Unknown";
