@@ -80,7 +80,7 @@ public class EMUpdateManagerUtil
                                                               "yyyy-MM-dd",
                                                               NLSUtil.getClientLocale()));
                                                           add(new SimpleDateFormat(
-                                                              "MMM dd yyyy HH:mm:ss a",
+                                                              "MMM dd yyyy hh:mm:ss a",
                                                               NLSUtil.getClientLocale()));
                                                         }
 
@@ -94,7 +94,7 @@ public class EMUpdateManagerUtil
    *          the string representation of the date
    * @return a date
    */
-  public static Date convertStringtoDate(String buildDate)
+  public static synchronized Date convertStringtoDate(String buildDate)
   {
     Date date = null;
     boolean isBuildDateFormatAccepted = true;
@@ -415,7 +415,7 @@ public class EMUpdateManagerUtil
     {
 
       cstmt = (OracleCallableStatement) conn
-          .prepareCall("SELECT su.status, su.action, to_char(su.action_start_time,'yyyymmddhh12miss') act_time, "
+          .prepareCall("SELECT * FROM (SELECT su.status, su.action, to_char(su.action_start_time,'yyyymmddhh24miss') act_time, "
                   + "      su.action_elapsed_time, su.action_job_id, su.description, "
                   + "      job.job_id, job.job_name, job.step_id, job.step_name, job.output, job.status_internal "
                   + " FROM (SELECT * FROM em_su_history su WHERE su.entity_id = ? ORDER BY action_start_time DESC) su, "
@@ -423,7 +423,8 @@ public class EMUpdateManagerUtil
                   + "WHERE pl.plugin_id = ? AND pl.version = ? AND pl.rev_version = ? "
                   + "  AND su.action_job_id = job.execution_id "
                   + "  AND pl.su_entity_id=su.entity_id "
-                  + "  AND ROWNUM = 1");
+                  + " ORDER BY su.action_start_time DESC) "
+                  + "WHERE ROWNUM = 1");
       cstmt.setString(1, pluginEntity);
       cstmt.setString(2, plugin.getPluginId());
       cstmt.setString(3, plugin.getVersion());
