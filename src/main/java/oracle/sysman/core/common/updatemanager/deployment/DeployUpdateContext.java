@@ -45,7 +45,7 @@ public class DeployUpdateContext implements Serializable {
 		// becomes the literal "null/.staging". The File object created on the next line is
 		// discarded and checks nothing.
 		this.oracleHome =  System.getProperty(ORACLE_HOME);
-		new File(oracleHome);
+		if (oracleHome != null) new File(oracleHome);
 		// The middleware home is always set equal to the Oracle home.
 		this.middlewareHome = oracleHome;
 		this.stagingRootDir = oracleHome + "/.staging";
