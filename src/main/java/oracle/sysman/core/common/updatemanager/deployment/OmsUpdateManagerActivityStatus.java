@@ -164,14 +164,18 @@ public class OmsUpdateManagerActivityStatus implements Comparable<OmsUpdateManag
    * @return the end time among all the oms in the list
    */
   public Date getEndTime() {
-    // Latest end across all oms entries, or null when there are none; as with getStartTime, a null
-    // end time in any entry makes Collections.max throw.
+    // Latest end across all oms entries, or null when there are none or when any entry has not
+    // finished yet and so has no end time.
     Date endTime = null;
     int size = 0;
     if (omsList != null && (size = omsList.size()) > 0) {
       List<Date> endTimeList = new ArrayList<Date>(size);
       for (UpdateManagerOmsInfo oms : omsList) {
-        endTimeList.add(oms.getEndTime());
+        Date omsEndTime = oms.getEndTime();
+        if (omsEndTime == null) {
+          return null;
+        }
+        endTimeList.add(omsEndTime);
       }
       endTime = Collections.max(endTimeList);
     }

@@ -89,13 +89,16 @@ public class UpdateEntityStatus {
    * @return the end time among all the steps in the list
    */
   public Date getEndTime() {
-    // Latest step end, or null with no steps. A step with a null end time makes Collections.max
-    // throw.
+    // Latest step end, or null with no steps or when a step has not finished and so has no end
+    // time.
     Date endTime = null;
     int size = 0;
     if (steps != null && (size = steps.size()) > 0) {
       List<Date> endTimeList = new ArrayList<Date>(size);
       for (UpdateManagerStep step : steps) {
+        if (step.getEndTime() == null) {
+          return null;
+        }
         endTimeList.add(step.getEndTime());
       }
       endTime = Collections.max(endTimeList);

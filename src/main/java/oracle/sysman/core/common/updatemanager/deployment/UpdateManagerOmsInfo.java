@@ -219,7 +219,9 @@ public class UpdateManagerOmsInfo
     		List<Date> endTimeList = new ArrayList<Date>(size);
     		for(UpdateEntityStatus upd : this.updates)
     		{
-    			// A null end time, such as an update still running, makes Collections.max throw.
+    			// An update still running has no end time, and then neither has the OMS.
+    			if(upd.getEndTime()==null)
+    				return null;
     			endTimeList.add(upd.getEndTime());
     		}
 
