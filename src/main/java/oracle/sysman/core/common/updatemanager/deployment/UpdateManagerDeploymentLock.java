@@ -185,12 +185,15 @@ public class UpdateManagerDeploymentLock {
         ret[0] = COMMAND_SUCCEEDED;
         ret[1] = 0;
         // releaseLock either returns true or throws, so this branch never sets COMMAND_FAILED. If
-        // it throws, the subsystem locks below are not released.
-        if (releaseLock(activityId, conn) == false) {
-            ret[0] = COMMAND_FAILED;
+        // it throws, the subsystem locks below are still released before the exception propagates.
+        try {
+            if (releaseLock(activityId, conn) == false) {
+                ret[0] = COMMAND_FAILED;
+            }
+        } finally {
+            // Replaces ret entirely, so the reported status is that of the subsystem release only.
+            ret = releaseSubsystemLock(isCore, isPlugin, isPPatch, activityId, context);
         }
-        // Replaces ret entirely, so the reported status is that of the subsystem release only.
-        ret = releaseSubsystemLock(isCore, isPlugin, isPPatch, activityId, context);
         return ret;
     }
 
