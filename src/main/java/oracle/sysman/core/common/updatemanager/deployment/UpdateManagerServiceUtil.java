@@ -603,7 +603,7 @@ public class UpdateManagerServiceUtil
 				System.exit(1);
 			}
 			try{
-				if(context.getIsResume() && (!context.getIsResume() || skipSubsys)){
+				if(context.getIsResume()){
 					UpdateActivityIDUtil.setStatus(activityId, subsysActId,omsguid,ACTIVITY_STATUS.DEPLOY_IN_PROGRESS,conn);
 				}else{
 					UpdateActivityIDUtil.registerActivityID(activityId, subsysActId,deployId,omsguid,ACTIVITY_STATUS.DEPLOY_IN_PROGRESS,conn);

@@ -778,7 +778,7 @@ public class StageSoftwareOnOMS implements CommandExecutor
             
              s_log.info("activityID returned from subsys "+subsysActId);
              // Check if its a resume operation. update or insert depending on the operation.
-             if(context.getIsResume() && (!context.getIsResume() || skipSubsys)) {
+             if(context.getIsResume()) {
             	 UpdateActivityIDUtil.setStatus(
             			 				activityId,
             			 				subsysActId,
