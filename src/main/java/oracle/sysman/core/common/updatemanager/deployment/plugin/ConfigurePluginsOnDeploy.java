@@ -109,9 +109,13 @@ public class ConfigurePluginsOnDeploy
         }
         catch( UpdateManagerException ex)
         {
-            // Only logged here; the error path in the finally block throws a fresh internal error
-            // carrying errorMsg, so the original message and code are not passed on.
+            // Logged here; the error path in the finally block throws a fresh internal error
+            // carrying errorMsg, so the original code is not passed on.
             s_log.severe( ex.getErrorMessage(Locale.getDefault()), new Object[0] );
+            if( errorMsg.length() == 0 )
+            {
+                errorMsg.append(ex.getErrorMessage(Locale.getDefault()));
+            }
             errorOccurred = true;
 
         }
@@ -133,8 +137,7 @@ public class ConfigurePluginsOnDeploy
                 }
                 catch(SQLException ex)
                 {
-                    errorMsg.append(errorMsg.toString()+ ex.getMessage());
-                    errorReason.append(errorReason.toString());
+                    errorMsg.append(ex.getMessage());
                 }
                 finally
                 {
