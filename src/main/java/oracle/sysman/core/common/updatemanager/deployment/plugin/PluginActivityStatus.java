@@ -386,10 +386,9 @@ public class PluginActivityStatus
 								if (pluginActivitySteps.containsKey(pluginStatusGroup)) {
 									pluginActivitySteps.get(pluginStatusGroup).addAll(entity.getSteps());
 								} else {
-									// The entity's own step list becomes the map value and may
-									// later be extended with addAll, so it must be a modifiable
-									// list.
-									pluginActivitySteps.put(pluginStatusGroup, entity.getSteps());
+									// Each OMS group gets its own copy of the entity's step list,
+									// which may later be extended with addAll.
+									pluginActivitySteps.put(pluginStatusGroup, new ArrayList<UpdateManagerStep>(entity.getSteps()));
 								}
 							}
 						}
@@ -520,7 +519,7 @@ public class PluginActivityStatus
 			STEP_TYPE prevStepName = STEP_TYPE.CONSOLE;
 
 			/*
-			 * prevStepName holds the step type of the last step checked before a step in progress
+			 * prevStepName holds the step type of the last deployed step checked before a step in progress
 			 * or failed was found.
 			 */
 
@@ -533,10 +532,10 @@ public class PluginActivityStatus
 				} else if (status == ACTIVITY_STATUS.DEPLOY_FAILED) {
 					isStepCompFailed = true;
 					break;
-				} else {
+				} else if (status == ACTIVITY_STATUS.DEPLOYED) {
 					isAllStepsDeployed = true;
+					prevStepName = deploySteps.getStepType();
 				}
-				prevStepName = deploySteps.getStepType();
 			}
 
 			if (isStepComp && !isStepCompFailed) {
