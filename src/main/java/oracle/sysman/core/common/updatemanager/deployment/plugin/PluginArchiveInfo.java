@@ -598,6 +598,13 @@ public class PluginArchiveInfo
 					{
 						s_log.severe("Error writing plug-in archive file locally at location: " 
 								+ l_archiveFile.getPath() + ": " + ioe.getMessage(), ioe);
+						if (l_localArchiveFileStream != null)
+						{
+							l_localArchiveFileStream.close();
+						}
+						l_archiveStream.close();
+						l_archiveFile.delete();
+						throw ioe;
 					}
 					s_log.info("Done writing to file locally at " + l_archiveFile.getPath(),new Object[]{});
 				}
@@ -606,12 +613,13 @@ public class PluginArchiveInfo
 				s_log.severe("Could not create local directory " + l_archiveFile.getParentFile() +
 						" on current OMS: " + l_currentOmsGuid,new Object[]{});
 			}
-			// Falls through to the remote put only if the file could not be produced locally,
-			// reusing the same stream, which may already be partly consumed.
+			// Falls through to the remote put only if the local directory could not be made, with
+			// the stream still unread.
 			if(l_archiveFile.exists()) 
 			{
 				s_log.info("Archive file " + l_archiveFile.getPath() + 
 						" available locally. Skipping putFileAsAgent",new Object[]{});
+				l_archiveStream.close();
 				return l_archiveLocation;
 			}
 		}
@@ -628,6 +636,10 @@ public class PluginArchiveInfo
 			s_log.severe("Error while copying plug-in archive " + l_archiveFile.getAbsolutePath() + " to remote OMS "
 					+ omsInfo.getOMSGuid() + ": " + ioe.getMessage(),new Object[]{});
 			throw ioe;
+		}
+		finally
+		{
+			l_archiveStream.close();
 		}
 		return l_archiveLocation;
 	}
