@@ -1,6 +1,7 @@
 package oracle.sysman.core.common.updatemanager.deployment.plugin;
 
 import java.io.File;
+import java.io.IOException;
 import java.sql.CallableStatement;
 import java.sql.Clob;
 import java.sql.Connection;
@@ -696,6 +697,7 @@ public class PluginDeploymentUtil {
 						.append(plug.getRevision()).append("=").append(String.valueOf(deployMode)).append(":");
 			}
 		}
+		CLOB clobObj = null;
 		try {
 			cstmt = (OracleCallableStatement) conn.prepareCall(insertPluginActivityInfo);
 			cstmt.setString(1, activityName);
@@ -703,7 +705,7 @@ public class PluginDeploymentUtil {
 			cstmt.setInt(3, status);
 			cstmt.setString(4, null);
 			String pluginsStr = pluginDetailStr.toString();
-			CLOB clobObj = null;
+			clobObj = null;
 			// The plugin list goes in as a session-duration temporary CLOB so its length is not
 			// limited to a VARCHAR bind.
 			clobObj = CLOB.createTemporary(conn, true, CLOB.DURATION_SESSION);
@@ -719,6 +721,12 @@ public class PluginDeploymentUtil {
 		}
 		finally {
 			JDBCUtil.close(cstmt);
+			if (clobObj != null) {
+				if (clobObj.isOpen()) {
+					clobObj.close();
+				}
+				clobObj.freeTemporary();
+			}
 		}
 
 		return activityId;
@@ -921,9 +929,9 @@ public class PluginDeploymentUtil {
 				state = EMUpdateManagerConstants.ACTIVITY_STATUS.DEPLOY_IN_PROGRESS;
 			else
 				state = EMUpdateManagerConstants.ACTIVITY_STATUS.INVALID_ACTIVITY;
-			// clobData is still null when the cursor returned no rows, and then length() throws a
-			// NullPointerException that is not caught here.
-			Long length = clobData.length();
+			// clobData is still null when the cursor returned no rows, and then the length is
+			// taken as zero.
+			Long length = (clobData == null) ? 0L : clobData.length();
 			String pluginDetailInfo = "";
 			if (length > 0) {
 				pluginDetailInfo = clobData.getSubString(1, length.intValue());
@@ -954,8 +962,11 @@ public class PluginDeploymentUtil {
 			String[] pluginsList = pluginDetailInfo.split(":");
 			for (int j = 0; j < pluginsList.length; j++) {
 				// Each entry must have four '=' parts or the index reads below throw
-				// ArrayIndexOutOfBoundsException; an empty CLOB yields one empty entry and fails
-				// at invPlugin[1].
+				// ArrayIndexOutOfBoundsException; an empty CLOB yields one empty entry, which is
+				// skipped.
+				if (pluginsList[j].length() == 0) {
+					continue;
+				}
 				String[] invPlugin = pluginsList[j].split("=");
 				EMPluginsData plugin = new EMPluginsData(invPlugin[0], invPlugin[1], invPlugin[2],
 						EMUpdateManagerConstants.CATEGORY.INV_PLUGIN);
@@ -1033,8 +1044,8 @@ public class PluginDeploymentUtil {
 
 	/**
 	 * The staging location must already exist or STAGING_LOC_NOT_AVAILABLE is thrown. The plugins
-	 * subdirectory is then created if it is missing. mkdir's false return is not checked, so this
-	 * returns true even when creation fails.
+	 * subdirectory is then created if it is missing. If it cannot be created, an
+	 * UpdateManagerException is thrown.
 	 */
 	public static boolean createPluginStageDirectory(String stagingLocation) throws UpdateManagerException {
 		File stageDir = new File(stagingLocation);
@@ -1047,7 +1058,9 @@ public class PluginDeploymentUtil {
 			else {
 				try {
 					if (!pluginStageDir.exists()) {
-						pluginStageDir.mkdir();
+						if (!pluginStageDir.mkdir() && !pluginStageDir.isDirectory()) {
+							throw new IOException(pluginStageDir.getPath());
+						}
 						isExists = true;
 					}
 				}
