@@ -145,9 +145,9 @@ public class PluginGlobalConsistencyCheck {
 		} catch (Exception ex) {
 			errorOccurred = true;
 			errorMsg.append(ex.getMessage());
-			// getCause() may be null for a generic exception, and building the reason then throws
-			// a NullPointerException from inside the catch block.
-			errorReason.append(ex.getCause().getMessage());
+			// getCause() may be null for a generic exception, and the exception's own message is
+			// then used as the reason.
+			errorReason.append(ex.getCause() != null ? ex.getCause().getMessage() : ex.getMessage());
 			s_log.severe("Generic error while performing Plug-in sanity check " + ex.getMessage(), ex);
 		} finally {
 			if(errorOccurred) {
@@ -229,7 +229,7 @@ public class PluginGlobalConsistencyCheck {
 		} catch (SQLException ex) {
 			errorOccurred = true;
 			errorMsg.append(ex.getMessage());
-			errorReason.append(ex.getCause().getMessage());
+			errorReason.append(ex.getCause() != null ? ex.getCause().getMessage() : ex.getMessage());
 			s_log.severe("SQL error while performing Plug-in sanity check " + ex.getMessage(), ex);
 		} catch (EMPluginException ex) {
 			errorOccurred = true;
@@ -266,7 +266,7 @@ public class PluginGlobalConsistencyCheck {
 		} catch (Exception ex) {
 			errorOccurred = true;
 			errorMsg.append(ex.getMessage());
-			errorReason.append(ex.getCause().getMessage());
+			errorReason.append(ex.getCause() != null ? ex.getCause().getMessage() : ex.getMessage());
 			s_log.severe("Generic error while performing Plug-in sanity check " + ex.getMessage(), ex);
 		} finally {
 			// The inner finally throws whenever errorOccurred is set, so the status update runs
@@ -299,7 +299,7 @@ public class PluginGlobalConsistencyCheck {
 				errorMsg.setLength(0);
 				errorReason.setLength(0);
 				errorMsg.append(ex.getMessage());
-				errorReason.append(ex.getCause().getMessage());
+				errorReason.append(ex.getCause() != null ? ex.getCause().getMessage() : ex.getMessage());
 			} finally {
 				if(errorOccurred) {
 					s_log.severe(errorMsg.toString());
@@ -345,7 +345,7 @@ public class PluginGlobalConsistencyCheck {
 	/**
 	 * A plug-in passes only if its exact version and revision are already known in the repository
 	 * and it is not older than the deployed revision of the same version. The revisions are
-	 * compared as plain strings, so "10" sorts before "9". If the incoming revision is missing or
+	 * compared as plug-in revision values. If the incoming revision is missing or
 	 * empty, the lower-revision test is skipped.
 	 */
 	private void checkPluginVersionAnUpgradeType(List<EMPluginIdentifier> pluginIdsList) throws UpdateManagerException {
@@ -359,7 +359,7 @@ public class PluginGlobalConsistencyCheck {
 					if( (pluginId.getPluginRevision() != null &&
 						pluginId.getPluginRevision().getRevision() != null &&
 						pluginId.getPluginRevision().getRevision().length()>0) &&
-						(revision.compareTo(pluginId.getPluginRevision().getRevision()) > 0)) {
+						(new EMPluginRevision(revision).compareTo(pluginId.getPluginRevision()) > 0)) {
 						isPluginInstallIsUpgradeType = false;
 					}
 				}
@@ -370,9 +370,9 @@ public class PluginGlobalConsistencyCheck {
 				}
 				// Plug-in version is unknown in repos or a lower revision is being installed
 				String errorMessage = EMUpdateManagerUtil.getResourceString(
-						"PLUGIN_DWNGRDE_ERR_CAUSE", Locale.getDefault());
-				String cause = EMUpdateManagerUtil.getResourceString(
 						"PLUGIN_DWNGRDE_ERR", Locale.getDefault());
+				String cause = EMUpdateManagerUtil.getResourceString(
+						"PLUGIN_DWNGRDE_ERR_CAUSE", Locale.getDefault());
 				throw new UpdateManagerException.Builder(UpdateManagerErrorCode.INTERNAL_ERROR, EMUpdateManagerMsg.class.getName())
 				.setErrorMsg(errorMessage)
 				.setProbableCauseMsg(cause)
@@ -382,9 +382,8 @@ public class PluginGlobalConsistencyCheck {
 			// error while retrieving plugin info from repos, exiting
 			String errorMessage = EMUpdateManagerUtil.getResourceString(
 					"BUILTIN_PLUGIN_DB_ERR", Locale.getDefault());
-			// A SQLException with no cause throws a NullPointerException here instead of the
-			// intended UpdateManagerException.
-			String errorReason = ex.getMessage() + "\n" + ex.getCause().getMessage();
+			// A SQLException with no cause contributes only its own message to the reason.
+			String errorReason = ex.getMessage() + (ex.getCause() != null ? "\n" + ex.getCause().getMessage() : "");
 			throw new UpdateManagerException.Builder(UpdateManagerErrorCode.INTERNAL_ERROR, EMUpdateManagerMsg.class.getName())
 							.setErrorMsg(errorMessage)
 							.setProbableCauseMsg(errorReason)
@@ -417,7 +416,7 @@ public class PluginGlobalConsistencyCheck {
 			// error while retrieving config modes, exiting
 			String errorMessage = EMUpdateManagerUtil.getResourceString(
 					"PLUGIN_CONFIG_ERR", Locale.getDefault());
-			String errorReason = ex.getMessage() + "\n" + ex.getCause().getMessage();
+			String errorReason = ex.getMessage() + (ex.getCause() != null ? "\n" + ex.getCause().getMessage() : "");
 			throw new UpdateManagerException.Builder(UpdateManagerErrorCode.INTERNAL_ERROR, EMUpdateManagerMsg.class.getName())
 							.setErrorMsg(errorMessage)
 							.setProbableCauseMsg(errorReason)
