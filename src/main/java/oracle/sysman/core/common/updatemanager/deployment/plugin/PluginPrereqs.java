@@ -126,10 +126,8 @@ public class PluginPrereqs
 					PluginDeploymentUtil.updatePluginActivityInfo(conn, activityId, null, null, null, null, errorMsg.toString(), errorReason.toString(),
 							4);
 				} catch (SQLException ex) {
-					// This appends the whole message to itself again, so the logged message holds
-					// it twice followed by the SQL error text.
-					errorMsg.append(errorMsg.toString()+ex.getMessage());
-					errorReason.append(errorReason.toString());
+					// The SQL error text is appended to the message.
+					errorMsg.append(ex.getMessage());
 				} finally {
 					s_log.severe(errorMsg.toString());
 					throw new UpdateManagerException.Builder(UpdateManagerErrorCode.INTERNAL_ERROR, EMUpdateManagerMsg.class.getName()).setErrorMsg(errorMsg.toString()).setProbableCauseMsg(errorReason.toString()).build();
