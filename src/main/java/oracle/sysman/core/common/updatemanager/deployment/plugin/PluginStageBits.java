@@ -74,9 +74,9 @@ public class PluginStageBits extends Work {
 			stagePluginLog.setWritable(true, false);
 		}
 		
-		// The hour uses "hh" with no AM/PM marker, so runs 12 hours apart on the same day get the
-		// same timestamp and share the log and trace files.
-		SimpleDateFormat formatter = new SimpleDateFormat("yyyy_MM_dd_hh_mm_ss");
+		// The hour uses the 24-hour "HH" field, so runs 12 hours apart on the same day get
+		// different timestamps and separate log and trace files.
+		SimpleDateFormat formatter = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
 		Date now = new Date();
 		String currentDateStr = formatter.format(now);
 		
