@@ -109,7 +109,10 @@ public class EMUpdateDownloadHelper
                 }
             }
             // invalid activities are left out of the total
-            completeAge = (((double) countOfSuccessfulCompletion/(emUpdates.size() - numberOfInvalidActivities)) *100);
+            if (emUpdates.size() - numberOfInvalidActivities > 0)
+            {
+                completeAge = (((double) countOfSuccessfulCompletion/(emUpdates.size() - numberOfInvalidActivities)) *100);
+            }
         }
         catch (EMDownloadUpdateException ex)
         {
