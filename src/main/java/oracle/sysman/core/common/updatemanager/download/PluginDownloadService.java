@@ -29,8 +29,8 @@ public class PluginDownloadService
 	
 	/**
 	 * Polls each job's run status until as many finished results have been counted as there are
-	 * job ids. Returns false if any job reported Failed or Error. A null or empty list counts as
-	 * success.
+	 * job ids. Returns false if any job reported Failed or Error, or its status could not be read.
+	 * A null or empty list counts as success.
 	 */
 	private boolean isAllSubmittedJobSucceeded(List<String> jobIds)
 	{
@@ -40,15 +40,20 @@ public class PluginDownloadService
 			return true;
 		
 		// The counter starts at 1, so with 3 jobs the loop ends once 3 finished results have been
-		// counted. A job that already finished is counted again on each later pass.
+		// counted. A job that already finished is skipped on each later pass.
 		int areAllJobsFinished = 1, numberOfjobs = jobIds.size();
 		boolean retStatus = true;
+		boolean[] isJobFinished = new boolean[numberOfjobs];
 		
 		// There is no pause between passes, so each pass queries the database again straight away.
 		while(areAllJobsFinished <= numberOfjobs)
 		{
+			int jobIndex = -1;
 			for(String job : jobIds)
 			{
+				jobIndex++;
+				if(isJobFinished[jobIndex])
+					continue;
 				try
 				{
 					status = EMUpdateManagerUtil.jobRunStatus(job, dbConn);
@@ -57,6 +62,7 @@ public class PluginDownloadService
 					if(status.equalsIgnoreCase(SUCCESS_CASE)||(true == status.equalsIgnoreCase(FAILED_CASE)) || (status.equalsIgnoreCase(ERROR_CASE)) )
 					{
 						areAllJobsFinished++;
+						isJobFinished[jobIndex] = true;
 					}
 					if((status.equalsIgnoreCase(FAILED_CASE)) || (status.equalsIgnoreCase(ERROR_CASE)))
 						retStatus = false;
@@ -64,6 +70,9 @@ public class PluginDownloadService
 				catch(SQLException ex)
 				{
 					m_log.warning("Unable to find the job status for job" + job );
+					areAllJobsFinished++;
+					isJobFinished[jobIndex] = true;
+					retStatus = false;
 				}
 			}
 		}
@@ -108,12 +117,6 @@ public class PluginDownloadService
 				//Not impacting the list of plugins if one of the plugin is already downloaded
 				isAllPluginsDownloaded = false;
 				
-				if(isAllPluginsDownloaded)
-				{
-					m_log.severe("All of the plugins provided are downloaded");
-					throw new EMDownloadUpdateException(EMUpdateManagerConstants.UPDATE_MGR_ERROR.DOWNLOADED_ALREADY, EMUpdateManagerConstants.UPDATE_MGR_ERROR.DOWNLOADED_ALREADY.getErrorNLSId());
-				}
-				
 				try
 				{
 					// The plugin id, version and revision together select the entity whose
@@ -131,6 +134,12 @@ public class PluginDownloadService
 				{
 					m_log.severe("Unable to download one or more plugins update", ex);
 				}
+			}
+
+			if(isAllPluginsDownloaded)
+			{
+				m_log.severe("All of the plugins provided are downloaded");
+				throw new EMDownloadUpdateException(EMUpdateManagerConstants.UPDATE_MGR_ERROR.DOWNLOADED_ALREADY, EMUpdateManagerConstants.UPDATE_MGR_ERROR.DOWNLOADED_ALREADY.getErrorNLSId());
 			}
 
 			//pass the list of job Ids to determine whether all the download activity succeeded

@@ -372,9 +372,9 @@ public class DownloadPluginUpdates implements DownloadEMUpdates
       {
         for (String job : jobIds)
         {
-          // Any exception while reading a status is logged, and the job is left uncounted for that
-          // pass. If no job ever reaches a final state, the outer loop keeps polling with no
-          // delay.
+          // A job whose status cannot be read is counted as finished and failed. Any other
+          // exception is logged, and the job is left uncounted for that pass. If no job ever
+          // reaches a final state, the outer loop keeps polling with no delay.
           try
           {
             String status = EMUpdateManagerUtil.jobRunStatus(job, conn);
@@ -392,6 +392,8 @@ public class DownloadPluginUpdates implements DownloadEMUpdates
           catch (SQLException ex)
           {
             m_log.warning("Unable to find the job status for job" + job);
+            areAllJobsFinished++;
+            retStatus = false;
           }
           catch (Exception ex)
           {
