@@ -112,7 +112,7 @@ public class DownloadPluginUpdates implements DownloadEMUpdates
         updateStatus.setStatus(EMUpdateManagerConstants.ACTIVITY_STATUS.DOWNLOAD_FAILED);
         updateStatus.setErrorMsg(errMsg);
         isErrorOccured = true;
-        throw new EMDownloadUpdateException(errMsg);
+        continue;
       }
       finally
       {
@@ -172,6 +172,11 @@ public class DownloadPluginUpdates implements DownloadEMUpdates
       List<EMUpdateData> updateToDownloadList = new ArrayList<EMUpdateData>();
       updateToDownloadList.add(dataToDownload);
       updateStatusList = downloadEMUpdates(updateToDownloadList, conn);
+      // The batch goes on past a failed item, so a failed single download is thrown here.
+      if (!updateStatusList.isEmpty() && updateStatusList.get(0).getStatus() == EMUpdateManagerConstants.ACTIVITY_STATUS.DOWNLOAD_FAILED)
+      {
+        throw new EMDownloadUpdateException(updateStatusList.get(0).getErrorMsg());
+      }
     } 
     catch(Exception ex)
     {
@@ -365,11 +370,11 @@ public class DownloadPluginUpdates implements DownloadEMUpdates
       int areAllJobsFinished = 1;
       boolean retStatus  = true;
       // Each pass over the list adds one per job whose status is "Succeeded", "Failed" or "Error",
-      // so the loop ends once the count goes past the number of jobs. A finished job is counted
-      // again on every pass. With three jobs and one finished job, the counter goes from 1 to 4 in
-      // three passes, even though two jobs have not finished.
+      // so the loop ends once the count goes past the number of jobs. The count starts again at
+      // one on every pass, so the loop ends only when every job has finished in the same pass.
       while (areAllJobsFinished <= numberOfjobs)
       {
+        areAllJobsFinished = 1;
         for (String job : jobIds)
         {
           // A job whose status cannot be read is counted as finished and failed. Any other
