@@ -41,14 +41,19 @@ public class DeserializeInputParams
 	 */
 	public List<EMUpdateData> getEMUpdateData() {
 		List<EMUpdateData> updates = null;
+		FileInputStream inputStr = null;
 		try {
-			FileInputStream inputStr = new FileInputStream(UpdateManagerServiceUtil.getListEMUpdatesFile());
+			inputStr = new FileInputStream(UpdateManagerServiceUtil.getListEMUpdatesFile());
 			ObjectInputStream istream = new ObjectInputStream(inputStr);
 			// The cast is unchecked: element types are not verified here, so a wrong element type
 			// surfaces later where an element is used.
 			updates = (List<EMUpdateData>)istream.readObject();
 		}catch (Exception ex ) {
 			s_log.severe("Filed to get input params List<EMUpdateData> from the file " +  ex.getMessage());
+		} finally {
+			if (inputStr != null) {
+				try { inputStr.close(); } catch (Exception e) { }
+			}
 		}
 		
 		return updates;
@@ -61,13 +66,18 @@ public class DeserializeInputParams
 	public DeployUpdateContext getDeployContext() {
 
 		DeployUpdateContext context = null;
+		FileInputStream inputStr = null;
 		try {
-			FileInputStream inputStr = new FileInputStream(UpdateManagerServiceUtil.getUpdateContextFile());
+			inputStr = new FileInputStream(UpdateManagerServiceUtil.getUpdateContextFile());
 			ObjectInputStream istream = new ObjectInputStream(inputStr);
 			context = (DeployUpdateContext)istream.readObject();
 		}catch (Exception ex ) {
 			s_log.severe("Failed to get input params DeployUpdateContext from the file "
 				+  ex.getMessage());
+		} finally {
+			if (inputStr != null) {
+				try { inputStr.close(); } catch (Exception e) { }
+			}
 		}
 		
 		return context;
