@@ -119,10 +119,10 @@ public class LaunchUpdateConfigureAssistant implements CommandExecutor
     try
     {
       // Get the first OMS; this is the one that goes first.
-      omsGuid = OMSInfo.getCurrentOMSInfo(conn).getOMSGuid();
-      // The current OMS GUID is read first, for the resume check, and then the first OMS, which is
-      // the only server this step configures.
+      // The first OMS is the only server this step configures, and its GUID is used for the
+      // resume check.
       firstOMS = OMSInfo.getFirstOMSInfo(conn);
+      omsGuid = firstOMS.getOMSGuid();
     }
     catch (SQLException ex)
     {
@@ -166,7 +166,7 @@ public class LaunchUpdateConfigureAssistant implements CommandExecutor
 
     EMUpdateManagerConstants.UPDATE_MGR_SUBSYSTEM subsys;
 
-    // Resume is only handled here when this step's last failure was on the current OMS; if the
+    // Resume is only handled here when this step's last failure was on the first OMS; if the
     // recorded failure OMS has another GUID the step returns the zeroed status array without doing
     // anything. updatecmd must not be null, or this line throws before any lock is released.
     if(updatecmd.equals("resume"))
@@ -174,8 +174,8 @@ public class LaunchUpdateConfigureAssistant implements CommandExecutor
       s_log.info("[UpdateManager: LaunchUpdateConfigureAssistant] " +
                  "Checking if configure fails in first OMS. If it fails on first OMS, then invokes resume API, otherwise skip the step and go to next step.");
       OMSInfo omsInfo = UpdateManagerServiceUtil.getLastFailureOMS(activityId, conn);
-      // omsGuid is the GUID of the OMS running this job, not of the first OMS, so the comparison
-      // is against the server executing the step.
+      // omsGuid is the GUID of the first OMS, so the comparison is against the server this step
+      // configures.
       if (!omsInfo.getOMSGuid().equalsIgnoreCase(omsGuid))
       {
         return ret;  // Skip this step.
@@ -467,8 +467,8 @@ public class LaunchUpdateConfigureAssistant implements CommandExecutor
       try
       {
 
-        // The failure is logged under omsGuid, the current OMS, while the step is marked failed on
-        // firstOMS; these match only when this job runs on the first OMS.
+        // The failure is logged under omsGuid, the first OMS, which is also the OMS the step is
+        // marked failed on.
         UpdateManagerServiceUtil.logCommandFailure(STEP_TYPE.CONFIGURE_UPDATE, activityId, subsys, omsGuid,
                                                    deployId, conn);
         s_log.info("[UpdateManager: LaunchUpdateConfigureAssistant] Log the configure failure");
