@@ -100,9 +100,9 @@ public class StageSoftwareOnOMS implements CommandExecutor
 		 // These three flags are computed once and passed unchanged to every releaseAllLock and
 		 // setStepFailed call. The lock is therefore released for the same subsystem set in every
 		 // outcome.
-		 boolean isCore = context.isCorePatchPresent(updates);
-		 boolean isPlugin = context.isPluginPresent(updates);
-		 boolean isPluginPatch = context.isPluginPatchPresent(updates);
+		 boolean isCore = context != null && context.isCorePatchPresent(updates);
+		 boolean isPlugin = context != null && context.isPluginPresent(updates);
+		 boolean isPluginPatch = context != null && context.isPluginPatchPresent(updates);
 		 
 		 try {
 			 // Get the repos connection and store it in the deploy context.
