@@ -473,15 +473,17 @@ public class UpdateActivityIDUtil {
 		status = module.getActivityStatus(activityID, context);
 		s_log.info("After getting module status "+status, new Object[0]);
 		// Polls once a second until the module reports a status other than DEPLOY_IN_PROGRESS.
-		// There is no timeout. An exception during sleep or polling is logged and the loop keeps
-		// polling.
+		// There is no timeout. A polling error is thrown to the caller; an interrupt restores the
+		// interrupt flag and returns the last status read.
 		while(status.getGlobalStatus() == ACTIVITY_STATUS.DEPLOY_IN_PROGRESS) {
 			try {
 				Thread.sleep(1000);
-				status = module.getActivityStatus(activityID, context);
-			} catch (Exception ex) {
+			} catch (InterruptedException ex) {
 				s_log.info("Current thread execution was interrupted ",ex);
+				Thread.currentThread().interrupt();
+				return status;
 			}
+			status = module.getActivityStatus(activityID, context);
 		}
 
 		s_log.info("Returning the status end of waiting for command to complete", new Object[0]);
@@ -871,8 +873,9 @@ public class UpdateActivityIDUtil {
 
 				s_log.info("Data to be inserted "+data.getUpdateName()+" "+data.getShortDesc()+" "+
 						data.getDeploymentMode().toString()+" "+data.getCategory().toString(), new Object[0]);
-				// A new statement is prepared on each pass and is not closed until the finally
-				// block.
+				// The previous pass's statement is closed before a new one is prepared; the last
+				// one is closed in the finally block.
+				JDBCUtil.close(cstmt);
 				cstmt = conn.prepareCall(callObtainLockProc);
 				cstmt.setString(1, uniqueName);
 				cstmt.setString(2, data.getUpdateName());
