@@ -9,7 +9,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
 /**
  * Job command run when configuring updates on the first OMS has failed.
 */
-public abstract class UpdateHandleFirstOMSFailure implements CommandExecutor
+public class UpdateHandleFirstOMSFailure implements CommandExecutor
 {
  //handler for logging
  protected static Logger s_log                             = Logger.getLogger(UpdateHandleFirstOMSFailure.class);
