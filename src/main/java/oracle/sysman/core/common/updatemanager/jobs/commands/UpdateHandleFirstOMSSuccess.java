@@ -127,7 +127,7 @@ public int[] executeCommand(final String commandName,final HashMap commandParame
    //poll once a second until the start step is no longer pending
    int count = 1;
    // This loop has no timeout; it exits only when the start step leaves the not-started and
-   // in-progress states.
+   // in-progress states or the wait is interrupted.
    while((aStatus == EMUpdateManagerConstants.ACTIVITY_STATUS.DEPLOY_IN_PROGRESS) || (aStatus == EMUpdateManagerConstants.ACTIVITY_STATUS.DEPLOY_NOT_STARTED))
     {
      switch(aStatus)
@@ -145,13 +145,15 @@ public int[] executeCommand(final String commandName,final HashMap commandParame
        catch (Exception ex)
         {
          s_log.info("Thread was interrupted",ex);
+         Thread.currentThread().interrupt();
+         ret[0] = 4;
+         return ret;
         }
-       // An interrupted sleep is only logged and the poll continues, so interrupts do not stop the
-       // wait.
+       // An interrupted sleep ends the wait and fails the job.
        aStatus = UpdateActivityIDUtil.getStepStatus(activityId,EMUpdateManagerConstants.STEP_TYPE.START_OMS,firstOMS.getOMSGuid(),conn);
        break;
-      // These cases are never reached inside the loop; a finished or failed start step simply ends
-      // the loop and returns 5 without checking the status.
+      // These cases are never reached inside the loop; the final status is checked after the loop
+      // ends.
       case DEPLOYED:
        msg = "Successfully started the first oms";
        UpdateActivityIDUtil.writeJobOutput(mgr,msg);
@@ -162,6 +164,13 @@ public int[] executeCommand(final String commandName,final HashMap commandParame
        return ret;
       }
     }    
+   if(aStatus != EMUpdateManagerConstants.ACTIVITY_STATUS.DEPLOYED)
+    {
+     msg = "Start of the first oms did not succeed, current status "+aStatus;
+     s_log.info(msg);
+     UpdateActivityIDUtil.writeJobOutput(mgr,msg);
+     ret[0] = 4;
+    }
   }
  else
   {
@@ -225,7 +234,8 @@ private int[] waitForSubsysCompletion(String activityId,EMUpdateManagerConstants
    loopToConfirmFailure++;
   }
   }
- // This loop has no timeout; any status other than not-started or in-progress ends it.
+ // This loop has no timeout; any status other than not-started or in-progress, or an
+ // interrupted wait, ends it.
  while((actStatus == EMUpdateManagerConstants.ACTIVITY_STATUS.DEPLOY_NOT_STARTED) || (actStatus == EMUpdateManagerConstants.ACTIVITY_STATUS.DEPLOY_IN_PROGRESS))
   {
    try
@@ -235,6 +245,9 @@ private int[] waitForSubsysCompletion(String activityId,EMUpdateManagerConstants
    catch (Exception ex)
     {
      s_log.info("Failed on thread wait "); 
+     Thread.currentThread().interrupt();
+     ret[0] = 4;
+     return ret;
     }
    actStatus = UpdateActivityIDUtil.getSubSysStepStatus(activityId,EMUpdateManagerConstants.STEP_TYPE.CONFIGURE_UPDATE,omsguid,subsysType,conn);
   }
