@@ -387,11 +387,13 @@ public class UpdateOnAdditionalOMS implements CommandExecutor
 			String msg="Successfully initiated configured on additional oms guid "+info.getOMSGuid();
 			UpdateActivityIDUtil.writeJobOutput(mgr,msg);
 		}
-		// Cleanup runs for every OMS, including the first. Only the result for the last OMS in the
-		// list is kept, so an earlier OMS returning 4 is overwritten.
+		// Cleanup runs for every OMS, including the first. A failure status returned for any OMS
+		// is kept and is not overwritten by a later OMS.
 		for(OMSInfo info:allOMSes)
 		{
-			ret=cleanUpAfterComplete(activityId,mgr,isCore,isPlugin,isPluginPatch,info,deployId,s_log,conn);
+			int[] omsRet=cleanUpAfterComplete(activityId,mgr,isCore,isPlugin,isPluginPatch,info,deployId,s_log,conn);
+			if(ret[0]!=4)
+				ret=omsRet;
 		}
 		try
 		{
@@ -413,10 +415,13 @@ public class UpdateOnAdditionalOMS implements CommandExecutor
 			UpdateActivityIDUtil.writeJobOutput(mgr,msg);
 			String input="";
 			String fileName=context.getStagingRootDir();
-			// The rmdir runs only on the current OMS, and its return value is ignored here.
-			// Success is reported unless the call throws.
-			UpdateActivityIDUtil.executeRemoteCommand(currentOMS, input, "command=rmdir","fileName="+fileName,"fileName="+fileName);
-			msg="Successfully deleted the staging directory";
+			// The rmdir runs only on the current OMS. A failed rmdir is only reported in the
+			// output and does not change the return status.
+			int retVal=UpdateActivityIDUtil.executeRemoteCommand(currentOMS, input, "command=rmdir","fileName="+fileName,"fileName="+fileName);
+			if(retVal!=0)
+				msg="Deletion of staging directory("+fileName +") failed on OMS "+currentOMS.getOMSGuid();
+			else
+				msg="Successfully deleted the staging directory";
 			s_log.info(msg);	
 			UpdateActivityIDUtil.writeJobOutput(mgr,msg);	
 
