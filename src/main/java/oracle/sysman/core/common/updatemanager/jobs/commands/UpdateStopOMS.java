@@ -14,7 +14,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
  * Job step that stops every OMS except the first, sending each command through the central agent
- * of the OMS running this job.
+ * of the OMS being stopped.
  */
 public class UpdateStopOMS implements CommandExecutor
 {
@@ -34,7 +34,7 @@ public class UpdateStopOMS implements CommandExecutor
     try
     {
       conn = mgr.getContextConnection();
-      // The current OMS is resolved first because its Oracle home, host OS and agent are used for
+      // The current OMS is resolved first because its Oracle home and host OS are used for
       // every stop command below.
       info = OMSInfo.getCurrentOMSInfo(conn);
       allOMSes = OMSInfo.getAllOMSesInfo(conn);
@@ -67,11 +67,11 @@ public class UpdateStopOMS implements CommandExecutor
         UpdateActivityIDUtil.writeJobOutput(mgr, msg);
       }
       else
-      { // use the current oms agent to stop these
-        // agentUrl and omsId come from the current OMS, not from oinfo, so every call goes to the
-        // same agent with the same arguments.
-        String agentUrl = info.getCentralAgent().getEmdUrl();
-        int omsId = info.getOMSId();
+      { // use each oms's own agent to stop it
+        // agentUrl and omsId come from oinfo, so each call goes to the agent of the OMS being
+        // stopped.
+        String agentUrl = oinfo.getCentralAgent().getEmdUrl();
+        int omsId = oinfo.getOMSId();
         s_log.info("Calling " + command + "for OMS " + omsId + " with args "
             + Arrays.toString(stopOMSOptions));
         UpdateAgentCmdExecUtil.UpdateRemoteOperation res = null;
