@@ -86,12 +86,18 @@ public class ZipUsingJavaUtil
     fileWriter = new FileOutputStream(destZipFile);
     zip = new ZipOutputStream(fileWriter);
 
-    // The root is added with an empty path and isRoot true, so its children go in at the top of
-    // the archive.
-    addFolderToZip("", true, srcFolder, zip);
-    zip.flush();
-    zip.close();
-    fileWriter.close();
+    try
+    {
+      // The root is added with an empty path and isRoot true, so its children go in at the top of
+      // the archive.
+      addFolderToZip("", true, srcFolder, zip);
+      zip.flush();
+    }
+    finally
+    {
+      zip.close();
+      fileWriter.close();
+    }
   }
 
   /**
@@ -110,7 +116,7 @@ public class ZipUsingJavaUtil
     s_log.info("Adding the following file to zip " + srcFile);
     if (flag)
     {
-      zip.putNextEntry(new ZipEntry(folder.getName() + "/"));
+      zip.putNextEntry(new ZipEntry((path.startsWith("/") ? path.substring(1) : path) + "/"));
     }
     else
     {
