@@ -206,19 +206,19 @@ public class EMPatchesData extends EMUpdateData
     String releaseId = null;
     String platformId = null;
 
-    while (strTkn.hasMoreTokens())
+    while (strTkn.hasMoreTokens() && index < 3)
     {
       if (index == 0)
       {
-        patchNumber = strTkn.nextToken();
+        patchNumber = strTkn.nextToken().trim();
       }
       else if (index == 1)
       {
-        releaseId = strTkn.nextToken();
+        releaseId = strTkn.nextToken().trim();
       }
       else if (index == 2)
       {
-        platformId = strTkn.nextToken();
+        platformId = strTkn.nextToken().trim();
       }
       index++;
 

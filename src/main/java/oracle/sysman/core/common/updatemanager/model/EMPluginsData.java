@@ -187,13 +187,13 @@ public class EMPluginsData extends EMUpdateData {
 		String version = null;
 		String revision = null;
 
-		while(strTkn.hasMoreTokens()){
+		while(strTkn.hasMoreTokens() && index < 3){
 			if(index ==0){
-				pluginID = strTkn.nextToken();
+				pluginID = strTkn.nextToken().trim();
 			}else if(index==1){
-				version = strTkn.nextToken();
+				version = strTkn.nextToken().trim();
 			}else if(index ==2){
-				revision = strTkn.nextToken();
+				revision = strTkn.nextToken().trim();
 			}
 			index++;
 		}
