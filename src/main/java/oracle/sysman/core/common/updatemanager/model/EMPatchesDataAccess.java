@@ -97,7 +97,7 @@ public class EMPatchesDataAccess {
 			// The creation date is read as epoch milliseconds in a string; for example "0" gives
 			// the epoch start.
 			Date createdDate = new Date((Long.parseLong(patchInfo.getCreationDate())));
-			SimpleDateFormat customFormat = new SimpleDateFormat("yyyy-mm-dd HH:mm:ss");
+			SimpleDateFormat customFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			if(createdDate!=null)
 				patch.setDateCreated(customFormat.parse(customFormat.format(createdDate)));
 
@@ -180,7 +180,7 @@ public class EMPatchesDataAccess {
 			patch.setShortDesc(detailedPatch.getDescription());
 
 			Date createdDate = new Date((Long.parseLong(evalRes.getDetailedPatch().getCreationDate())));
-			SimpleDateFormat customFormat = new SimpleDateFormat("yyyy-mm-dd HH:mm:ss");
+			SimpleDateFormat customFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			if(createdDate!=null)
 				patch.setDateCreated(customFormat.parse(customFormat.format(createdDate)));
 
