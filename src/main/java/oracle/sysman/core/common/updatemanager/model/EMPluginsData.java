@@ -95,7 +95,7 @@ public class EMPluginsData extends EMUpdateData {
 			String buildDate = "";
 			java.util.Date date = super.getDateCreated();
 			if (date != null) {
-				DateFormat formatter = new SimpleDateFormat("yyyy-mm-dd HH:mm:ss");
+				DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 				buildDate = formatter.format(date);
 			}
 
