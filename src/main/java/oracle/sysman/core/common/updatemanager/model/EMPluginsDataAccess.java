@@ -69,16 +69,15 @@ public class EMPluginsDataAccess
 	       		pluginsFromSysDefxml.setIcon(iconFile);
 	        }
 	        updatedPluginList = pluginsFromSysDefxml.getPluginPatchesList();
-	        // Returns from the whole method, not just this category, so later categories in the
-	        // map are left unprocessed.
+	        // Skips only this category, so later categories in the map are still processed.
 	        if ( updatedPluginList.isEmpty() )
-	            return ;
+	            continue ;
 	        
 	        for (EMUpdateData upPlugins : updatedPluginList)
 	        {
-	        	// A non-plugin entry also ends the whole method rather than being skipped.
+	        	// A non-plugin entry is skipped; the remaining entries are still processed.
 	        	if (!(upPlugins instanceof EMPluginsData)  )
-	        		return;
+	        		continue;
 	        	
 	        	EMPluginsData plugins = (EMPluginsData)upPlugins;
 	        	try {
