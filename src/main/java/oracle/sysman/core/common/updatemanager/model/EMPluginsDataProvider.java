@@ -275,8 +275,9 @@ public class EMPluginsDataProvider
             while (rset.next()) {
                 String bugFileName = rset.getString( 1 );
                 int bugNumber = rset.getInt( 2 );
-                EMPatchesData patch = getBugToPatchData( bugFileName );
-                pluginPatches.add( patch );
+                EMPatchesData patch = getBugToPatchData( String.valueOf( bugNumber ) );
+                if (patch != null)
+                    pluginPatches.add( patch );
             }
         } catch (SQLException ex) {
             s_log.warning( "SQL error thrown while getting the dependent patches for plugin ", ex );
@@ -498,7 +499,7 @@ public class EMPluginsDataProvider
 
         } catch (Exception ex) {
             s_log.warning( "Generic exception thrown while create dependency graph for a plugin ", ex );
-            return entitySize;
+            throw new EMFailedDBOperationException( "Error while building plugin dependency graph", ex );
 
         } finally {
             JDBCUtil.close( cstmt, rset );
