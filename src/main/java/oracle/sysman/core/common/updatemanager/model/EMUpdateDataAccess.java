@@ -116,10 +116,13 @@ public class EMUpdateDataAccess
 
       for (EMUpdateData update : recomPluginBundleEntity.getPluginPatchesList())
       {
-        // Every child of the bundle is cast to a plugin, so a patch in the bundle list would raise
-        // a ClassCastException here.
-        EMPluginsData plugin = (EMPluginsData) update;
-        updatablePlugins.add(plugin);
+        // Only plugin children are marked here; patches in the bundle list are recorded by the
+        // walk below.
+        if (update instanceof EMPluginsData)
+        {
+          EMPluginsData plugin = (EMPluginsData) update;
+          updatablePlugins.add(plugin);
+        }
       }
 
     }
@@ -145,6 +148,16 @@ public class EMUpdateDataAccess
     // Runs last, so patches already added to the independent list above are skipped instead of
     // being marked a second time.
     addCorePatchesToRecommendedPatchList(recomPluginBundleEntity);
+    if (recomPluginBundleEntity != null)
+    {
+      for (EMUpdateData update : recomPluginBundleEntity.getPluginPatchesList())
+      {
+        if (update instanceof EMPluginsData)
+        {
+          addCorePatchesToRecommendedPatchList(update);
+        }
+      }
+    }
   }
 
   /**
@@ -645,7 +658,7 @@ public class EMUpdateDataAccess
    */
   private void updateOptionalUpdatablePatches()
   {
-    if (allPatches.isEmpty())
+    if (allPatches.isEmpty() && allPlugins.isEmpty())
     {
       return;
     }
@@ -722,9 +735,14 @@ public class EMUpdateDataAccess
           }
 
           EMPluginsData plugData = (EMPluginsData) entity;
-          // This adds the plugin to the filter even when the version checks inside the next call
-          // would reject it.
-          removeMultipleUpdatesAndCreateUpdatableList(entity);
+          // Only a plugin that is newer than the installed one and not yet recorded goes into the
+          // filter.
+          String installedVersion = plugData.getInstalledVersion();
+          if (!updatablePlugins.contains(plugData) && (installedVersion == null
+              || VersionUtil.compareVersions(plugData.getVersion(), installedVersion, 4) == 1))
+          {
+            removeMultipleUpdatesAndCreateUpdatableList(entity);
+          }
           addPluginsPatchesToOptionalList(plugData);
         }
       }
