@@ -28,10 +28,10 @@ public static final String JOB_STATUS_QUERY = "SELECT STATUS FROM MGMT$JOB_EXECU
 public static final String ENTITY_STATUS_INFO = "select status,action,action_start_time,action_elapsed_time, action_job_id from em_su_history where entity_id = ? ";
 
 /**
- * The inner query sorts history newest first, but ROWNUM = 1 is applied after the joins, so the
- * single row returned is not guaranteed to be the newest one.
+ * The joined rows are sorted newest first and ROWNUM = 1 is applied to the sorted result, so the
+ * single row returned is the newest one.
  */
-public static final String ENTITY_LAST_STATUS_INFO = "SELECT su.status, su.action, to_char(su.action_start_time,'yyyymmddhh12miss') act_time,"+
+public static final String ENTITY_LAST_STATUS_INFO = "SELECT * FROM (SELECT su.status, su.action, to_char(su.action_start_time,'yyyymmddhh12miss') act_time,"+
       "       su.action_elapsed_time, su.action_job_id, su.description,"+
       "       job.job_id, job.job_name, job.step_id, job.step_name, job.output, job.status_internal "+ 
       " FROM (SELECT * FROM em_su_history su WHERE su.entity_id = ? ORDER BY action_start_time DESC) su,"+ 
@@ -39,7 +39,7 @@ public static final String ENTITY_LAST_STATUS_INFO = "SELECT su.status, su.actio
       " WHERE pl.plugin_id = ? AND pl.version = ? AND pl.rev_version = ?"+
       "   AND su.action_job_id = job.execution_id"+ 
       "   AND pl.su_entity_id=su.entity_id"+
-      "   AND ROWNUM = 1";
+      "   ORDER BY su.action_start_time DESC) WHERE ROWNUM = 1";
 
 /**
  * Anonymous PL/SQL block, to be run through a CallableStatement with seven bind parameters.
