@@ -350,7 +350,10 @@ public UpdateMgrEMSystemDefinitionInfo getEMSystemDefinitionInfo()
             else if (false == pluginSrv.isPluginDeployed(plugData))
             {
               //plugin is not deployed, so it is listed as optional
-              addDepPluginPatchesFromSysDefXml(pPatchList, plugData);
+              if (pPatchList != null)
+              {
+                addDepPluginPatchesFromSysDefXml(pPatchList, plugData);
+              }
               plugData.setIsRecommended(false);
               optionalPluginBundle.addPluginsPatchesToList(plugData);
             }              
@@ -456,7 +459,10 @@ public UpdateMgrEMSystemDefinitionInfo getEMSystemDefinitionInfo()
           else if (false == pluginSrv.isPluginDeployed(plugData))
           {
             //plugin is not deployed, so it is listed as optional
-            addDepPluginPatchesFromSysDefXml(pPatchList, plugData);
+            if (pPatchList != null)
+            {
+              addDepPluginPatchesFromSysDefXml(pPatchList, plugData);
+            }
             plugData.setIsRecommended(false);
             optionalUserPlugins.addPluginsPatchesToList(plugData);
           }
