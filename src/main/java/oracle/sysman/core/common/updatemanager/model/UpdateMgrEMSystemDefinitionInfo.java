@@ -71,7 +71,7 @@ public class UpdateMgrEMSystemDefinitionInfo
     // A null name appends the text "null".
     sysDefinitionName.append(name);
     
-	SimpleDateFormat formatter = new SimpleDateFormat ("yyyy_MM_dd_hh_mm_ss");
+	SimpleDateFormat formatter = new SimpleDateFormat ("yyyy_MM_dd_HH_mm_ss");
     Date now = new Date();
     String currentDateStr = formatter.format(now);    
     sysDefinitionName.append("_").append(currentDateStr);
