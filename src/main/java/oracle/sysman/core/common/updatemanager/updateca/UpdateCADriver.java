@@ -436,12 +436,14 @@ public class UpdateCADriver
         boolean isErrorOccured = false;
         try {
             if (!file.exists()) {
-                file.mkdirs();
-                // The permission calls pass false for owner-only, so the directory becomes
-                // readable, writable and executable for all users.
+                if (!file.mkdirs()) {
+                    throw new IOException("Failed to create the dir " + dir);
+                }
+                // The execute and read calls pass false for owner-only, so the directory becomes
+                // readable and executable for all users, but writable only by the owner.
                 file.setExecutable(true, false);
                 file.setReadable(true, false);
-                file.setWritable(true, false);
+                file.setWritable(true, true);
                 UpdateManagerActivityID actId = new UpdateManagerActivityID(null, STEP_TYPE.CREATE_STAGE_DIR, EMUpdateManagerConstants.UPDATE_MGR_SUBSYSTEM.UPDATEMGR_SERVICE);
                 //update databse as the operation is sucessful
 
@@ -779,6 +781,7 @@ public class UpdateCADriver
             ProcessBuilder builder = new ProcessBuilder(exeCmd);
 
             builder.environment();
+            builder.redirectErrorStream(true);
             process = builder.start();
 
             InputStream is = process.getInputStream();
@@ -786,8 +789,8 @@ public class UpdateCADriver
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader br = new BufferedReader(isr);
             String line;
-            // Standard output is drained to the end before waitFor, so the child does not block on
-            // a full output pipe.
+            // Standard output, with standard error merged into it, is drained to the end before
+            // waitFor, so the child does not block on a full output pipe.
             while ((line = br.readLine()) != null) {
                 s_log.info(line);
             }
@@ -801,6 +804,10 @@ public class UpdateCADriver
         try {
             int exitValue = process.waitFor();
             s_log.info("\n\nExit Value is " + exitValue);
+            if (exitValue != 0) {
+                s_log.severe("The emctl command " + argument1 + " " + argument2 + " failed with exit value " + exitValue);
+                System.exit(1);
+            }
         }catch (InterruptedException e) {
             s_log.severe("Wait process interrupted due to exception " +e.getMessage(),e);
             e.printStackTrace();
@@ -946,7 +953,9 @@ public class UpdateCADriver
         emInstanceProp = new File(oracleHome, "sysman/config/emInstanceMapping.properties");
 
         Properties prop = new Properties();
-        prop.load(new FileInputStream(emInstanceProp));
+        try (FileInputStream in = new FileInputStream(emInstanceProp)) {
+            prop.load(in);
+        }
         // Only the first property name from the enumeration is used. Properties keeps entries in
         // hash order, so when the mapping file has several entries, which one is picked is not
         // fixed by file order.
@@ -961,7 +970,9 @@ public class UpdateCADriver
         File emgcProp = new File(emgcPropLoc);
 
         Properties prop1 = new Properties();
-        prop1.load(new FileInputStream(emgcProp));
+        try (FileInputStream in1 = new FileInputStream(emgcProp)) {
+            prop1.load(in1);
+        }
 
         // The instance home comes from EM_INSTANCE_HOME in the properties file that the mapping
         // entry points to.
