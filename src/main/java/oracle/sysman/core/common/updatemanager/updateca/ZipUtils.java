@@ -41,11 +41,16 @@ public class ZipUtils
     {
         s_log.info("[UpdateManager:ZipUtils:extract] Extracting " + zipFileName + " into " + directory);
         File root = new File(directory);
+        String rootPath = root.getCanonicalPath();
         try (ZipFile zip = new ZipFile(zipFileName)) {
             Enumeration<? extends ZipEntry> entries = zip.entries();
             while (entries.hasMoreElements()) {
                 ZipEntry entry = entries.nextElement();
                 File out = new File(root, entry.getName());
+                String outPath = out.getCanonicalPath();
+                if (!outPath.equals(rootPath) && !outPath.startsWith(rootPath + File.separator)) {
+                    throw new IOException("Zip entry is outside the target directory: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     out.mkdirs();
                     continue;
