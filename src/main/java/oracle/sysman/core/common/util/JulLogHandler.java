@@ -1,5 +1,6 @@
 package oracle.sysman.core.common.util;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Handler;
@@ -13,14 +14,14 @@ public class JulLogHandler extends Handler
 {
 
   // cache loggers
-  private static Map<String, Logger> loggers = new HashMap<String, Logger>();
+  private static Map<String, Logger> loggers = Collections.synchronizedMap(new HashMap<String, Logger>());
 
   @Override
   public void publish(LogRecord record)
   {
     String name = record.getLoggerName();
     Logger logger;
-    // The cache is read without locking while makeLogger writes under a lock; two threads missing
+    // The cache is a synchronized map; two threads missing
     // at once both create the logger and the later put wins.
     if (loggers.containsKey(name))
     {
