@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
@@ -174,8 +175,8 @@ public class KeyRingBuffer<T> {
    * accessed key and destroys all the related details maintained in cache.
    */
   private void clearOldestKeys() {
-    // Called from put once 100 or more keys exist; only the single least recently accessed key is
-    // dropped per call.
+    // Called from put when adding a new key would bring the count to 100 or more; only the single
+    // least recently accessed key is dropped per call.
     TreeSet<KeyDetails> sortedKeys = new TreeSet<KeyDetails>(new OldKeysComparator());
     sortedKeys.addAll(m_keyDetails.values());
     
@@ -197,7 +198,10 @@ public class KeyRingBuffer<T> {
     HashMap<Long,BufferEntry<T>> cObj = m_values.get(key);
     // With max size 5 and current iteration 6, this removes iteration 1, keeping 2 through 6.
     long pCnt = m_keyDetails.get(key).iteration - m_max_size;
-    cObj.remove(new Long(pCnt));
+    Iterator<Long> it = cObj.keySet().iterator();
+    while(it.hasNext()) {
+      if(it.next().longValue() <= pCnt) it.remove();
+    }
   }
   
   /**
@@ -209,6 +213,9 @@ public class KeyRingBuffer<T> {
   public synchronized void put(String key, T value) {
     HashMap<Long,BufferEntry<T>> cObj = m_values.get(key);
     KeyDetails keyDet = m_keyDetails.get(key);
+    // The key count is checked before a new key is added, so the key being written is never the
+    // one evicted.
+    if(null == cObj && m_values.size() + 1 >= 100)clearOldestKeys();
     if(null == cObj) {
       cObj = new HashMap<Long,BufferEntry<T>>();
       m_values.put(key, (HashMap<Long,BufferEntry<T>>)cObj);
@@ -229,12 +236,9 @@ public class KeyRingBuffer<T> {
     bufEnt.lastAccessed = keyDet.lastAccessed;
     bufEnt.iteration = keyDet.iteration;
 
-    // The key count is checked after the new entry is added, so the key just written can be the
-    // one evicted if its access time is oldest.
-    if(m_values.size() >= 100)clearOldestKeys();
-    // Trimming runs only when the count is exactly one over the limit, dropping one old iteration
-    // per put.
-    if(cObj.size() == m_max_size + 1)clearOldIterationForKey(key);
+    // Trimming runs whenever the count is over the limit, dropping every iteration older than
+    // the retained window.
+    if(cObj.size() > m_max_size)clearOldIterationForKey(key);
   }
   
   /**
