@@ -149,13 +149,13 @@ public class ProfileRegistration
   }
 
   /**
-   * Cleans up the Profiler object first and then removes it from the map
+   * Removes the Profiler object from the map first and then cleans it up
    */
   private static void removeProfilerObj(String name)
   {
-    Profiler p = m_profilerList.get(name);
-    p.cleanup();
-    m_profilerList.remove(name);
+    Profiler p = m_profilerList.remove(name);
+    if (null != p)
+      p.cleanup();
     p = null;
   }
 
