@@ -112,9 +112,9 @@ abstract class BaseWork implements EMWork
      */
     protected static void enableDisableCpuMonitoring(boolean enable)
     {
-        // The flag changes only when the JVM supports CPU timing and it is currently off, so a
-        // second call after enabling leaves both unchanged.
-        if(s_tb.isThreadCpuTimeSupported() && (!s_tb.isThreadCpuTimeEnabled()))
+        // The flag and the JVM setting follow the requested value whenever the JVM supports CPU
+        // timing.
+        if(s_tb.isThreadCpuTimeSupported())
         {
             s_tb.setThreadCpuTimeEnabled(enable);
             BaseWork.m_isThreadMonitoringEnabled = enable;
