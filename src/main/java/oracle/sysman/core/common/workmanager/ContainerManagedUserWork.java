@@ -93,13 +93,16 @@ public abstract class ContainerManagedUserWork extends BaseWork implements commo
         }
         catch(Throwable t)
         {
-            // Errors other than WorkException propagate past reset and onWorkCompleted, so the
-            // listener never hears that the work completed and the per-run state is not cleared.
+            // Errors other than WorkException still pass through reset and onWorkCompleted before
+            // they propagate, so the listener is notified and the per-run state is cleared.
             throw t;
         }
-        this.reset();
-        if(m_listener != null)
-            m_listener.onWorkCompleted();
+        finally
+        {
+            this.reset();
+            if(m_listener != null)
+                m_listener.onWorkCompleted();
+        }
         
     }
 
