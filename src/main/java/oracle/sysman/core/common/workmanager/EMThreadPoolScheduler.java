@@ -40,8 +40,8 @@ class EMThreadPoolScheduler extends ThreadPoolExecutor
         work.setStartTime(startTime);
         String origName = t.getName();
     	// Prefixes the pool thread name once with the manager name, so it is not added again on
-    	// later runs; this dereferences the work manager before the null check below.
-    	if(!origName.contains(work.m_workManager.m_wmMgrName))
+    	// later runs; works without a work manager keep the original name.
+    	if(work.m_workManager != null && !origName.contains(work.m_workManager.m_wmMgrName))
             	origName =  work.m_workManager.m_wmMgrName + ":" +  origName;
     	wt.setOriginalThreadName(origName);
         WorkManager wm = work.m_workManager;

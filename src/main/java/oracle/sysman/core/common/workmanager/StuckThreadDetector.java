@@ -73,8 +73,8 @@ class StuckThreadDetector
      */
     protected static void onNewWork(Work w)
     {
-    	// Null until initialize is invoked
-        if(s_stuckDetectionWork != null)
+    	// Null until initialize is invoked; a work without a work manager has no interval to offer
+        if(s_stuckDetectionWork != null && w.m_workManager != null)
         {
             // A new work whose manager has a shorter interval than the detector's next sleep
             // shortens that sleep, so a stuck work is not noticed up to an hour late.

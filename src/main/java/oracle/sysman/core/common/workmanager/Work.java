@@ -279,7 +279,7 @@ public abstract class Work extends BaseWork implements Callable<FutureResult> {
 						// The activity is opened only when activityId is non-null, and the finally
 						// block below closes it on the same condition, so start and end always
 						// pair up even when doWork throws.
-						ActivityManager.setActivity(m_activityType, activityId, m_workManager.getResourceGroup());
+						ActivityManager.setActivity(m_activityType, activityId, m_workManager == null ? null : m_workManager.getResourceGroup());
 						ActivityManager.onActivityStart();
 					}
 					onStart();
@@ -481,7 +481,7 @@ public abstract class Work extends BaseWork implements Callable<FutureResult> {
 				try {
 					//start new activity
 					if (activityId != null) {
-						ActivityManager.setActivity(m_activityType, activityId, m_workManager.getResourceGroup());
+						ActivityManager.setActivity(m_activityType, activityId, m_workManager == null ? null : m_workManager.getResourceGroup());
 						ActivityManager.onActivityStart();
 					}
 					doWork();
