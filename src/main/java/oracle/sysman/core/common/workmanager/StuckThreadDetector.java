@@ -83,7 +83,7 @@ class StuckThreadDetector
             if( nextSleepInterval < s_stuckDetectionWork.m_nextSleepInterval )
             {
                 //If the thread is currently sleeping then there is need to interrupt it
-            	if( w.getStage() == Work.STAGE.SLEEP )
+            	if( s_stuckDetectionWork.getStage() == Work.STAGE.SLEEP )
                     s_stuckDetectionWork.wakeUp();
             	else
             		s_stuckDetectionWork.m_nextSleepInterval = nextSleepInterval;
@@ -177,9 +177,10 @@ class StuckThreadDetector
                             IWorkStuckCallBack callback = w.m_stuckCallBack;
                             if( callback != null)
                             {
-                            	// This call expects the EM logger to be initialized whenever a
-                            	// callback action fires.
-                            	m_logger.severe("Invoking Stuck CallBack handler for Work:" + w.m_name);
+                            	// The EM logger may not be initialized when a callback action
+                            	// fires, so log only when it is.
+                            	if(m_logger != null)
+                            	    m_logger.severe("Invoking Stuck CallBack handler for Work:" + w.m_name);
                                 AsyncCallBackWork ayncCallBack = new AsyncCallBackWork(w, callback, (currentTime - w.m_startTime));
                                 // The callback runs on its own work so a slow handler does not
                                 // hold up detection of the other works.
