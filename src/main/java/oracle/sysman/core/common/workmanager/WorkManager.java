@@ -186,8 +186,8 @@ public class WorkManager
    */
   public static WorkManager createWorkManager(String workManagerName, int minThreads, int maxThreads)
   {
-    // The lookup is not locked, so two callers can both see null and build a manager. put returns
-    // the one stored first, and that one is handed back to this caller.
+    // The lookup is not locked, so two callers can both see null and build a manager. putIfAbsent
+    // keeps the one stored first, and that one is handed back to this caller; the spare is shut down.
     WorkManager wm = s_workManagerMap.get(workManagerName);
 
     if (wm == null)
@@ -196,10 +196,11 @@ public class WorkManager
       // is recorded as 0, and the config metric reports it as "0".
       wm = new WorkManager(workManagerName, new SynchronousQueue(), minThreads,
                            maxThreads, 0);
-      WorkManager oldwm = s_workManagerMap.put(workManagerName, wm);
+      WorkManager oldwm = s_workManagerMap.putIfAbsent(workManagerName, wm);
 
       if (oldwm != null)
       {
+        wm.shutdown();
         wm = oldwm;
       }
     }
@@ -227,10 +228,11 @@ public class WorkManager
       // as "unbounded".
       wm = new WorkManager(workManagerName, new LinkedBlockingQueue(), minThreads,
                            maxThreads, -1);
-      WorkManager oldwm = s_workManagerMap.put(workManagerName, wm);
+      WorkManager oldwm = s_workManagerMap.putIfAbsent(workManagerName, wm);
 
       if (oldwm != null)
       {
+        wm.shutdown();
         wm = oldwm;
       }
     }
@@ -925,6 +927,10 @@ public class WorkManager
         
           for (WorkManager wm : s_workManagerMap.values())
           {
+            if (wm.isWeblogicManagedWorkManager())
+            {
+              continue;
+            }
             // Example: a bounded pool built with size 100 shows "100", a synchronous pool shows
             // "0", and size -1 shows "unbounded".
             String queueCapacity = wm.queueSize >= 0 ? String.valueOf(wm.queueSize) : "unbounded";
