@@ -338,16 +338,16 @@ public class WorkManagerStats {
 
     long timeInQueueVal = timeInQueue.getAndSet(0);
     if (numStartsVal > 0) {
-      // Both divisions are on longs, so fractions of a millisecond are truncated. For example,
-      // 3,500,000 ns over 2 starts gives 1 ms, not 1.75.
-      timeInQueuePer = (timeInQueueVal / numStartsVal) / NSECS_IN_MSEC;
+      // Both divisions are done in double, so fractions of a millisecond are kept. For example,
+      // 3,500,000 ns over 2 starts gives 1.75 ms.
+      timeInQueuePer = ((double) timeInQueueVal / numStartsVal) / NSECS_IN_MSEC;
     }
     timeInQueueStat.setValue(timeInQueuePer);
 
     double timeInExecPer = 0;
     long timeInExecVal = timeInExec.getAndSet(0);
     if (numFinishesVal > 0) {
-      timeInExecPer = (timeInExecVal / numFinishesVal) / NSECS_IN_MSEC;
+      timeInExecPer = ((double) timeInExecVal / numFinishesVal) / NSECS_IN_MSEC;
     }
 
     timeInExecStat.setValue(timeInExecPer);
