@@ -25,8 +25,9 @@ public class WorkerThread extends Thread
     */
    public void interrupt()
    {
-      if (m_work != null)
-         m_work.cancelWork();
+      Work work = m_work;
+      if (work != null)
+         work.cancelWork();
       super.interrupt();
    }
 
@@ -50,9 +51,10 @@ public class WorkerThread extends Thread
     */
    public long getRunningTime()
    {
-	   if (m_work != null) {
+	   Work work = m_work;
+	   if (work != null) {
 		   // currentTime - startTime
-		   return (System.currentTimeMillis() - m_work.m_startTime);
+		   return (System.currentTimeMillis() - work.m_startTime);
 	   } else {
 		   return -1;
 	   }
