@@ -42,6 +42,7 @@ public class AutoScap
   {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
+    factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
     Document benchmark = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xccdf)));
     Element root = benchmark.getDocumentElement();
     if (!"Benchmark".equals(localName(root)) || root.getAttribute("id").isEmpty())
