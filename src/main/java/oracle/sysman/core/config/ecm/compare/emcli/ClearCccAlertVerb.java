@@ -175,13 +175,14 @@ public class ClearCccAlertVerb implements Verb
        stmt.setString(3, m_g_cs_std);
        stmt.setString(4, m_g_rule_name);
 
-       // Any SQLException from prepare, bind or execute makes the verb return 254 without printing
-       // the error. The finally block still runs on that path.
+       // Any SQLException from prepare, bind or execute makes the verb print the error message to
+       // err and return 254. The finally block still runs on that path.
        stmt.execute();
      }
      catch (SQLException e)
      {
        // if error
+       err.println(e.getMessage());
        return 254;
      }
      finally
