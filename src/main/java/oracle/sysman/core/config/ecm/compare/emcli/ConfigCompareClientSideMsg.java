@@ -310,7 +310,7 @@ public class ConfigCompareClientSideMsg extends ListResourceBundle {
 
                                       {"IMPORT_COMPARE_TEMPLATE_SUMMARY", "Imports the comparison template"},
 
-                                      {"EXPORT_COMPARE_TEMPLATE_USAGE",
+                                      {"EXPORT_COMPARE_TEMPLATE_BY_ID_USAGE",
   "  emcli export_config_compare_template  \n" +
   "        -template_id=\"template id\" \n" +
   "        -filename=\"absolute path to a xml file\" \n" +
