@@ -130,7 +130,7 @@ public class DeleteConfigComparisonTemplateVerb implements Verb
         else
         {        
             String owner = EMExecutionContext.getExecutionContext().getEMUser();
-            ComparisonTemplate template = templates.get(0);
+            ComparisonTemplate template = null;
             // the template of that very name, where the name as a pattern also matches others
             for (ComparisonTemplate t : templates)
             {
@@ -139,6 +139,11 @@ public class DeleteConfigComparisonTemplateVerb implements Verb
                 template = t;
                 break;
               }
+            }
+            if (template == null)
+            {
+              out.println(rb.getString("NO_COMPARISON_TEMPLATES_PRESENT"));
+              return 0;
             }
             String templateDependencies = am.getTemplateDependencies(template.getTemplateId().intValue());
 
