@@ -140,6 +140,10 @@ public class GetConfigCompareTemplatesVerb implements Verb
           else if (option.getName().equals("format"))
           {
             formatArg = option.getValue();
+            if (formatArg == null)
+            {
+              throw new Exception(MessageUtil.getMessage(rb, "MANDATORY_OPTION_NOT_SPECIFIED", option.getName()));
+            }
             // The format value is expected as "key:value", for example "name:csv"; printResults
             // uses it only when the split gives exactly two parts.
             format = formatArg.split(":");

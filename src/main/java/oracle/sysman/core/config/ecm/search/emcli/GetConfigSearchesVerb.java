@@ -106,6 +106,10 @@ public class GetConfigSearchesVerb implements Verb {
           systemDefined = option.getValue();
         } else if (option != null && option.getName().equals("format")) {
           formatArg = option.getValue();
+          if (formatArg == null) {
+            err.println(MessageUtil.getMessage(rb, "VALUE_NOT_SPECIFIED_FOR_OPTION", option.getName()));
+            return 223;
+          }
           // Only a value with exactly one colon, such as "name:csv", is used by printResults;
           // anything else falls back to the pretty format.
           format = formatArg.split(":");
