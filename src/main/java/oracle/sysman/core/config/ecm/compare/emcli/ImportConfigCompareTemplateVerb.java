@@ -42,12 +42,13 @@ public class ImportConfigCompareTemplateVerb implements Verb
     locale = command.getLocale();
     rb = ResourceBundle.getBundle(ConfigCompareOMSSideMsg.class.getName(), locale);   
     ComparisonAMImpl am = null;
+    InputStream xmlStream = null;
     try
     {
       //validate
       validateInput(options);
       //open the template file given by the filename option
-      InputStream xmlStream = new FileInputStream(fileName);
+      xmlStream = new FileInputStream(fileName);
       
       //create am
       am = (ComparisonAMImpl) Configuration.createRootApplicationModule("oracle.sysman.core.ecm.uimodel.compare.applicationModule.ComparisonAM", "ComparisonAMLocal");
@@ -76,6 +77,16 @@ public class ImportConfigCompareTemplateVerb implements Verb
     }
     finally
     {
+      if (xmlStream != null)
+      {
+        try
+        {
+          xmlStream.close();
+        }
+        catch (Exception closeEx)
+        {
+        }
+      }
       if (am != null)
       {
         Configuration.releaseRootApplicationModule(am, true);
@@ -122,6 +133,10 @@ public class ImportConfigCompareTemplateVerb implements Verb
           throw new IllegalArgumentException(MessageUtil.getMessage(rb, "INVALID_OPTION_SPECIFIED", option.getName()));
         }
       }
+    }
+    if (fileName == null)
+    {
+      throw new Exception(MessageUtil.getMessage(rb, "MANDATORY_OPTION_NOT_SPECIFIED", "filename"));
     }
   }
 
