@@ -215,8 +215,12 @@ public class ListConfigHistorySearchVerb implements Verb {
             {
                 this.formatArg = option.getValue();
                 // The format value is split on ':'. For example, "name:csv" gives the key name and
-                // the value csv. A format option given without a value throws a
-                // NullPointerException here.
+                // the value csv. A format option given without a value is reported as an error.
+                if (this.formatArg == null)
+                {
+                    inputErrors.add(new InputError("VALUE_NOT_SPECIFIED_FOR_OPTION", new Object[] { optionName }));
+                    continue;
+                }
                 this.format = this.formatArg.split(":");
                 continue;
             }
