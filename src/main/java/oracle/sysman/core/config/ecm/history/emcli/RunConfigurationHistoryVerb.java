@@ -66,6 +66,7 @@ public class RunConfigurationHistoryVerb implements Verb
         m_logger.log(Level.FINE, "--> Entering execute method");
         int returnCode = 0;
         ConfigHistoryAMImpl historyAppModule = null;
+        PrintStream fileOut = null;
         // Get locale from the command context
         m_locale = command.getLocale();
         // The bundle must be loaded before validation, because input errors are turned into
@@ -89,7 +90,8 @@ public class RunConfigurationHistoryVerb implements Verb
             if ((m_outputFile != null) && (! m_outputFile.isEmpty()))
             {
                 // In case of output into a file: print into out the same result as in case output into a console
-                out = new PrintStream(new FileOutputStream(m_outputFile));
+                fileOut = new PrintStream(new FileOutputStream(m_outputFile));
+                out = fileOut;
             }
             // Reaching this line means validateInput saw a -name option; a missing name stops
             // execution above with code 223.
@@ -212,6 +214,10 @@ public class RunConfigurationHistoryVerb implements Verb
         }
         finally
         {
+            if (fileOut != null)
+            {
+                fileOut.close();
+            }
             // Detach the application
             if (historyAppModule != null)
             {
@@ -376,7 +382,7 @@ public class RunConfigurationHistoryVerb implements Verb
             {
                 if ((optionValue == null) || (optionValue.isEmpty()))
                 {
-                    inputErrors.add(new InputError("VALUE_NOT_SPECIFIED_FOR_OPTION", new Object[] { optionValue, optionName }));
+                    inputErrors.add(new InputError("VALUE_NOT_SPECIFIED_FOR_OPTION", new Object[] { optionName }));
                 }
                 else
                 {
@@ -396,7 +402,7 @@ public class RunConfigurationHistoryVerb implements Verb
             {
                 if ((optionValue == null) || (optionValue.isEmpty()))
                 {
-                    inputErrors.add(new InputError("VALUE_NOT_SPECIFIED_FOR_OPTION", new Object[] { optionValue, optionName }));
+                    inputErrors.add(new InputError("VALUE_NOT_SPECIFIED_FOR_OPTION", new Object[] { optionName }));
                 }
                 else
                 {
@@ -407,9 +413,8 @@ public class RunConfigurationHistoryVerb implements Verb
                     }
                     else
                     {
-                        // Stored untrimmed, while validation compared the trimmed value, so a
-                        // padded C or R passes here yet later checks compare the raw text.
-                        m_changeCategory = optionValue;
+                        // Stored trimmed, matching the value that validation compared.
+                        m_changeCategory = optionValue.trim();
                     }
                 }
             }
@@ -432,6 +437,11 @@ public class RunConfigurationHistoryVerb implements Verb
             else if (option.getName().equals("format"))
             {
                 formatArg = option.getValue();
+                if (formatArg == null)
+                {
+                    inputErrors.add(new InputError("VALUE_NOT_SPECIFIED_FOR_OPTION", new Object[] { optionName }));
+                    continue;
+                }
                 // A value split on ':' into exactly two parts becomes a printer key and value in
                 // printResults; any other count falls back to the pretty printer.
                 format = formatArg.split(":");
