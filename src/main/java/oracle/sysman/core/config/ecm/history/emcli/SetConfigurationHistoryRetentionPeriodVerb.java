@@ -74,11 +74,12 @@ public class SetConfigurationHistoryRetentionPeriodVerb implements Verb
             // Execute the Sproc
             statement.execute();
             final String status = statement.getString(2);
-            // Any other status is used as a message key and the exit code stays 0.
+            // Any other status is used as a message key and the verb returns 254.
             if (! status.equals("SUCCESS"))
             {
                 err.println(MessageUtil.getMessage(resourceBundle, status, (Object[]) null)); // print message like privileges error
                 printSyntax(err, resourceBundle);
+                return 254;
             }
             else
             {
