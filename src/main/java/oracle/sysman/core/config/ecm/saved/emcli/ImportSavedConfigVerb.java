@@ -106,7 +106,15 @@ public class ImportSavedConfigVerb implements Verb{
 		}
 
 		FileInputStream is = new FileInputStream(this.inputFileName);		
-		SavedConfigResult result = am.importConfig(is,name,description, !ignore.equalsIgnoreCase(IGNORE_NO));
+		SavedConfigResult result;
+		try
+		{
+			result = am.importConfig(is,name,description, !ignore.equalsIgnoreCase(IGNORE_NO));
+		}
+		finally
+		{
+			is.close();
+		}
 		if (result != null && !result.hasErrors() && result.getDescription()!= null){
 			out.println(this.rb.getString("IMPORT_SAVED_CONFIG_SUCCESS_MSG"));
 			return 0;
