@@ -28,7 +28,9 @@ public class ConfigurationSearchParser
     String[] values = new String[SearchAMImpl.DEFINITION_ELEMENTS.length];
     try
     {
-      Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+      Element root = factory.newDocumentBuilder().parse(in).getDocumentElement();
       for (int i = 0; i < values.length; i++)
       {
         NodeList nodes = root.getElementsByTagName(SearchAMImpl.DEFINITION_ELEMENTS[i]);
