@@ -110,7 +110,14 @@ public class DeleteConfigurationSearchVerb implements Verb
 							.createRootApplicationModule(
 									"oracle.sysman.core.ecm.uimodel.history.applicationModule.ConfigHistoryAM",
 									"ConfigHistoryAMLocal");
-					am.removeHistorySearch(historySearchId);
+					try
+					{
+						am.removeHistorySearch(historySearchId);
+					}
+					finally
+					{
+						Configuration.releaseRootApplicationModule(am, true);
+					}
 				}
 			}
 			else
@@ -138,7 +145,7 @@ public class DeleteConfigurationSearchVerb implements Verb
 		{
 			m_log.log(Level.SEVERE, "Failed to delete search definition", ex);
 			String[] args =
-			{ "name", name };
+			{ "delete", name };
 			err
 					.println(MessageUtil.getMessage(m_resourceBundle, "SEARCH_INTERNAL_ERROR",
 							args));
