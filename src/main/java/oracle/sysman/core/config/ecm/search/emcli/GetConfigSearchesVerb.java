@@ -89,9 +89,8 @@ public class GetConfigSearchesVerb implements Verb {
       while (iterator.hasNext()) {
         Option option = (Option) iterator.next();
         if (option == null || option.getName() == null) {
-          // If option itself is null, option.getName() throws here instead of printing the
-          // message.
-          err.println(MessageUtil.getMessage(rb, "TOO_MANY_POSITIONAL_ARGS", option.getName()));
+          // If option itself is null, the message is printed with a null name.
+          err.println(MessageUtil.getMessage(rb, "TOO_MANY_POSITIONAL_ARGS", option == null ? null : option.getName()));
           return 223;
         } else if (option != null && option.getName().equals("_newline_")) {
           continue;
@@ -153,10 +152,12 @@ public class GetConfigSearchesVerb implements Verb {
     query = query + ORDER_BY_CLAUSE;
 
 
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
     try
     {
 
-      PreparedStatement stmt = m_conn.prepareStatement(query);
+      stmt = m_conn.prepareStatement(query);
 
       int setterIndex = 1;
 
@@ -181,7 +182,7 @@ public class GetConfigSearchesVerb implements Verb {
          stmt.setString(setterIndex, systemDefined.equalsIgnoreCase("yes") ? "S" : "U");
       }
 
-      ResultSet rs = stmt.executeQuery();
+      rs = stmt.executeQuery();
 
       List<SearchEntry> resultsList = new ArrayList<SearchEntry>();
 
@@ -278,6 +279,10 @@ public class GetConfigSearchesVerb implements Verb {
       // The SQL error code becomes the exit code, so a code of 0 would report success.
       return e.getErrorCode();
     }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
 
   }
 
@@ -327,9 +332,9 @@ public class GetConfigSearchesVerb implements Verb {
       }
       finally
       {
-        // JDBCUtil.close receives m_conn itself, so this may close the shared connection that the
-        // caller's open result set still uses.
-        JDBCUtil.close(cn, stmt, rs);
+        // Only the statement and result set are closed; the shared connection stays open for the
+        // caller's result set.
+        JDBCUtil.close(stmt, rs);
       }
       if (displayName == null) {
           displayName = defaultDisplayName;
