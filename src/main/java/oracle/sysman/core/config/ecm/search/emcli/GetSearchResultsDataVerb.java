@@ -83,9 +83,10 @@ public class GetSearchResultsDataVerb implements Verb
 
     // Get the single custom arg with format(table-printer) key's value,without header option
     List options = command.getOptions();
-    if (options.size() <= 1)
+    if (options == null || options.isEmpty())
     {
       err.println(MessageUtil.getMessage(rb,"SEARCH_NAME_REQD"));
+      return 253;
     }
     String formatArg = null;
     boolean noHeaderArg = false;
@@ -195,12 +196,13 @@ public class GetSearchResultsDataVerb implements Verb
      SearchAMImpl searchAppModule = null;
      SearchData searchData = new SearchData();
      ResultsTable resultSet = null;
+     PrintStream fileOut = null;
 
      try
      {
        //Check whether the file is being specified by the user
        if(m_outputFile != null && !m_outputFile.isEmpty()){
-          out = new PrintStream((new FileOutputStream(m_outputFile)));
+          out = fileOut = new PrintStream((new FileOutputStream(m_outputFile)));
        }
        searchAppModule = (SearchAMImpl)Configuration.createRootApplicationModule(SearchCLIConstants.AM_DEF, SearchCLIConstants.AM_DEF_CONFIG);
        if (searchAppModule != null){
@@ -301,6 +303,9 @@ public class GetSearchResultsDataVerb implements Verb
      return 254;
    }
    finally{
+    if(fileOut != null){
+      fileOut.close();
+    }
     if(searchAppModule != null){
       Configuration.releaseRootApplicationModule(searchAppModule, true);
       searchData.setApplicationModule(null);
