@@ -219,7 +219,7 @@ public class ConnectorMsg_pt_BR extends ListResourceBundle
         }, 
 
         {
-            "DISABLED_STATUS", "Não é possível processar a solicitação porque o conector {0} não está desativado."
+            "DISABLED_STATUS", "Não é possível processar a solicitação porque o conector {0} está desativado."
         }, 
 
         {
