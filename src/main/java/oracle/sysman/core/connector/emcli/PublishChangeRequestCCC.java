@@ -81,7 +81,7 @@ public class PublishChangeRequestCCC implements Verb, OptionConstants {
 
     /**
      * Returns the option error or 247/223 when argument parsing fails; any exception after that is
-     * only logged, and 0 is still returned.
+     * logged and also returns 223.
      */
     public int execute(Command command, PrintStream out, PrintStream err) {
         Locale locale;
@@ -117,6 +117,7 @@ public class PublishChangeRequestCCC implements Verb, OptionConstants {
 
         } catch (Exception e) {
             log.error("In execute method: Exception occured: " + e.getMessage());
+            retcode = 223;
         }
         return retcode;
     }
@@ -219,11 +220,11 @@ public class PublishChangeRequestCCC implements Verb, OptionConstants {
             m_propMap.put(LAST_MODIFIED_DATE, lastModified);
 
             // Entries are "name=value" pairs separated by ';'. An entry without '=' throws
-            // ArrayIndexOutOfBoundsException, which is caught below as 223. With limit -1, "a="
-            // keeps an empty value, and any second '=' starts text that is dropped.
+            // ArrayIndexOutOfBoundsException, which is caught below as 223. With limit 2, "a="
+            // keeps an empty value, and any further '=' stays part of the value.
             String[] temp = cccProps.split(";");
             for (int i = 0; i < temp.length; i++) {
-                String[] prop = temp[i].split("=", -1);
+                String[] prop = temp[i].split("=", 2);
 
                 // Any property whose name contains "_date" is reformatted with the same
                 // date_format, so every such value must match it.

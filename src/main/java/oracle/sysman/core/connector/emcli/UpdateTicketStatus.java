@@ -95,16 +95,16 @@ public class UpdateTicketStatus implements Verb {
         }
         catch(Exception e)
         {
-            // Exceptions after argument parsing are reported on err, yet the method still returns
-            // 0.
+            // Exceptions after argument parsing are reported on err and return 223.
             err.println("Exception:"+ e.getMessage());
+            retcode = 223;
         }
         return retcode;
     }
 
     /**
      * ParseException from the date is not caught here; in execute it falls to the generic catch,
-     * so the verb returns 0 instead of an error code.
+     * so the verb returns 223.
      */
     private int getCommandArgs(Command command, PrintStream err, Locale locale) 
             throws ParseException {
