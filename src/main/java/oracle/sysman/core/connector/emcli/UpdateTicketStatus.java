@@ -164,6 +164,8 @@ public class UpdateTicketStatus implements Verb {
                 err.println("Invalid argument " + DATE_FORMAT + " Specify valid format");
                 retcode = 247;
             }	
+        if(retcode != 0)
+            return retcode;
 		
         // Parse date
         SimpleDateFormat  sdfop = new SimpleDateFormat(dateFormat);
