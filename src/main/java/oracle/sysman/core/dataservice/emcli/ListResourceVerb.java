@@ -166,7 +166,7 @@ public class ListResourceVerb  implements Verb, OptionConstants
             if (m_tpKeyData == null)
             {
             	retcode = 223;
-            	
+            	return retcode;
             }
     		
             m_noheader = opt.getBooleanArg("noheader");
@@ -311,7 +311,7 @@ public class ListResourceVerb  implements Verb, OptionConstants
 
         args = new Object[1];
         args[0] = metadata.getResourcelabel();       
-        s = getLocalizedString("DESC_LABEL", args, "Desc: " + s);                
+        s = getLocalizedString("DESC_LABEL", args, "Desc: " + metadata.getResourcelabel());                
         out.println(s);
 
         
@@ -590,7 +590,7 @@ public class ListResourceVerb  implements Verb, OptionConstants
         HashMap<String, Integer> retmap = new HashMap<String, Integer>();
         if (format == null)
             return retmap;
-        StringTokenizer st = new StringTokenizer(format, ",");
+        StringTokenizer st = new StringTokenizer(format, ";,");
         while (st.hasMoreTokens())
         {
             String oneColumnFormat = st.nextToken();
