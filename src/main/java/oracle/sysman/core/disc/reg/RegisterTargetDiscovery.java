@@ -90,13 +90,35 @@ public class RegisterTargetDiscovery extends AbstractMetadataService
 			printInfo("cleaning up any old entries for plugin:" + pluginId +  " and version " + pluginVersion );
 
 			// The delete runs before the import so that a re-import of the same plugin id and
-			// version replaces its rows. The delete runs in its own step, outside the transaction
-			// that the import opens, so a failed import can leave the old rows already removed.
-			deleteMetadata(pluginId, pluginVersion, logger, conn);
+			// version replaces its rows. The delete and the import share one transaction, so a
+			// failed import also rolls back the removal of the old rows.
+			boolean isAutoCommit = conn.getAutoCommit();
+			conn.setAutoCommit(false);
+			boolean imported = false;
+			try
+			{
+				deleteMetadata(pluginId, pluginVersion, logger, conn);
 
-			printInfo("Importing new entries for plugin:" + pluginId +  " and version " + pluginVersion);
+				printInfo("Importing new entries for plugin:" + pluginId +  " and version " + pluginVersion);
 
-			parse(conn, pluginId, pluginVersion, discRegXmlDoc, logger);
+				parse(conn, pluginId, pluginVersion, discRegXmlDoc, logger);
+				imported = true;
+			}
+			finally
+			{
+				if (!imported)
+				{
+					try
+					{
+						conn.rollback();
+					}
+					catch (SQLException se)
+					{
+						printErr(se.toString());
+					}
+				}
+				conn.setAutoCommit(isAutoCommit);
+			}
 
 		}
 		catch (SQLException sqe)
@@ -1797,7 +1819,7 @@ public class RegisterTargetDiscovery extends AbstractMetadataService
 
 	/**
 	 * The connection fields are read from positions 1 to 5 of the main arguments. Any failure is
-	 * printed and null is returned, and the caller goes on with that null.
+	 * printed and the tool exits.
 	 */
 	private static Connection getConnection(String[] args)
 	{
@@ -1823,6 +1845,8 @@ public class RegisterTargetDiscovery extends AbstractMetadataService
 
 		{
 			e.printStackTrace();
+			System.err.println("Unable to connect to database: " + e.toString());
+			System.exit(1);
 
 		}
 		return null;
