@@ -56,7 +56,14 @@ public class SearchData
     String sql;
     try
     {
-      Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+      DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+      dbf.setFeature("http://javax.xml.XMLConstants/feature/secure-processing", true);
+      dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      dbf.setXIncludeAware(false);
+      dbf.setExpandEntityReferences(false);
+      Element root = dbf.newDocumentBuilder()
                        .parse(new InputSource(new StringReader(searchXML))).getDocumentElement();
       NodeList nodes = root.getElementsByTagName("SQL");
       sql = nodes.getLength() == 0 ? "" : nodes.item(0).getTextContent().trim();
