@@ -407,7 +407,9 @@ public class ComparisonAMImpl extends EMApplicationModuleImpl
    */
   public void importComparisonTemplate(InputStream xml, Connection conn, Locale locale) throws Exception
   {
-    Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(xml).getDocumentElement();
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+    Element root = factory.newDocumentBuilder().parse(xml).getDocumentElement();
     String[] names = { "Name", "TargetType", "SaveOnlyDifferences", "Description" };
     String[] values = new String[names.length];
     for (int i = 0; i < names.length; i++)
