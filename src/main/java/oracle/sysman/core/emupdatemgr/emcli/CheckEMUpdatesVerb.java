@@ -3,6 +3,7 @@ package oracle.sysman.core.emupdatemgr.emcli;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.sql.Connection;
@@ -33,6 +34,9 @@ public class CheckEMUpdatesVerb extends EMUpdateMgrVerb
   private static final String EMCLI_GET_JOB_DETAIL_COMMAND = "emcli get_job_execution_detail -execution=";
 
   private static final String EMCLI_COMMAND_PARAM = " -xml -showOutput";
+
+  // Set when perform prints an error and returns early, so executeMain can report failure.
+  private boolean requestFailed;
 
   /**
    * Constructor
@@ -118,10 +122,10 @@ public class CheckEMUpdatesVerb extends EMUpdateMgrVerb
       prereqChecks(options, out, err);
       
       // check.
+      requestFailed = false;
       perform(options, out, err, locale);
-      // Returns 0 even when perform printed an error and returned early, so a missing privilege or
-      // an already running job still exits with success.
-      return 0;
+      // A missing privilege or an already running job is reported as a failure.
+      return requestFailed ? 247 : 0;
     }
     catch (EMUpdateMgrException e)
     {
@@ -172,11 +176,12 @@ public class CheckEMUpdatesVerb extends EMUpdateMgrVerb
       // ignored.
       if (!isOnlineMode)
       {
-        // The privilege checks only print and return, so they do not change the exit code.
+        // The privilege checks print, mark the request as failed and return.
         if(!emUpdateMgrService.checkIfUserHasUploadFilePrivilege())
         {
           err.println("Error: Unable to upload the EM Updates catalog");
           err.println("Reason: The user does not have the privilege to upload files.");
+          requestFailed = true;
           return;
         }
         // The catalog must be in the software library before the job is submitted; a failed upload
@@ -188,6 +193,7 @@ public class CheckEMUpdatesVerb extends EMUpdateMgrVerb
       {
         err.println("Error: Unable to submit a new EM Updates Check job");
         err.println("Reason: The user does not have the privilege to submit jobs.");
+        requestFailed = true;
         return;
       }
       
@@ -314,9 +320,20 @@ public class CheckEMUpdatesVerb extends EMUpdateMgrVerb
       // check whether SWLIB has already been configured, fail if not
       boolean swlibConfigured = emUpdateMgrService.isSWLibConfigured();
       // The software library check runs after the stream has been opened, so when it fails the
-      // stream opened above is left unclosed here.
+      // stream opened above is closed here.
       if (!swlibConfigured)
       {
+        if (is != null)
+        {
+          try
+          {
+            is.close();
+          }
+          catch (IOException e)
+          {
+            LOGGER.severe("Unable to close the catalog stream:", e);
+          }
+        }
         throw new EMUpdateMgrOMSSideException(EMUpdateMgrErrMsgID.EMS2002_SWLIB_NOT_CONFIGURED);
       }
 
@@ -360,6 +377,7 @@ public class CheckEMUpdatesVerb extends EMUpdateMgrVerb
       err.println("Job Type                 :" +runningEmjob.getJobType());
       err.println("Stauts                   :" + "Running");
       err.println("Creation Date            :" + runningEmjob.getCreateDate());
+      requestFailed = true;
       return;
     }
     

@@ -67,7 +67,7 @@ public class EMUpdatesShowCheckDownloadTest
     assertEquals(0, emcli("check_em_updates_now", "-status"));
     assertTrue(m_err.toString(), m_err.toString().contains("There is no prior request to check EM updates."));
     // offline (the support-site plug-in is absent), the catalog goes up first: the user needs the privilege
-    assertEquals(0, emcli("check_em_updates_now"));
+    assertEquals(247, emcli("check_em_updates_now"));
     assertTrue(m_err.toString(), m_err.toString().contains("does not have the privilege to upload files"));
     Path storage = Files.createTempDirectory("swlib");
     ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING, storage.toString());
@@ -89,7 +89,7 @@ public class EMUpdatesShowCheckDownloadTest
     assertTrue(m_out.toString(), m_out.toString().contains("successfully submitted"));
     assertEquals("catalog", Files.readString(storage.resolve("aru/em_catalog.zip")));
     // one check job at a time
-    assertEquals(0, emcli("check_em_updates_now", "-location=" + catalog.getPath()));
+    assertEquals(247, emcli("check_em_updates_now", "-location=" + catalog.getPath()));
     assertTrue(m_err.toString(), m_err.toString().contains("An EM Updates Check job is in running."));
     assertEquals(0, emcli("check_em_updates_now", "-status"));
     assertTrue(m_out.toString(), m_out.toString().contains("Job Type                 :RefreshFromMetalink"));
