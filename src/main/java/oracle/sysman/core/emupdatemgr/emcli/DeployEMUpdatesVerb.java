@@ -198,8 +198,8 @@ public class DeployEMUpdatesVerb extends EMUpdateMgrVerb
   private static String getNamedCredentialGuid(String name,String owner) throws ProxyException {
     String credsGuid = null;
     List<EMCredentialInfo> credList = getNamedCredentials(name);
-    // Throws NullPointerException if getNamedCredentials returned null after a credential service
-    // error; the caller's generic catch turns that into 223.
+    // A credential service error in getNamedCredentials propagates with its cause; the caller's
+    // generic catch logs it and turns that into 223.
     for(EMCredentialInfo credInfo : credList)
     {
       // Returns the first match only; later duplicates are ignored.
@@ -229,7 +229,7 @@ public class DeployEMUpdatesVerb extends EMUpdateMgrVerb
     }
     catch (EMCredentialException e)
     {
-      return null;
+      throw new RuntimeException(e);
     }
   }
 
