@@ -425,7 +425,11 @@ public class DownloadEMUpdatesVerb extends EMUpdateMgrVerb
     {
       printTableSummary(downloadedUpdates, otherUpdates, out);
     
-      printTable(columnHeader, rowList);
+      if(printTable(columnHeader, rowList) != 0)
+      {
+        throw new EMDownloadUpdateException(EMUpdateManagerConstants.UPDATE_MGR_ERROR.INTERNAL_ERROR,
+            ErrorUtils.localizeError(locale, EMUpdateMgrErrMsgID.EMS2021_DOWNLOAD_STATUS_FETCH_ERR));
+      }
     }
   }
   
@@ -596,7 +600,7 @@ public class DownloadEMUpdatesVerb extends EMUpdateMgrVerb
     TablePrinterKey tablePrinterKey = ParseUtils.createTablePrinterKey(script, format,
         opts, locale, err);
     
-    // Any return value other than 0 is ignored by printOutputAsTable.
+    // Any return value other than 0 makes printOutputAsTable throw EMDownloadUpdateException.
     if (tablePrinterKey == null)
     {
       // Either the script option was specified and the format
