@@ -113,7 +113,6 @@ public class EMUpdateMgrClientSideInventory
       dvh.addVerb(vk,"oracle.sysman.emSDK.emCLI.verb.RemoteVerb", null, null, usage, summary, helpGroup);
     
 
-      dvh = new DefaultVerbHandler();
       DefaultCLIControllerContext context = new DefaultCLIControllerContext(dvh, dvh, dvh, dvh);
 
       return context;
