@@ -62,7 +62,7 @@ public interface EMUpdateMgrConsts
   /** 
    * date format which is used across this package 
    */
-  String NORMAL_DATE_FORMAT           = "MMM dd yyyy HH:mm:ss a";
+  String NORMAL_DATE_FORMAT           = "MMM dd yyyy hh:mm:ss a";
 
   /** 
    * Arguments used in this package for building maps

@@ -286,10 +286,9 @@ public class ShowEMUpdatesVerb extends EMUpdateMgrVerb {
 			 }
 			 
 			 if(plugin.getCreationDate() != null){
-				 // Gives, for example, "Mar 05 2021 14:07:09 PM". HH is a 24-hour hour, so the
-				 // AM/PM marker repeats what the hour already shows. The month name follows the
+				 // Gives, for example, "Mar 05 2021 02:07:09 PM". The month name follows the
 				 // JVM default locale, not this.locale.
-				 SimpleDateFormat df = new SimpleDateFormat("MMM dd yyyy HH:mm:ss a");
+				 SimpleDateFormat df = new SimpleDateFormat("MMM dd yyyy hh:mm:ss a");
 				 pluginRow.add(df.format(plugin.getCreationDate()));
 			 }else{
 				 pluginRow.add("<None>");
@@ -349,7 +348,7 @@ public class ShowEMUpdatesVerb extends EMUpdateMgrVerb {
 			 }
 			 
 			 if(patch.getCreationDate() != null){
-				 SimpleDateFormat df = new SimpleDateFormat("MMM dd yyyy HH:mm:ss a");
+				 SimpleDateFormat df = new SimpleDateFormat("MMM dd yyyy hh:mm:ss a");
 				 patchForPatchRow.add(df.format(patch.getCreationDate()));
 			 }else{
 				 patchForPatchRow.add("<None>");
