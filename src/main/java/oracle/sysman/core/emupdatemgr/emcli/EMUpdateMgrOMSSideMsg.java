@@ -34,7 +34,7 @@ public class EMUpdateMgrOMSSideMsg extends ListResourceBundle
    * to be written as two.
    */
   static final Object[][] contents = {
-    {EMUpdateMgrOMSSideMsgID.NO_EM_UPDATES_FOUND, "No new updates available. Your OMS is up-to-date. To confirm this, run \"emcli check_em_ updates_now\", and then retry the current command."},
+    {EMUpdateMgrOMSSideMsgID.NO_EM_UPDATES_FOUND, "No new updates available. Your OMS is up-to-date. To confirm this, run \"emcli check_em_updates_now\", and then retry the current command."},
     {EMUpdateMgrOMSSideMsgID.NO_RECOM_EM_UPDATES_FOUND, "No new recommended updates available. Your OMS is up-to-date. To check whether any optional updates are available, retry the command and pass the \'-include_optional\' option."},
     {EMUpdateMgrOMSSideMsgID.SUMMARY_TAB_SUMMARY,         "Summary: {0}.\n"},
     {EMUpdateMgrOMSSideMsgID.RECOMMENDED_TAB_SUMMARY,         "{0} Recommended ({1})"},
