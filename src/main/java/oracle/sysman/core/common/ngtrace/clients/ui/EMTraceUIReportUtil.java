@@ -522,8 +522,9 @@ public int generateUITraceReport(String outFile, String userName, String client,
 
     printPreamble(out, userName);
 
-    // A false result means no row was printed; the file is removed and -1 is returned. The writer
-    // is still open at that point and is closed in the finally block.
+    // A false result means no row was printed, or the rows failed before the summary table was
+    // printed; the file is removed and -1 is returned. The writer is still open at that point and
+    // is closed in the finally block.
     if (!printUITraceReport(conn, out, userName, client, module, action,
         startTime, endTime, pageId))
     {
@@ -1160,9 +1161,8 @@ try
  catch (Exception e)
  {
 	 m_log.severe(e.getMessage(), e) ;
-  // A failure returns whatever rows had been seen, but the summary table has not been printed by
-  // then, so true here still yields a report without the table.
-  return oneRow;
+  // A failure returns false, because the summary table has not been printed by then.
+  return false;
  }
   finally
   {
