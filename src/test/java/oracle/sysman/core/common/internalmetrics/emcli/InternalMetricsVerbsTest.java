@@ -74,8 +74,15 @@ public class InternalMetricsVerbsTest
   @Test
   public void aNameOutsideTheConsoleAndServerComponentsIsReportedNotShown()
   {
-    assertEquals(0, emcli("MON1", "get_internal_metric", "-metric_name=agent_x"));
+    assertEquals(-1, emcli("MON1", "get_internal_metric", "-metric_name=agent_x"));
     assertEquals("", m_out.toString());
     assertTrue(m_err.toString(), m_err.toString().contains("agent_x"));
+  }
+
+  @Test
+  public void listingTheMetricsOfAnUnknownServerFails()
+  {
+    assertEquals(-1, emcli("MON1", "list_internal_metrics", "-oms_name=nosuch"));
+    assertEquals("", m_out.toString());
   }
 }
