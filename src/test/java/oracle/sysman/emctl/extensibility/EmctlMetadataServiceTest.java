@@ -92,6 +92,14 @@ public class EmctlMetadataServiceTest
     assertTrue(text, text.contains("values ('notify','mail')") && text.contains("'oracle.sysman.core'"));
   }
 
+  @Test
+  public void dollarSignsAndBackslashesInTheInstanceFileAreCopiedAsWritten() throws Exception
+  {
+    String text = sql(register(SETUP.replace("Set the mail server", "Costs $1 in C:\\mail")
+                                     .replace("<id>mail</id>", "<id>m$2</id>")));
+    assertTrue(text, text.contains("'Costs $1 in C:\\mail'") && text.contains("values ('notify','m$2')"));
+  }
+
   private static boolean deregister(String service, String folder, String content, File oldFile) throws Exception
   {
     Path file = Files.createDirectories(s_home.resolve(folder)).resolve("md" + System.nanoTime() + ".xml");
