@@ -202,6 +202,20 @@ public class EmctlMetadataServiceTest
     }
   }
 
+  @Test
+  public void aTaskDependingOnAnUndefinedTaskIsRefusedByName() throws Exception
+  {
+    try
+    {
+      register(SETUP.replace("<dependsOn><id>mail</id>", "<dependsOn><id>nosuch</id>"));
+      fail("a task depending on an undefined task was registered");
+    }
+    catch (EMMetadataRegistrationFailureException expected)
+    {
+      assertTrue(expected.getMessage(), expected.getMessage().contains("{nosuch} which is not defined"));
+    }
+  }
+
   private static String emctl(int exitCode, String... args) throws Exception
   {
     List<String> cmd = new ArrayList<String>(Arrays.asList(
