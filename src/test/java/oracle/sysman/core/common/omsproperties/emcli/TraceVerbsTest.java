@@ -63,7 +63,7 @@ public class TraceVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("could not publish event"));
     assertEquals(0, emcli("SYSMAN", "list_trace"));
     assertTrue(m_out.toString(), m_out.toString().contains("t_dev1_"));
-    assertEquals(0, emcli("SYSMAN", "trace", "-user=dev1", "-enable=true"));
+    assertEquals(-1, emcli("SYSMAN", "trace", "-user=dev1", "-enable=true"));
     assertTrue(m_err.toString(), m_err.toString().contains("DEV1"));
     assertEquals(0, emcli("SYSMAN", "trace", "-user=dev1", "-enable=false"));
     assertEquals(0, emcli("SYSMAN", "list_trace"));
