@@ -77,6 +77,10 @@ public class TraceVerbsTest
     assertEquals(-1, emcli("SYSMAN", "trace", "-user=dev2", "-enable=yes"));
     assertEquals(-1, emcli("SYSMAN", "trace_set_property", "-name=trace.usertracetimeout", "-value=15"));
     assertTrue(m_err.toString(), m_err.toString().contains("trace.usertracetimeout"));
+    assertEquals(-1, emcli("SYSMAN", "trace_set_property", "-name=trace.usertracetimeout", "-value=0"));
+    assertTrue(m_err.toString(), m_err.toString().contains("-1 for infinite"));
+    assertEquals(-1, emcli("SYSMAN", "trace", "-user=dev2", "-enable=true", "-level=high"));
+    assertTrue(m_err.toString(), m_err.toString().contains("-level"));
     assertEquals(-1, emcli("SYSMAN", "trace_set_property", "-name=trace.unknown", "-value=1"));
   }
 
