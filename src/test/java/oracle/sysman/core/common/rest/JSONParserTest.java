@@ -25,4 +25,21 @@ public class JSONParserTest
       assertEquals(NumberFormatException.class, e.getCause().getClass());
     }
   }
+
+  @Test
+  public void aCutOffDocumentOrTextAfterTheValueIsAParseError()
+  {
+    for (String json : new String[] { "{\"name\": \"db1\",", "[1, 2", "{\"ids\": [1]} 2" })
+    {
+      try
+      {
+        JSONParser.parse(json);
+        fail(json);
+      }
+      catch (ParseException expected)
+      {
+        // a caller gets the declared error, not a NullPointerException or half a document
+      }
+    }
+  }
 }
