@@ -2,6 +2,7 @@ package oracle.sysman.core.common.updatemanager.jobs.commands;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.FileOutputStream;
@@ -56,6 +57,23 @@ public class UpdateManagerJobTest
     assertArrayEquals(new int[] { 3, 1 }, new PluginsDownloadToSwlibCommand().executeCommand("dl", params, manager(null)));
     params.put("plugins", "oracle.sysman.db:13.5.1.0.0");
     assertArrayEquals(new int[] { 4, 7 }, new PluginsDownloadToSwlibCommand().executeCommand("dl", params, manager(null)));
+  }
+
+  /** The deployment context is made where no Oracle home setting is given. */
+  @Test
+  public void deploymentContextNeedsNoOracleHomeSetting()
+  {
+    String saved = System.getProperty("ORACLE_HOME");
+    System.clearProperty("ORACLE_HOME");
+    try
+    {
+      assertNull(new DeployUpdateContext().getOracleHome());
+    }
+    finally
+    {
+      if (saved != null)
+        System.setProperty("ORACLE_HOME", saved);
+    }
   }
 
   private static String[] runJob(Connection c, String name, String mode) throws Exception
