@@ -84,6 +84,11 @@ public class ConfigCompareTemplateVerbsTest
     assertEquals(223, emcli("delete_config_compare_template"));
     assertEquals(0, emcli("delete_config_compare_template", "-template_name=Nothing"));
     assertTrue(out.toString(), out.toString().contains("No configuration comparison templates found"));
+    // a name that matches another template only as a pattern deletes nothing
+    assertEquals(0, emcli("delete_config_compare_template", "-template_name=Listene_"));
+    assertTrue(out.toString(), out.toString().contains("No configuration comparison templates found"));
+    assertEquals(0, emcli("get_config_templates", "-template_name=Listener"));
+    assertTrue(out.toString(), out.toString().contains("Listener"));
 
     // a deleted definition no longer holds its template; the name's '_' matches "Host Template" too
     try (Connection conn = DriverManager.getConnection(URL); Statement st = conn.createStatement())
