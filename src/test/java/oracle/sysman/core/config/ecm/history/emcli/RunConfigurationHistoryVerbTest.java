@@ -70,6 +70,9 @@ public class RunConfigurationHistoryVerbTest
     assertEquals(0, emcli("run_config_history", "-name=Host changes", "-mode=Grouped", "-change_category=C",
                           "-format=name:csv", "-no_header"));
     assertTrue(out.toString(), out.toString().contains("h1,host,2") && !out.toString().contains("hosted_by"));
+    assertEquals(0, emcli("run_config_history", "-name=Host changes", "-mode=Grouped", "-change_category= C ",
+                          "-format=name:csv", "-no_header"));
+    assertTrue(out.toString(), out.toString().contains("h1,host,2") && !out.toString().contains("hosted_by"));
     assertEquals(223, emcli("run_config_history", "-name=Host changes", "-change_category=X"));
     assertEquals(223, emcli("run_config_history"));
     assertEquals(0, emcli("run_config_history", "-name=Theirs"));
