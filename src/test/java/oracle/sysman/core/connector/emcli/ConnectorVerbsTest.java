@@ -67,6 +67,8 @@ public class ConnectorVerbsTest
     assertTrue(req, req.startsWith("C1|T1|") && req.contains("<Operation>PublishTicket</Operation>"));
     assertEquals(247, emcli("update_ticket_status", "-connector_guid= ", "-ticket_guid=T1",
                             "-status=Closed", "-last_updated_date=2026-12-01 10:00", "-date_format=yyyy-MM-dd HH:mm"));
+    assertEquals(247, emcli("update_ticket_status", "-connector_guid=C1", "-ticket_guid=T1",
+                            "-status=Closed", "-last_updated_date=2026-12-01 10:00", "-date_format= "));
   }
 
   /** The change's dates are sent in ISO form; a property without a value is refused. */
