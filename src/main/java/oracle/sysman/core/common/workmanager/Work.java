@@ -510,10 +510,10 @@ public abstract class Work extends BaseWork implements Callable<FutureResult> {
 			}
 		}
 		// SUCCESS is set only when the loop ended because of shutdown. If it was cancelled without
-		// an error, m_result is left as it was and the thread stack is logged.
+		// an error, m_result is left as it was and the thread stack is logged when a logger is set.
 		if(!m_erredOut && !m_cancel){
 			m_result = new FutureResult(FutureResult.RESULT.SUCCESS);
-		}else if(m_cancel && !m_erredOut){
+		}else if(m_cancel && !m_erredOut && m_logger != null){
 			m_logger.severe("Work: "+ m_name + ": cancelled but not errored out. Thread stack: "+getStackTraceAsString(), new Object[0]);
 		}
 	}
