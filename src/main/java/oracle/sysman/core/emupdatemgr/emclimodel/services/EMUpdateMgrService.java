@@ -80,7 +80,13 @@ public class EMUpdateMgrService
     Document doc;
     try
     {
-      doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(fileName));
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      factory.setXIncludeAware(false);
+      factory.setExpandEntityReferences(false);
+      doc = factory.newDocumentBuilder().parse(new File(fileName));
     }
     catch (ParserConfigurationException | SAXException | IOException e)
     {
