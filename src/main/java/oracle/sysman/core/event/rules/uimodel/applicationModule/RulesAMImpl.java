@@ -19,6 +19,8 @@ import java.util.TreeMap;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
+import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamException;
 
 import oracle.jbo.JboException;
 import oracle.sysman.core.app.events.EventManager;
@@ -144,12 +146,19 @@ public class RulesAMImpl extends EMApplicationModuleImpl implements RulesAM
     RuleSet ruleSet;
     try
     {
-      ruleSet = (RuleSet) context().createUnmarshaller().unmarshal(xml);
+      XMLInputFactory factory = XMLInputFactory.newInstance();
+      factory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+      factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+      ruleSet = (RuleSet) context().createUnmarshaller().unmarshal(factory.createXMLStreamReader(xml));
     }
     catch (JAXBException e)
     {
       Throwable cause = e.getLinkedException() != null ? e.getLinkedException() : e;
       throw new ImportRulesetException("The file holds no rule set definition: " + cause.getMessage(), e);
+    }
+    catch (XMLStreamException e)
+    {
+      throw new ImportRulesetException("The file holds no rule set definition: " + e.getMessage(), e);
     }
     boolean named = !isEmpty(ruleSet.getRulesetName());
     for (RuleSet.Rule rule : ruleSet.getRules())
