@@ -82,7 +82,7 @@ public class BulkUpdateTargetMappingVerb implements Verb, OptionConstants
         err.println(sb.toString());
         return 223;
       }      
-      String fileDir = mOutputEventsFile.substring(0, mOutputEventsFile.lastIndexOf(File.separator));
+      String fileDir = mOutputEventsFile.lastIndexOf(File.separator) < 0 ? "." : mOutputEventsFile.substring(0, mOutputEventsFile.lastIndexOf(File.separator));
       if (! verifyFileExists(fileDir) ) {
         sb.append(MessageUtil.getMessage(omsrb, "RULESET_SIMULATION_FILE_PATH_NOT_VALID" , 
                                          new String[]{fileDir, OUTPUTEVENTSFILENAME }));
@@ -99,6 +99,8 @@ public class BulkUpdateTargetMappingVerb implements Verb, OptionConstants
           String line;
           br = new BufferedReader(targetMapFileReader);
           while ((line = br.readLine()) != null) {
+            if (isEmpty(line))
+              continue;
             String targets[] = line.split("=");
             targetsMapping.put(targets[0],targets[1]); 
           }          
@@ -107,16 +109,19 @@ public class BulkUpdateTargetMappingVerb implements Verb, OptionConstants
           String errorMessage = e.getMessage();
           err.println(MessageUtil.getMessage(omsrb,"TARGETMAP_PARSING_FAILED" , new String[]{errorMessage}));
           m_log.severe(getLogErrMsg(e.getMessage()),e);
+        } finally {
+          if (br != null) br.close(); else targetMapFileReader.close();
         }
       }
       // Parse eventsset parameter      
-      if(mEventsFile != null) {
+      if(mEventsFile != null && retCode == 0) {
         FileReader eventsFileReader         = new FileReader(mEventsFile);
         FileWriter outPutEventsFileWriter   = new FileWriter(mOutputEventsFile);         
+        BufferedWriter bw = null;
         try{
           String line;
           br = new BufferedReader(eventsFileReader);
-          BufferedWriter bw = new BufferedWriter(outPutEventsFileWriter);
+          bw = new BufferedWriter(outPutEventsFileWriter);
           Set<String> targetKeys = targetsMapping.keySet();
           while ((line = br.readLine()) != null) {
                 for (String targetKey : targetKeys) {
@@ -126,7 +131,7 @@ public class BulkUpdateTargetMappingVerb implements Verb, OptionConstants
                      if (targetValues != null && targetValues.length > 0) {
                        for (String targetValue : targetValues) {
                          String lineTobeModified = new String(line);
-                         String modifiedLine = lineTobeModified.replaceAll(targetKey, targetValue);
+                         String modifiedLine = lineTobeModified.replace(targetKey, targetValue);
                          bw.write(modifiedLine);
                          bw.write("\n");
                        }
@@ -140,6 +145,9 @@ public class BulkUpdateTargetMappingVerb implements Verb, OptionConstants
           String errorMessage = e.getMessage();
           err.println(MessageUtil.getMessage(omsrb,"EVENTSET_PARSING_FAILED" , new String[]{errorMessage}));
           m_log.severe(getLogErrMsg(e.getMessage()),e);
+        } finally {
+          eventsFileReader.close();
+          if (bw != null) bw.close(); else outPutEventsFileWriter.close();
         }
       }
      }catch(Exception e){
