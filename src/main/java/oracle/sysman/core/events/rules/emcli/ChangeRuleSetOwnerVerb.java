@@ -327,7 +327,7 @@ public class ChangeRuleSetOwnerVerb implements Verb, OptionConstants
 				// validate the new owner;
 				if (!this.isValidUser(mRulesetNewOwner))
 				{
-					sb.append(MessageUtil.getMessage(omsrb, "UNKNOWN_USER", new String[] { "new_owner" }));
+					sb.append(MessageUtil.getMessage(omsrb, "UNKNOWN_USER", new String[] { mRulesetNewOwner }));
 					sb.append("\n");
 					retCode = 223;
 				}
