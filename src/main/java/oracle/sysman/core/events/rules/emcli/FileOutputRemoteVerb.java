@@ -146,20 +146,31 @@ public class FileOutputRemoteVerb extends RemoteVerb
 	}
 	
 	/**
-	 * Copies in 4096-byte chunks and then deletes the source; if the copy throws, neither stream
-	 * is closed and the source file remains.
+	 * Copies in 4096-byte chunks and then deletes the source; the streams are closed and the
+	 * source file is deleted even if the copy throws.
 	 */
 	private void fileMove( String fromFile, String toFile ) throws FileNotFoundException, Exception {
-	    FileInputStream from = new FileInputStream( fromFile );
-	    FileOutputStream to = new FileOutputStream( toFile );
-	    byte[] buffer = new byte[ 4096 ];
-	    int bytes_read;
-	    while( ( bytes_read = from.read( buffer ) ) != -1 )
-	        to.write( buffer, 0, bytes_read );        
-		from.close();
-		to.close();	
-		File delFile = new File( fromFile );
-		delFile.delete();
+	    FileInputStream from = null;
+	    FileOutputStream to = null;
+	    try {
+	        from = new FileInputStream( fromFile );
+	        to = new FileOutputStream( toFile );
+	        byte[] buffer = new byte[ 4096 ];
+	        int bytes_read;
+	        while( ( bytes_read = from.read( buffer ) ) != -1 )
+	            to.write( buffer, 0, bytes_read );        
+	    } finally {
+	        try {
+	            if (from != null) from.close();
+	        } finally {
+	            try {
+	                if (to != null) to.close();
+	            } finally {
+	                File delFile = new File( fromFile );
+	                delFile.delete();
+	            }
+	        }
+	    }
 	}
 
 	private String outputFileNameHelper(String outputFileName)
