@@ -111,6 +111,11 @@ public class ImportIncidentRuleSetVerb implements Verb, OptionConstants
             }
         }
 
+        if (retCode == 0 && fileCont == null)
+        {
+            retCode = IMPORT_FILE_PATH_NOT_EXIST;
+            err.println(getOpFailedMsg(retCode, omsrb));
+        }
         if (retCode != 0)
         {
             return retCode;
@@ -121,10 +126,10 @@ public class ImportIncidentRuleSetVerb implements Verb, OptionConstants
 
         try
         {
-            // getBytes uses the platform default charset, so non-ASCII content in the rule set XML
-            // depends on the server's encoding.
+            // The rule set XML is encoded as UTF-8, so non-ASCII content does not depend on the
+            // server's encoding.
             InputStream fileInputStream = new ByteArrayInputStream(
-                    fileCont.getBytes());
+                    fileCont.getBytes("UTF-8"));
             // A root application module is created for every call and released in the finally
             // block, so every early return inside the try still releases it.
             rulesAMImpl = (RulesAM) Configuration
@@ -280,14 +285,15 @@ public class ImportIncidentRuleSetVerb implements Verb, OptionConstants
     }
 
     /**
-     * The audit record uses mAltRulesetName for both the entity type and the name arguments, so it
-     * is null when no alternate name was given.
+     * The audit record uses the stored rule set name for both the entity type and the name
+     * arguments: the alternate name if given, otherwise the name read from the XML.
      */
     private void addAudit(boolean suc)
     {
         String operation = IMPORT_RULESET;
+        String name = (mAltRulesetName != null) ? mAltRulesetName : rulesetName;
         AuditRecord audRecord = RulesModelUtil.createAuditRecord(
-                mAltRulesetName, operation, suc, mAltRulesetName, mUser);
+                name, operation, suc, name, mUser);
         RulesModelUtil.addAuditRecord(audRecord, 1);
     }
 
