@@ -115,6 +115,7 @@ public class ModifyIncidentRuleVerb implements Verb, OptionConstants
             return retCode;
 
         CallableStatement cs = null;
+        boolean failurePrinted = false;
         try
         {
             // Argument order is user, action, type, rule set, owner, rule. Owner and rule may be
@@ -134,6 +135,7 @@ public class ModifyIncidentRuleVerb implements Verb, OptionConstants
         } catch (Exception e)
         {
             retCode = MODIFY_RULE_FAILED;
+            failurePrinted = true;
             err.println(MessageUtil.getMessage(omsrb,
                     "MODIFY_RULE_FAILED",
                     new String[] { e.getMessage() }));
@@ -158,8 +160,8 @@ public class ModifyIncidentRuleVerb implements Verb, OptionConstants
             addAudit(true);
         } else
         {
-            // MODIFY_RULE_FAILED was already printed in the catch, so it is not printed twice.
-            if (retCode != MODIFY_RULE_FAILED)
+            // A failure already printed in the catch is not printed twice.
+            if (!failurePrinted)
                 err.println(getOpFailedMsg(retCode, omsrb, locale));
             addAudit(false);
         }
