@@ -10,8 +10,8 @@ import java.util.ListResourceBundle;
  * target name and {2} is the target type. Two single quotes in a row print one quote, while a lone
  * single quote begins a quoted section that MessageFormat does not substitute into. That is why
  * TYPE_ERROR and ACTION_NOT_SUPPORTED print 'ruleset' and 'enable' as literal text. In
- * RULE_ALREADY_ENABLED and RULE_ALREADY_DISABLED, the quoting around {0} is unbalanced, so
- * formatting those two does not fill in the rule set name the way the other messages do.
+ * RULE_ALREADY_ENABLED and RULE_ALREADY_DISABLED, {0} is quoted the same way as in the other
+ * messages.
  */
 public class IncidentRulesOMSSideMsg extends ListResourceBundle
 {
@@ -42,10 +42,10 @@ public class IncidentRulesOMSSideMsg extends ListResourceBundle
 			"RULESET_ALREADY_DISABLED","Rule set ''{0}'' is already disabled."
 		} ,
 		{
-			"RULE_ALREADY_ENABLED","Rule ''{1}'' of rule set ''{0} is already enabled."
+			"RULE_ALREADY_ENABLED","Rule ''{1}'' of rule set ''{0}'' is already enabled."
 		} ,
 		{
-			"RULE_ALREADY_DISABLED","Rule ''{1}'' of rule set ''{0} is already disabled."
+			"RULE_ALREADY_DISABLED","Rule ''{1}'' of rule set ''{0}'' is already disabled."
 		} ,
 		{
 			"RULE_ENABLE_SUC","Rule ''{1}'' of rule set ''{0}'' has been successfully enabled."
