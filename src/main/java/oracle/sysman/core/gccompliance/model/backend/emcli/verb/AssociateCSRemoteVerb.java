@@ -250,6 +250,7 @@ public class AssociateCSRemoteVerb extends RemoteVerb
 
                 char[] cbuf = new char[bufSize];
                 int nread = 0;
+                m_curSize = 0;
                 try
                 {
                     while ((nread = fr.read(cbuf, 0, cbuf.length)) != -1)
