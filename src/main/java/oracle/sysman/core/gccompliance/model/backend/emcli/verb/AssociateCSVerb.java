@@ -344,6 +344,7 @@ public class AssociateCSVerb implements Verb
 				String msg = MessageUtil.getMessage(m_rb,
 						"CS_METADATA_ERROR", e.getMessage());
 				err.println(msg);
+				return 254;
 			}
 			// Closing result set, callable statements & prepared statement
 			finally
@@ -454,6 +455,7 @@ public class AssociateCSVerb implements Verb
 				String msg = MessageUtil.getMessage(m_rb,
 						"CS_METADATA_ERROR", ex.getMessage());
 				err.println(msg);   
+				return 254;
 			}
 		
 			//scap standard association with host target check 
@@ -477,6 +479,7 @@ public class AssociateCSVerb implements Verb
 					String msg = MessageUtil.getMessage(m_rb,
 							"CS_METADATA_ERROR", e.getMessage());
 					err.println(msg);
+					return 254;
 				}
 				// Closing result set & prepared statement
 				finally
@@ -493,7 +496,7 @@ public class AssociateCSVerb implements Verb
 						
 						List<String> trgtList = new ArrayList<String>();
 						
-						for(String str : targetArray)
+						for(String str : targetArray != null ? targetArray : new String[0])
 						{
 							// Reset per target so a name with no row is not credited with the
 							// previous name's count.
@@ -506,6 +509,8 @@ public class AssociateCSVerb implements Verb
 							    trgtGuidCount = rs.getInt(1);
 							    if(trgtGuidCount >0)
 							    trgtList.add(str);
+							    JDBCUtil.close(rs);
+							    JDBCUtil.close(stmt);
 							    
 						}
 						
