@@ -95,7 +95,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
       paramHelper.printMesg("FAILURE_MSG", out);
     }
 
-    // Returns 0 on failure too; the outcome is reported only through FAILURE_MSG and err output.
-    return 0;
+    // Returns 0 on success and a non-zero code on failure, alongside FAILURE_MSG and err output.
+    return success ? 0 : 1;
   }  
 }

@@ -126,7 +126,7 @@ public class ComplianceExportImportVerbsTest
   @Test
   public void failedAndPendingAssociationsAreCleanedUp() throws Exception
   {
-    assertEquals(0, emcli("cleanup_cs_target_associations", "-name=Linux", "-author=me", "-version=1"));
+    assertEquals(1, emcli("cleanup_cs_target_associations", "-name=Linux", "-author=me", "-version=1"));
     assertTrue(err.toString(), err.toString().contains("No Standard found"));
     sql("INSERT INTO mgmt_cs_config_standard VALUES (X'00000000000000000000000000000031', 'Linux', 'ME', 1, 'host', 'REPOSITORY', NULL, 0), "
         + "(X'00000000000000000000000000000032', 'Agent std', 'ME', 1, 'host', 'AGENTSIDE', NULL, 0)",
@@ -135,7 +135,7 @@ public class ComplianceExportImportVerbsTest
         + "(X'00000000000000000000000000000032', 'T1', 'FAILED')");
     assertEquals(0, emcli("cleanup_cs_target_associations", "-name=Linux", "-author=me", "-version=1"));
     assertTrue(out.toString(), out.toString().contains("Removed 2"));
-    assertEquals(0, emcli("cleanup_cs_target_associations", "-name=Agent std", "-author=ME", "-version=1"));
+    assertEquals(1, emcli("cleanup_cs_target_associations", "-name=Agent std", "-author=ME", "-version=1"));
     assertTrue(err.toString(), err.toString().contains("-force"));
     assertEquals(2, count("SELECT COUNT(*) FROM em_cs_target_assoc"));
     assertEquals(0, emcli("cleanup_cs_target_associations", "-name=Agent std", "-author=ME", "-version=1", "-force"));
@@ -145,7 +145,7 @@ public class ComplianceExportImportVerbsTest
   @Test
   public void hangingConfigurationExtensionDeploymentsAreCleanedUpAfterAnHour() throws Exception
   {
-    assertEquals(0, emcli("cleanup_cs_target_associations", "-name=None", "-author=ME", "-version=1"));
+    assertEquals(1, emcli("cleanup_cs_target_associations", "-name=None", "-author=ME", "-version=1"));
     sql("INSERT INTO EM_CCS_DEPLOYMENTS VALUES ('ce1', 'ce1_snap', X'000000000000000000000000000000A1', 'db1', 'oracle_database', "
         + "'ME', 'IN_PROGRESS', {fn TIMESTAMPADD(SQL_TSI_HOUR, -2, CURRENT_TIMESTAMP)}), "
         + "('ce1', 'ce1_snap', X'000000000000000000000000000000A2', 'db2', 'oracle_database', 'ME', 'SLAVES_UNDEPLOY', "
