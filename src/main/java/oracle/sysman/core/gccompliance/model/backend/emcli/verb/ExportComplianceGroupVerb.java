@@ -89,8 +89,8 @@ public class ExportComplianceGroupVerb extends ExportVerb
       err.println(msg + " " + e.getMessage());
       e.printStackTrace(err);
 
-      // Unchecked failures still return 0 after printing the message and FAILURE_MSG.
-      return 0;
+      // Unchecked failures return 223 after printing the message and FAILURE_MSG.
+      return 223;
 
     }
     finally
