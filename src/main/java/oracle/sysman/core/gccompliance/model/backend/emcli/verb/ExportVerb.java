@@ -11,6 +11,7 @@ import java.util.ResourceBundle;
 
 import oracle.jdbc.OraclePreparedStatement;
 import oracle.sql.RAW;
+import oracle.sysman.core.gccompliance.model.backend.emcli.CSOMSSideMsg;
 import oracle.sysman.emSDK.emCLI.CLIMsg;
 import oracle.sysman.emSDK.emCLI.Command;
 import oracle.sysman.emSDK.emCLI.CommandOptions;
@@ -54,6 +55,7 @@ public class ExportVerb
       locale = command.getLocale();
       m_clirb =  ResourceBundle.getBundle(CLIMsg.class.getName(),
                                       locale);
+      m_rb = ResourceBundle.getBundle(CSOMSSideMsg.class.getName(), locale);
       retcode = validateInput(command, out, err);
       if (retcode != 0)
       {
@@ -152,7 +154,7 @@ public class ExportVerb
       // Null, empty and whitespace-only values are all rejected.
       if (p == null || p.equals("") || (p.trim().length() == 0))
       {
-        // m_rb is never assigned in this class, so the message lookup receives a null bundle.
+        // The message is looked up in the compliance bundle loaded by execute.
         err.println(MessageUtil.getMessage(m_rb, "EXP_NULL_TITLE_ERR"));
         return false;
       }
