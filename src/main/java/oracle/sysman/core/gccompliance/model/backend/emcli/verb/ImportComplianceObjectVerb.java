@@ -127,14 +127,14 @@ public class ImportComplianceObjectVerb implements Verb
       String name = option.getName();
       if(COMPLIANCE_FILE_TYPE.equals(name)){
         String csvList = option.getValue();
-        if(csvList.length() > 0){
+        if(csvList != null && csvList.length() > 0){
           // Arrays.asList over split gives a fixed-size list, so these name lists must not be
           // added to. An empty value keeps the earlier empty list.
           complianceFileNames = Arrays.asList(csvList.split(","));
         }
       } else if(CCS_FILE_TYPE.equals(name)){
         String csvList = option.getValue();
-        if(csvList.length() > 0){
+        if(csvList != null && csvList.length() > 0){
           ccsFileNames = Arrays.asList(csvList.split(","));
         }
       }
@@ -156,12 +156,14 @@ public class ImportComplianceObjectVerb implements Verb
           catch (ParseException e)
           {
             success = false;
+            retcode = PARSE_ERROR;
             String msg = MessageUtil.getMessage(m_rb, "PARSE_EXCEPTION_FOR_ERR");
             err.println(msg + " " + optName + " " + e.getMessage());
             e.printStackTrace(err);
           } catch (Exception e)
           {
             success = false;
+            retcode = INTERNAL_ERROR;
             String msg = MessageUtil.getMessage(m_rb, "UNCHECKED_EXCEPTION");
             err.println(msg + " " + e.getMessage());
             e.printStackTrace(err);
@@ -174,9 +176,9 @@ public class ImportComplianceObjectVerb implements Verb
         {
           Option option = (Option) optionsIter.next();
           String optName = option.getName();
-          // overwrite is not excluded here, so an overwrite option with a value is also passed on
-          // as file content and named in the list.
-          if(!optName.equals(COMPLIANCE_FILE_TYPE) && !optName.equals(CCS_FILE_TYPE)){
+          // overwrite is excluded here, so an overwrite option with a value is not passed on
+          // as file content nor named in the list.
+          if(!optName.equals(COMPLIANCE_FILE_TYPE) && !optName.equals(CCS_FILE_TYPE) && !optName.equals(OVERWRITE)){
             String csvList = option.getValue();
             if(csvList != null){
               InputStream stream = new ByteArrayInputStream(csvList.getBytes(DEFAULT_ENCODING));
@@ -195,20 +197,22 @@ public class ImportComplianceObjectVerb implements Verb
       } catch (ParseException e)
       {
          success = false;
+         retcode = PARSE_ERROR;
          String msg = MessageUtil.getMessage(m_rb, "PARSE_EXCEPTION_FOR_ERR");
          err.println(msg + " " + sb.toString() + " " + e.getMessage());
          e.printStackTrace(err);
       } catch (Exception e)
       {
          success = false;
+         retcode = INTERNAL_ERROR;
          String msg = MessageUtil.getMessage(m_rb, "UNCHECKED_EXCEPTION");
          err.println(msg + " " + e.getMessage());
          e.printStackTrace(err);
       }
     }
     String msg = "";
-    // The exit code is always the readOptions result, 0 at this point, whether or not the import
-    // failed; only the printed message differs.
+    // The exit code is 0 when every import succeeded, else the error number of the last failed
+    // import; the printed message differs as well.
     if(success) {
       msg = MessageUtil.getMessage(m_rb, "SUCCESS_MSG");
       out.println(msg);
@@ -233,9 +237,10 @@ public class ImportComplianceObjectVerb implements Verb
       File destDir = new File(System.getProperty("java.io.tmpdir"));
       ZipInputStream unzipper = new ZipInputStream(is);
 
-      ZipEntry entry = unzipper.getNextEntry();
       InputStream istrm=null;
       Info info = new Info();
+      try {
+      ZipEntry entry = unzipper.getNextEntry();
       String metadata = null;
       while (entry != null) {
           String destFile = destDir + File.separator + entry.getName();
@@ -255,13 +260,22 @@ public class ImportComplianceObjectVerb implements Verb
               }
 
               extractFile(unzipper, destFile);
-              // "\\Z" reads the whole file as one token. An empty file has no token, so next()
-              // throws.
-              String content = new Scanner(new File(destFile)).useDelimiter("\\Z").next();
+              // "\\Z" reads the whole file as one token. An empty file has no token and is read
+              // as an empty string.
+              Scanner scanner = new Scanner(new File(destFile)).useDelimiter("\\Z");
+              String content;
+              try {
+                  content = scanner.hasNext() ? scanner.next() : "";
+              } finally {
+                  scanner.close();
+              }
               if (content.contains("<ComplianceContent")) {
                   File xmlFile = new File(destFile);
                   // When several entries match, only the last stream is kept; the earlier ones
-                  // stay open.
+                  // are closed.
+                  if (istrm != null) {
+                      istrm.close();
+                  }
                   istrm=new FileInputStream(xmlFile);
                   info.addZip(destFile);
               }
@@ -278,7 +292,9 @@ public class ImportComplianceObjectVerb implements Verb
           }
 
       }
-      unzipper.close();
+      } finally {
+          unzipper.close();
+      }
       if(istrm!=null) {
           info.setMetaFileStream(istrm);
       }else {
@@ -295,10 +311,13 @@ private static void extractFile(ZipInputStream zipIn,String destFile) throws Fil
 BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(destFile));
 byte[] bytesIn = new byte[4096];
 int read = 0;
+try {
 while ((read = zipIn.read(bytesIn)) != -1) {
     bos.write(bytesIn, 0, read);               
 }
+} finally {
 bos.close();
+}
 }
 
 

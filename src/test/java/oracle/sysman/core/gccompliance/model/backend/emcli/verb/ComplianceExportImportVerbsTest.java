@@ -104,7 +104,7 @@ public class ComplianceExportImportVerbsTest
     String stdXml = Files.readString(std.toPath());
     assertTrue(stdXml, stdXml.contains("<RuleRef name=\"shipped_rule\"") && !stdXml.contains("severity"));
 
-    assertEquals(0, emcli("import_compliance_object", "-files=" + group));
+    assertEquals(6, emcli("import_compliance_object", "-files=" + group));
     assertTrue(err.toString(), err.toString().contains("already in the library"));
     sql("DELETE FROM em_csg_member", "DELETE FROM em_compliance_group", "DELETE FROM em_cs_rule_member",
         "DELETE FROM mgmt_cs_config_standard WHERE cs_iname = 'Hosts'", "DELETE FROM em_rule WHERE rule_iname = 'ssh_root'");
@@ -117,7 +117,7 @@ public class ComplianceExportImportVerbsTest
     assertTrue(out.toString(), out.toString().contains("Success"));
 
     sql("DELETE FROM em_rule WHERE rule_iname = 'shipped_rule'");
-    assertEquals(0, emcli("import_compliance_object", "-files=" + group, "-overwrite"));
+    assertEquals(6, emcli("import_compliance_object", "-files=" + group, "-overwrite"));
     assertTrue(err.toString(), err.toString().contains("neither in the content nor in the library"));
 
     assertEquals(223, emcli("export_facet", "-name=f1", "-target_type=host", "-entity_type=file"));
