@@ -118,7 +118,11 @@ public class ImportRemoteVerb extends RemoteVerb {
 							if (isZipFile) {
 								foundFileArgValue = true;
 								InputStream is = new FileInputStream(file);
-								populateOptionsWithZipInfo(lIter, is);
+								try {
+									populateOptionsWithZipInfo(lIter, is);
+								} finally {
+									is.close();
+								}
 							} else {
 								foundFileArgValue = true;
 								// A null result makes the command fail with 223.
@@ -399,9 +403,11 @@ public class ImportRemoteVerb extends RemoteVerb {
 		}
 		// Every extracted file is read back whole; one that holds both markers adds two options.
 		for (String destFile : destinationFilesList) {
-			// Delimiter \Z makes next() return the whole file; next() throws
-			// NoSuchElementException on an empty file.
-			String content = new Scanner(new File(destFile)).useDelimiter("\\Z").next();
+			// Delimiter \Z makes next() return the whole file; an empty file gives an empty
+			// string.
+			Scanner scanner = new Scanner(new File(destFile)).useDelimiter("\\Z");
+			String content = scanner.hasNext() ? scanner.next() : "";
+			scanner.close();
 			if(content.contains("<ComplianceContent")){
 				File xmlFile=new File(destFile);
 				fileStream = new FileInputStream(xmlFile);
