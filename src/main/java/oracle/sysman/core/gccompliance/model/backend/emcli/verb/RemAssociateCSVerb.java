@@ -176,6 +176,7 @@ public class RemAssociateCSVerb implements Verb
       m_log.severe("SQL ERROR: CS METDATA", e);
       String msg = MessageUtil.getMessage(m_rb, "CS_METADATA_ERROR", e.getMessage());
       err.println(msg);
+      return 254;
     }
     finally
     {
