@@ -1,18 +1,20 @@
 package oracle.sysman.core.gccompliance.model.backend.emcli.verb;
 
 import java.io.PrintStream;
+import java.math.BigDecimal;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Types;
 import java.text.SimpleDateFormat;
 
 import oracle.jdbc.OracleResultSet;
+import oracle.sql.RAW;
 
 public class ResultSetHelper
 {
   /**
    * The year pattern "yyy" prints a four-digit year in full, e.g. 2024. SimpleDateFormat is not
-   * thread-safe, and this instance is shared across all helpers.
+   * thread-safe, and this instance is shared across all helpers, so it is used under its own lock.
    */
   protected static SimpleDateFormat CREATED_DATE_FORMAT = new SimpleDateFormat("MM-dd-yyy (HH:mm:ss)");
   
@@ -22,6 +24,16 @@ public class ResultSetHelper
   PrintStream out;
   PrintStream err;
   String sep;
+
+  private static String formatDate(java.util.Date d)
+  {
+    if (d == null) {
+      return null;
+    }
+    synchronized (CREATED_DATE_FORMAT) {
+      return CREATED_DATE_FORMAT.format(d);
+    }
+  }
   
   public ResultSetHelper(String sep, OracleResultSet rs, PrintStream out, PrintStream err) 
     throws SQLException
@@ -50,12 +62,12 @@ public class ResultSetHelper
     switch (t)
     {
     case Types.DATE:
-      out.print(CREATED_DATE_FORMAT.format(rs.getDate(col)));
+      out.print(formatDate(rs.getDate(col)));
       break;
     case Types.TIMESTAMP:
       // Timestamps are read through getDate, so the time part printed depends on what the driver
       // keeps in that Date.
-      out.print(CREATED_DATE_FORMAT.format(rs.getDate(col)));
+      out.print(formatDate(rs.getDate(col)));
       break;
     case Types.VARCHAR:
       out.print(rs.getString(col));
@@ -64,11 +76,13 @@ public class ResultSetHelper
       out.print(rs.getString(col));
       break;
     case Types.VARBINARY:
-      out.print(rs.getRAW(col).stringValue());
+      RAW raw = rs.getRAW(col);
+      out.print(raw == null ? null : raw.stringValue());
       break;
     case Types.NUMERIC:
-      // NUMERIC is read as int, so fractional values are truncated and large values do not fit.
-      out.print(rs.getInt(col));
+      // NUMERIC is read as BigDecimal, so fractional and large values are kept in full.
+      BigDecimal num = rs.getBigDecimal(col);
+      out.print(num == null ? null : num.toPlainString());
       break;
     default:
       // Unhandled column types print a diagnostic to err in place of a value, leaving that cell
