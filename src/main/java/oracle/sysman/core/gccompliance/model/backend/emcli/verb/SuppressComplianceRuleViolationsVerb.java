@@ -86,8 +86,8 @@ public class SuppressComplianceRuleViolationsVerb implements Verb
       try
       {
         SimpleDateFormat sdf1 = new SimpleDateFormat("MM-dd-yyyy");
-        // Lenient parsing is on by default, so out-of-range fields such as month 13 roll over
-        // instead of failing.
+        // Strict parsing, so out-of-range fields such as month 13 fail instead of rolling over.
+        sdf1.setLenient(false);
         date1 = sdf1.parse(suppress_until);
         sqlDate = new Date(date1.getTime());
       }
@@ -149,10 +149,10 @@ public class SuppressComplianceRuleViolationsVerb implements Verb
       // The "".equals test is always false for a Date, so only the null check has effect.
       if (sqlDate != null && !"".equals(sqlDate))
       {
-       // Get a Calendar in the UTC time zone and English locale
-       Calendar cal = new GregorianCalendar(TimeZone.getTimeZone("UTC"),Locale.US);
-       // Binding with a UTC calendar keeps the stored day from shifting with the server's time
-       // zone.
+       // Get a Calendar in the default time zone and English locale
+       Calendar cal = new GregorianCalendar(Locale.US);
+       // Binding with the time zone the date was parsed in keeps the stored day from shifting
+       // with the server's time zone.
        call.setDate(9, sqlDate, cal);
       }
       else
