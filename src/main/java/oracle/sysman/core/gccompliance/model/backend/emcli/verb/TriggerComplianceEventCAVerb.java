@@ -144,7 +144,10 @@ public class TriggerComplianceEventCAVerb implements Verb
     
     // If DB call got error report it
     if (r != 0)
+    {
       err.println(msg);
+      return r;
+    }
   
     out.println(msg);
     return r;
