@@ -108,7 +108,7 @@ public class UnsuppressComplianceRuleViolationsVerb implements Verb
       call.setInt(11, UNSUPPRESS_VIOLS);
       call.execute();      
       r = call.getInt(1);
-      // Error codes set the message key but the verb still exits with 0, unlike the suppress verb.
+      // Error codes set the message key and make the verb exit with a non-zero status.
       switch (r)
       {
         case -3:
@@ -137,6 +137,6 @@ public class UnsuppressComplianceRuleViolationsVerb implements Verb
     
     paramHelper.printMesg(msg, printStream);
     
-    return 0;
+    return (r < 0) ? 1 : 0;
   }
 }
