@@ -4,9 +4,10 @@ import java.io.BufferedWriter;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStreamWriter;
 import java.io.PrintStream;
 import java.sql.Connection;
 import java.util.HashMap;
@@ -148,9 +149,9 @@ public class UploadComplianceStandardVerb implements Verb
 
   private void writeStringToFile(String fileName, String fileContent) throws IOException
   {
-    // FileWriter writes in the platform default encoding, not DEFAULT_ENCODING. The writer is not
+    // The content is written in DEFAULT_ENCODING. The writer is not
     // closed if write throws.
-    BufferedWriter writer = new BufferedWriter(new FileWriter(fileName));
+    BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(fileName), DEFAULT_ENCODING));
     writer.write(fileContent);
     writer.close();
   }
@@ -249,10 +250,12 @@ public class UploadComplianceStandardVerb implements Verb
       // importRulesStandardsAndCEs reads from "gccompliance".
       File pluginXmlFile = new File(tempLoc.getAbsolutePath() + COMPLIANCE_OUTPUT_TMP_DIR + "/gcccompliance/stig/ce/benchmark.xccdf_org.confext.xml");
       m_log.info("Scap Benchmark xccdf file is = " + pluginXmlFile.getAbsolutePath(), new Object[0]);
-      InputStream is = new FileInputStream(pluginXmlFile);
-      OracleConnection oraConn = (OracleConnection) this.m_conn;
-      // Conflicting metadata makes the import fail (FAIL_ON_CONFLICTS) rather than being merged.
-      MetadataRegistry.importCCSmetadataIntoRepository(oraConn, is, false, CCSMetadata.PARSER_OPTION.FAIL_ON_CONFLICTS, CCSMetadata.REGISTER_VERSION_OPTIONS.IMPORT_BASED_ALG, CCSMetadata.AUTHOR_TYPE.C, null, false);
+      try (InputStream is = new FileInputStream(pluginXmlFile))
+      {
+        OracleConnection oraConn = (OracleConnection) this.m_conn;
+        // Conflicting metadata makes the import fail (FAIL_ON_CONFLICTS) rather than being merged.
+        MetadataRegistry.importCCSmetadataIntoRepository(oraConn, is, false, CCSMetadata.PARSER_OPTION.FAIL_ON_CONFLICTS, CCSMetadata.REGISTER_VERSION_OPTIONS.IMPORT_BASED_ALG, CCSMetadata.AUTHOR_TYPE.C, null, false);
+      }
       m_log.info("after calling doImport for benchmark", new Object[0]);
     }
     catch (RuntimeException runex)
