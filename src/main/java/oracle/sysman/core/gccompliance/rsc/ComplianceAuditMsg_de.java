@@ -117,16 +117,16 @@ public class ComplianceAuditMsg_de extends ListResourceBundle
 
 			// compliance rules for drift/consistency
 			{ "AUDIT_RULE_CREATE_SUCCESS_DRIFT_OR_CONSIS", "{0}-Regel {1} erfolgreich erstellt."},
-			{ "AUDIT_RULE_CREATE_FAILURE_DRIFT_OR_CONSIS", "{0} Regel {1} konnte nicht erstellt werden: {1}" },
+			{ "AUDIT_RULE_CREATE_FAILURE_DRIFT_OR_CONSIS", "{0} Regel {1} konnte nicht erstellt werden: {2}" },
 
 			{ "AUDIT_RULE_EDIT_SUCCESS_DRIFT_OR_CONSIS", "{0} Regel {1} erfolgreich bearbeitet." },
-			{ "AUDIT_RULE_EDIT_FAILURE_DRIFT_OR_CONSIS", "{0} Regel {1} konnte nicht bearbeitet werden: {1}" },
+			{ "AUDIT_RULE_EDIT_FAILURE_DRIFT_OR_CONSIS", "{0} Regel {1} konnte nicht bearbeitet werden: {2}" },
 			{ "AUDIT_RULE_EDIT_ADD_DRIFT_OR_CONSIS", "Für {0} Regel {1}: {2} \"{3}\" hinzugefügt." },
 			{ "AUDIT_RULE_EDIT_REMOVE_DRIFT_OR_CONSIS", "Für {0} Regel {1}: {2} \"{3}\" entfernt." },
 			{ "AUDIT_RULE_EDIT_MODIFY_DRIFT_OR_CONSIS", "{0} Für Regel {1}: {2} von \"{3}\" in \"{4}\" geändert." },
 
 			{ "AUDIT_RULE_DELETE_SUCCESS_DRIFT_OR_CONSIS", "{0} Regel {1} erfolgreich gelöscht." },
-			{ "AUDIT_RULE_DELETE_FAILURE_DRIFT_OR_CONSIS", "{0} Regel {1} konnte nicht gelöscht werden: {1}" },
+			{ "AUDIT_RULE_DELETE_FAILURE_DRIFT_OR_CONSIS", "{0} Regel {1} konnte nicht gelöscht werden: {2}" },
 
 			{ "AUDIT_RULE_EVALUATE_SUCCESS_DRIFT_OR_CONSIS", "{0} Regel {1} erfolgreich zur Auswertung weitergeleitet."},
 			{ "AUDIT_RULE_EVALUATE_FAILURE_DRIFT_OR_CONSIS", "Auswertung von {0} Regel {1} nicht erfolgreich."},
