@@ -102,14 +102,14 @@ public class ComplianceAuditMsg_pt_BR extends ListResourceBundle
 
 		   // Messages for Audit for Drift Management
 		    {"AUDIT_RULE_CREATE_SUCCESS_DRIFT_OR_CONSIS","A Regra de {0} {1} foi criada com sucesso."},
-		    {"AUDIT_RULE_CREATE_FAILURE_DRIFT_OR_CONSIS","Falha na criação da Regra de {0} {1}: {1}"},
+		    {"AUDIT_RULE_CREATE_FAILURE_DRIFT_OR_CONSIS","Falha na criação da Regra de {0} {1}: {2}"},
 		    {"AUDIT_RULE_EDIT_SUCCESS_DRIFT_OR_CONSIS","Regra de {0} {1} editada com sucesso."},
-		    {"AUDIT_RULE_EDIT_FAILURE_DRIFT_OR_CONSIS","Falha na edição da Regra {0} de {1}: {1}"},
+		    {"AUDIT_RULE_EDIT_FAILURE_DRIFT_OR_CONSIS","Falha na edição da Regra {0} de {1}: {2}"},
 		    {"AUDIT_RULE_EDIT_ADD_DRIFT_OR_CONSIS","Para a Regra de {0} {1}: {2} \"{3}\" foi adicionado."},
 		    {"AUDIT_RULE_EDIT_REMOVE_DRIFT_OR_CONSIS","Para a Regra de {0} {1}: {2} \"{3}\" foi removido."},
 		    {"AUDIT_RULE_EDIT_MODIFY_DRIFT_OR_CONSIS","Para a Regra de {0} {1}: {2} modificado de \"{3}\" para \"{4}\"."},
 		    {"AUDIT_RULE_DELETE_SUCCESS_DRIFT_OR_CONSIS","Regra de {0} {1} excluída com sucesso."},
-		    {"AUDIT_RULE_DELETE_FAILURE_DRIFT_OR_CONSIS","Falha na exclusão da Regra de {0} {1}: {1}"},
+		    {"AUDIT_RULE_DELETE_FAILURE_DRIFT_OR_CONSIS","Falha na exclusão da Regra de {0} {1}: {2}"},
 		    {"AUDIT_RULE_EVALUATE_SUCCESS_DRIFT_OR_CONSIS","Regra de {0} {1} submetida para avaliação com sucesso."},
 		    {"AUDIT_RULE_EVALUATE_FAILURE_DRIFT_OR_CONSIS","Falha na avaliação da Regra de {0} {1}."},
 	            {"AUDIT_RULE_IMPORT_OP_SUCCESS_DRIFT_OR_CONSIS","Operação de Importação da Regra {0} concluída com sucesso."},
