@@ -114,14 +114,14 @@ public class ComplianceAuditMsg_zh_CN extends ListResourceBundle
 
     //Drift and Consistency messages
     {"AUDIT_RULE_CREATE_SUCCESS_DRIFT_OR_CONSIS", "已成功创建{0}规则{1}。"},
-    {"AUDIT_RULE_CREATE_FAILURE_DRIFT_OR_CONSIS", "未能创建{0}规则{1}: {1}"},
+    {"AUDIT_RULE_CREATE_FAILURE_DRIFT_OR_CONSIS", "未能创建{0}规则{1}: {2}"},
     {"AUDIT_RULE_EDIT_SUCCESS_DRIFT_OR_CONSIS", "已成功编辑{0}规则{1}。"},
-    {"AUDIT_RULE_EDIT_FAILURE_DRIFT_OR_CONSIS", "未能编辑{0}规则{1}: {1}"},
+    {"AUDIT_RULE_EDIT_FAILURE_DRIFT_OR_CONSIS", "未能编辑{0}规则{1}: {2}"},
     {"AUDIT_RULE_EDIT_ADD_DRIFT_OR_CONSIS", "对于{0}规则{1}: 已添加{2} \"{3}\"。"},
     {"AUDIT_RULE_EDIT_REMOVE_DRIFT_OR_CONSIS", "对于{0}规则{1}: 已删除{2} \"{3}\"。"},
     {"AUDIT_RULE_EDIT_MODIFY_DRIFT_OR_CONSIS", "对于{0}规则{1}: {2}已从 \"{3}\" 修改为 \"{4}\"。"},
     {"AUDIT_RULE_DELETE_SUCCESS_DRIFT_OR_CONSIS", "已成功删除{0}规则{1}。"},
-    {"AUDIT_RULE_DELETE_FAILURE_DRIFT_OR_CONSIS", "未能删除{0}规则{1}: {1}"},
+    {"AUDIT_RULE_DELETE_FAILURE_DRIFT_OR_CONSIS", "未能删除{0}规则{1}: {2}"},
     {"AUDIT_RULE_EVALUATE_SUCCESS_DRIFT_OR_CONSIS", "已成功提交{0}规则{1}以进行评估。"},
     {"AUDIT_RULE_EVALUATE_FAILURE_DRIFT_OR_CONSIS", "未能评估{0}规则{1}。"},
     {"AUDIT_RULE_IMPORT_OP_SUCCESS_DRIFT_OR_CONSIS", "已成功完成{0}规则导入操作。"},
