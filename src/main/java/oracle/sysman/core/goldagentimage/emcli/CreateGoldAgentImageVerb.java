@@ -315,7 +315,10 @@ public class CreateGoldAgentImageVerb extends GoldAgentImageAbstractVerb
 
     } catch (Exception e) {
       Logger.logS(e);
-      if (e.getMessage().startsWith("Error")) {
+      if (e.getMessage() == null) {
+        m_err.println(MessageUtil.getMessage(m_rb, "ERROR") + ":" + e);
+        return 223;
+      } else if (e.getMessage().startsWith("Error")) {
         m_err.println(e.getMessage());
         return 223;
       } else if (e.getMessage().startsWith("Warning")) {
@@ -361,7 +364,7 @@ public class CreateGoldAgentImageVerb extends GoldAgentImageAbstractVerb
               tempData.setKey(key.trim().substring(5));
 
               // A key with no "=" value leaves values null, and printing such an entry below
-              // throws NullPointerException.
+              // shows only its key.
               if (info.hasMoreElements()) {
                 String value = info.nextToken().trim();
                 StringTokenizer splitValues = new StringTokenizer(value, ",");
@@ -442,7 +445,7 @@ public class CreateGoldAgentImageVerb extends GoldAgentImageAbstractVerb
 
           for (SummaryData data : infoObj) {
             m_err.println("\t" + data.key);
-            for (String value : data.values) {
+            for (String value : data.values != null ? data.values : new String[0]) {
               m_err.println("\t\t" + value);
             }
           }
@@ -453,7 +456,7 @@ public class CreateGoldAgentImageVerb extends GoldAgentImageAbstractVerb
 
           for (SummaryData data : warnObj) {
             m_err.println("\t" + data.key);
-            for (String value : data.values) {
+            for (String value : data.values != null ? data.values : new String[0]) {
               m_err.println("\t\t" + value);
             }
           }
@@ -464,7 +467,7 @@ public class CreateGoldAgentImageVerb extends GoldAgentImageAbstractVerb
 
           for (SummaryData data : compObj) {
             m_err.println("\t" + data.key);
-            for (String value : data.values) {
+            for (String value : data.values != null ? data.values : new String[0]) {
               m_err.println("\t\t" + value);
             }
           }
