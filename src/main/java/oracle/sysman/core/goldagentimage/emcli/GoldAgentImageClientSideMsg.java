@@ -357,35 +357,35 @@ public class GoldAgentImageClientSideMsg extends ListResourceBundle{
                                                            "    -additional_parameters\n" +
                                                            "        Specifies any additional parameter need to pass while updating agent to " +
                                                            "ignore some step. \n"+
-                                                           "    -pre_script_loc"+
+                                                           "    -pre_script_loc\n"+
                                                            "        Specifies the pre script location. \n"+
-                                                           "    -post_script_loc"+
+                                                           "    -post_script_loc\n"+
                                                            "         Specifies the post script location. \n"+
-                                                           "    -is_pre_script_on_oms"+
+                                                           "    -is_pre_script_on_oms\n"+
                                                            "         Specifies whether pre script available on Oms \n"+
-                                                           "    -is_post_script_on_oms"+
+                                                           "    -is_post_script_on_oms\n"+
                                                            "         Specifies whether post script available on Oms \n"+
-                                                           "    -stage_location"+
+                                                           "    -stage_location\n"+
                                                            "         Specifies the stage location. \n"+
-                                                           "    -is_staged"+
+                                                           "    -is_staged\n"+
                                                            "         Specifies if its already staged. \n"+
-                                                           "    -stage_action"+
+                                                           "    -stage_action\n"+
                                                            "         Specifies the Stage Action \n"+
-                                                           "    -batch_size"+
+                                                           "    -batch_size\n"+
                                                            "         Specifies the batch size for job. \n"+
-                                                           "    -frequency"+
+                                                           "    -frequency\n"+
                                                            "         Specifies the frequency of job. \n"+
-                                                           "    -success_rate"+
+                                                           "    -success_rate\n"+
                                                            "         Specifies the Success rate for each batch . \n"+
-                                                           "    -update_profile"+
+                                                           "    -update_profile\n"+
                                                            "         Specifies whether any profile need to be updated after upgrade. \n"+
-                                                           "    -profile_path"+
+                                                           "    -profile_path\n"+
                                                            "         Specifies the profile which need to be updated. \n"+
-                                                           "    -email"+
+                                                           "    -email\n"+
                                                            "         Specifies the email_id . \n"+
-                                                           "    -run_preCleanup"+
+                                                           "    -run_preCleanup\n"+
                                                            "         Specifies whether pre Cleanup will run. \n"+
-                                                           "    -run_postCleanup"+
+                                                           "    -run_postCleanup\n"+
                                                            "         Specifies whether post Cleanup will run.. \n"+
                                                            "\n  Examples:\n" +
                                                            "    The following example sets additional_parameters in repository" +
