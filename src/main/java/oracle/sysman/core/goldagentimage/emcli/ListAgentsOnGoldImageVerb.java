@@ -65,9 +65,9 @@ public class ListAgentsOnGoldImageVerb extends GoldAgentImageAbstractVerb implem
 					return 223;
 				}	
 				
-				// The return code of printAgents is dropped, so this verb still returns 0 after a
+				// The return code of printSeriesAgents is dropped, so this verb still returns 0 after a
 				// table is printed.
-				printAgents();
+				printSeriesAgents();
 			}
 			if(goldImageName != null)
 			{
@@ -92,9 +92,9 @@ public class ListAgentsOnGoldImageVerb extends GoldAgentImageAbstractVerb implem
 		catch(Exception e)
 		{
 			Logger.logS(e);
-			// goldImageName is null when -image_name was used, so the message then carries null as
-			// the name.
-			m_err.println(MessageUtil.getMessage(m_rb, "GOLD_AGENT_IMAGE_AGENTS_RETRIEVAL_ERROR", new String[]{goldImageName, e.getMessage()}));
+			// goldImageName is null when -image_name was used, so the message then carries the
+			// image name instead.
+			m_err.println(MessageUtil.getMessage(m_rb, "GOLD_AGENT_IMAGE_AGENTS_RETRIEVAL_ERROR", new String[]{goldImageName != null ? goldImageName : seriesName, e.getMessage()}));
 			return 223;
 		}
 		finally
