@@ -202,10 +202,10 @@ public class PromoteGoldAgentImageVerb extends GoldAgentImageAbstractVerb implem
 
 							// compare versions
 							destVersion = destinationGai.getVersion();
-							// The consumable image's version must be later than or equal to the
-							// candidate's version, otherwise promotion fails.
+							// The candidate's version must be later than or equal to the
+							// consumable image's version, otherwise promotion fails.
 							if (!ApplicationUtils.isVersionLaterOrEqual(
-									consumableGai.getVersion(), destVersion)) {
+									destVersion, consumableGai.getVersion())) {
 								m_err
 										.println("Error: The gold image version "
 												+ destinationGai.getVersion()
