@@ -86,10 +86,8 @@ public class SetGoldAgentUpdatePloicy extends GoldAgentImageAbstractVerb impleme
 	    catch(Exception e)
 		{
 			Logger.logS(e) ; 
-			// The failure path prints the same REPO_UPDATED_SUCCESSFULLY message key as the
-			// success path.
 			m_err.println(MessageUtil.getMessage
-					(m_rb,"REPO_UPDATED_SUCCESSFULLY"));
+					(m_rb,"REPO_UPDATE_FAILED"));
 			return 223;
 		}
 		
