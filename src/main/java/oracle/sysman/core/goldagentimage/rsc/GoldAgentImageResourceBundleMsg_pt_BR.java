@@ -112,7 +112,7 @@ implements GoldAgentImageResourceBundleMsgID
    { "UNABLE_RETRIEVE_CENTRAL_AGENTS", "Não é possível recuperar os agentes centrais." }, 
    { "UNABLE_TO_RETIREVE_GI_FORGIVEN_SERIES", "Não é possível recuperar a lista de gold images do agente na série " }, 
 
-   { "GOLD_IMAGE_DOESNOTEXIST","Já existe uma gold image do agente com o nome {0}."}, 
+   { "GOLD_IMAGE_DOESNOTEXIST","Não existe uma gold image do agente com o nome {0}."}, 
    
    { "UNABLE_VALIDATE_JOBNAME", "Não é possível validar o nome do job " }, 
    
