@@ -80,6 +80,7 @@ public class NimbusJWSToken implements JwtToken {
     NimbusJWSToken(Key key, String tokenStr) {
         try {
             jwsObject = SignedJWT.parse(tokenStr); // from the string
+            this.raw = tokenStr;
             if ( key == null ) {
                 state = State.UNVERIFIED;
             } else {
@@ -193,7 +194,7 @@ public class NimbusJWSToken implements JwtToken {
 
     @Override
     public String getRaw() {
-        // Null for parsed tokens; only tokens built here keep their serialized form.
+        // Parsed tokens keep their original string; tokens built here keep their serialized form.
         return raw;
     }
 }
