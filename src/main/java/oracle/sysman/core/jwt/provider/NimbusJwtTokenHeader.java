@@ -45,7 +45,8 @@ public class NimbusJwtTokenHeader implements JwtTokenHeader {
             // Match is case-insensitive, so a field named KID would also be returned; the first
             // match wins.
             if ( key.equalsIgnoreCase(KEY_ID)) {
-                return value;
+                Object rawValue = jwt.getHeader().toJSONObject().get(key);
+                return rawValue instanceof String ? (String) rawValue : value;
             }
         }
         // Null when the header has no string kid field.
