@@ -154,7 +154,7 @@ public class SSACloudapiRBMsg_es extends ListResourceBundle
 	    	
 	    	{"EM-03660", "mensajes para el servlet de EM Cloud"},
 	    	{"EM-03660-1", "''{2}'' está especificando el tipo de servicio en nube ''{0}'', que ya ha especificado ''{1}''. Cada tipo de servicio en nube debe tener un tipo único"},
-	    	{"EM-03660-2", "El tipo de servicio en nube ''{0}'' tiene el mismo espacio de URI ''{1}\" que el espacio de URI del marco ''{2}''. Cada tipo de servicio en nube debe tener un espacio de URI único en el marco"},
+	    	{"EM-03660-2", "El tipo de servicio en nube ''{0}'' tiene el mismo espacio de URI ''{1}'' que el espacio de URI del marco ''{2}''. Cada tipo de servicio en nube debe tener un espacio de URI único en el marco"},
 	    	{"EM-03660-3", "El tipo de servicio en nube ''{0}'' especifica el espacio de URI de asignación ''{1}'', que es el mismo que el espacio de URI de asignación ''{2}''. Cada espacio de URI de asignación del tipo de servicio en nube debe ser único en el marco"},
 	    	{"EM-03660-4", "El espacio de URI de asignación ''{0}'' del tipo de servicio en nube ''{1}'' ya se ha especificado para el tipo de servicio en nube ''{2}''. Cada espacio de URI de asignación sólo se puede asignar a un tipo de servicio en nube"},
 	    	{"EM-03660-5", "La clase de tipo de servicio en nube ''{0}'' no ha especificado un tipo válido. Cada tipo de servicio en nube debe especificar un nombre de tipo válido"},
