@@ -351,7 +351,7 @@ public class BaselineMsg_es extends ListResourceBundle {
                     "El d\u00eda va de las 7 a.m a las 7 p.m. en la zona horaria de destino." },
 
             { "NIGHT_TIMING",
-                    "La noche va de las 7 a.m a las 7 p.m. en la zona horaria de destino." },
+                    "La noche va de las 7 p.m. a las 7 a.m. en la zona horaria de destino." },
 
             { "WEEKDAY_DEF", "Los d\u00edas h\u00e1biles son de lunes a viernes." },
 
