@@ -115,9 +115,16 @@ public class MextExportVerb implements Verb{
             
             // Reads until read returns no more bytes; only the bytesRead prefix of the buffer is
             // copied, so a short last chunk adds no stale bytes.
-            while( (bytesRead = is.read(buffer, 0, 4096)) > 0)
+            try
             {
-            	bos.write(buffer, 0, bytesRead);
+                while( (bytesRead = is.read(buffer, 0, 4096)) > 0)
+                {
+                	bos.write(buffer, 0, bytesRead);
+                }
+            }
+            finally
+            {
+                is.close();
             }
             
             byte[] fileBytes = bos.toByteArray();
