@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.ResourceBundle;
@@ -240,7 +241,8 @@ public class MextFileReadRemoteVerb extends RemoteVerb {
             }
             // Each chunk is encoded on its own and then appended. The result is a string of joined
             // Base64 pieces, not one encoding of the whole file.
-            result.append(Base64Util.encodeBase64String(bbuf));
+            byte [] chunk = (nread == bbuf.length) ? bbuf : Arrays.copyOf(bbuf, nread);
+            result.append(Base64Util.encodeBase64String(chunk));
           }
         }
         catch (IOException e)
