@@ -142,12 +142,21 @@ public class MextFileWriteRemoteVerb extends RemoteVerb
         newOut = new PrintStream(bos);
           
         retCode = super.execute(command, newOut, err);
-        String strData =  bos.toString("UTF-8");
-        // The file is opened only after the remote call has returned. An existing file of that
-        // name is overwritten.
-        FileOutputStream fos = new FileOutputStream(m_outputFile);
-        fos.write(Base64Util.decodeBase64String(strData));
-        fos.close();
+        if (retCode == 0)
+        {
+          String strData =  bos.toString("UTF-8");
+          // The file is opened only after the remote call has returned. An existing file of that
+          // name is overwritten.
+          FileOutputStream fos = new FileOutputStream(m_outputFile);
+          try
+          {
+            fos.write(Base64Util.decodeBase64String(strData));
+          }
+          finally
+          {
+            fos.close();
+          }
+        }
       }
       catch (FileNotFoundException e)
       {
