@@ -84,6 +84,7 @@ public class MextPublishVerb implements Verb
             // am is non-null here, because MextException can only come from the calls made after
             // the module was created.
             am.getTransaction().rollback();
+            return -1;
         } finally {
             if (am != null) {
                 // Any leftover SQL state is cleared before the module goes back to the pool. Both
@@ -93,8 +94,8 @@ public class MextPublishVerb implements Verb
             }
         }
 
-        // Returns 0 even when the publish failed. Failure is reported only by the message written
-        // to err.
+        // Returns 0 only when the publish succeeded. Failure is reported by the message written
+        // to err and a non-zero return.
         return 0;
     }
 

@@ -175,7 +175,7 @@ public class MextVerbsTest
     assertEquals(-1, emcli("export_metric_extension", "-file_name=" + new File(m_dir.getRoot(), "out.zip"),
                             "-target_type=host", "-name=ME$cpu", "-version=3"));
     assertTrue(m_err.toString(), m_err.toString().contains("No archive of metric extension"));
-    assertEquals(0, emcli("publish_metric_extension", "-target_type=host", "-name=ME$cpu", "-version=3"));
+    assertEquals(-1, emcli("publish_metric_extension", "-target_type=host", "-name=ME$cpu", "-version=3"));
     assertTrue(m_err.toString(), m_err.toString().contains("No metric extension"));
   }
 }
