@@ -76,6 +76,7 @@ public class MextSaveDraftVerb implements Verb
             err.println(MessageUtil.getMessage(rb, "MEXT_SAVEDRAFT_EXCEPTION",
                     new String[] { e.getBaseMessage() }));
             am.getTransaction().rollback();
+            return -1;
         } finally {
             // A null check is needed because a failure inside createRootApplicationModule leaves
             // am null.
@@ -85,7 +86,7 @@ public class MextSaveDraftVerb implements Verb
             }
         }
 
-        // The exit status is 0 whether or not the save succeeded.
+        // The exit status is 0 when the save succeeded.
         return 0;
     }
 }

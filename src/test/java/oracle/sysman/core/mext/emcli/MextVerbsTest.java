@@ -144,7 +144,7 @@ public class MextVerbsTest
   public void savingAsDraftRegistersTheMetricWhichStopsAtTheMetricSystemsPlSql() throws Exception
   {
     imported();
-    assertEquals(0, emcli("save_metric_extension_draft", "-target_type=host", "-name=ME$cpu", "-version=1"));
+    assertEquals(-1, emcli("save_metric_extension_draft", "-target_type=host", "-name=ME$cpu", "-version=1"));
     assertTrue(m_err.toString(), m_err.toString().contains("Exception while saving draft of metric extension: "
                                                            + "Could not register metric extension host:ME$cpu:1"));
     assertEquals(0, status(1));
