@@ -49,9 +49,9 @@ public class OSLineFetchletMsg_es extends ListResourceBundle
 		"3</pre>\n" +
 		"las tres filas con una columna se rellenan con los valores 1, 2, 3 respectivamente.</p>\n" +
 		"\n" +
-		"<b>Comando de</b>\n" +
+		"<b>Propiedades</b>\n" +
 		"<ul>\n" +
-		"<li>Propiedades: comando para ejecutar. Por ejemplo, %perlBin%/perl. La línea de comandos completa se construirá como: Comando + Script + Argumentos.</li>\n" +
+		"<li>Comando: comando para ejecutar. Por ejemplo, %perlBin%/perl. La línea de comandos completa se construirá como: Comando + Script + Argumentos.</li>\n" +
 		"<li>Script: script para transferir al comando. Por ejemplo, %scriptsDir%/myscript.pl. Puede cargar archivos personalizados en el agente, a los que se podrá acceder en el directorio %scriptsDir%.</li>\n" +
 		"<li>Argumentos: argumentos adicionales</li>\n" +
 		"<li>Empieza por: cadena de inicio de las líneas de resultado de la métrica. Por ejemplo, si la salida de comandos es:<pre>\n" +
