@@ -44,7 +44,7 @@ public class SnmpFetchletMsg_es extends ListResourceBundle
 <li>Identificadores de Objeto (OID): identificadores de objeto que identifican de forma única los objetos gestionados en una jerarquía MIB. Se pueden especificar uno o más ODI. El fetchlet recopilará datos para los OID especificados<pre>
      Por ejemplo, 1.3.6.1.4.1.111.4.1.7.1.14</pre>
 
-<li>Delimitador: valor del delimitador que se utiliza para especificar varios valores de OID en el atributo OID. El valor por defecto es un espacio, \n o \t</li>
+<li>Delimitador: valor del delimitador que se utiliza para especificar varios valores de OID en el atributo OID. El valor por defecto es un espacio, \\n o \\t</li>
 
 <li>Datos Tabulares: indican al fetchlet si el resultado para una métrica tendrá varias filas o no. Los valores posibles son TRUE o FALSE. El valor por defecto es FALSE</li>
 
