@@ -8,8 +8,8 @@ import java.util.ListResourceBundle;
 public class SnmpFetchletMsg_ko extends ListResourceBundle
 {
   /**
-   * Keys match the other bundles. In the help text, "\\n" renders as backslash-n, while "\t" is an
-   * escape that inserts a real tab character. The "\s" keeps the trailing whitespace.
+   * Keys match the other bundles. In the help text, "\\n" renders as backslash-n and "\\t" renders
+   * as backslash-t. The "\s" keeps the trailing whitespace.
    */
   static final Object[][] contents = {
 
@@ -42,7 +42,7 @@ public class SnmpFetchletMsg_ko extends ListResourceBundle
 <li>OID(객체 식별자) - 객체 식별자는 MIB 계층에서 관리되는 객체를 고유하게 식별합니다. OID는 하나 이상 지정할 수 있습니다. Fetchlet은 지정된 OID에 대한 데이터를 수집합니다.<pre>
      예: 1.3.6.1.4.1.111.4.1.7.1.14</pre>
 
-<li>구분자 - OID 속성에 대해 OID 값을 여러 개 지정하는 데 사용되는 구분자 값입니다. 기본값은 공백, \\n 또는 \t입니다.</li>
+<li>구분자 - OID 속성에 대해 OID 값을 여러 개 지정하는 데 사용되는 구분자 값입니다. 기본값은 공백, \\n 또는 \\t입니다.</li>
 
 <li>표 형식 데이터 - 측정항목에 대한 결과에 행이 여러 개 포함되어 있는지 여부를 Fetchlet에 나타냅니다. 가능한 값은 TRUE 또는 FALSE이며, 기본값은 FALSE입니다.</li>
 
