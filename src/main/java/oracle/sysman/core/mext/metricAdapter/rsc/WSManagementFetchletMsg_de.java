@@ -93,7 +93,7 @@ public class WSManagementFetchletMsg_de extends ListResourceBundle
             +"<li><em>Sicherheits-Policy</em>: NONE oder BASIC_AUTHENTICATION</li>"            
             +"</ul>"
             +"</li>"
-            +"/ul>"
+            +"</ul>"
 
             }
   };
