@@ -95,7 +95,7 @@ public class WSManagementFetchletMsg_es extends ListResourceBundle
               +"<li><em>Pol\u00EDtica de Seguridad</em>: puede ser NONE o BASIC_AUTHENTICATION</li>"            
               +"</ul>"
               +"</li>"
-              +"/ul>"
+              +"</ul>"
 
     }
   }
