@@ -141,7 +141,7 @@ public class WSManagementFetchletMsg_fr extends ListResourceBundle
                       "<li><em>Répondre à</em> : en-tête devant être présent dans tous les messages de demande lorsqu'une réponse est requise (wsa:ReplyTo). Il doit s'agir d'une adresse valide pour une nouvelle connexion utilisant un transport pris en charge par le service ou de l'URI" +
                       " http://schemas.xmlsoap.org/ws/2004/08/addressing/role/anonymous (reportez-vous à Adressage WS). (Facultatif) </li>" +
                       "<li><em>Ensemble de sélecteurs</em> : ensemble de sélecteurs identifiant l'instance de la ressource à laquelle accéder (wsman:SelectorSet). Spécifiez la valeur au format ci-dessous : [S1, V1][S2, V2]...[Sn, Vn] où S1, S2, ..., Sn sont des noms de sélecteurs, V1, V2,..., Vn sont des valeurs de sélecteur</li>" +
-                      "<li><em>Règle de sécurité</em> : NONE ou BASIC_AUTHENTICATION</li></ul></li>/ul>" + "" +
+                      "<li><em>Règle de sécurité</em> : NONE ou BASIC_AUTHENTICATION</li></ul></li></ul>" + "" +
                       "" },
                       
 };
