@@ -142,7 +142,7 @@ public class WSManagementFetchletMsg_it extends ListResourceBundle
                       "<li><em>Rispondi a</em>: l'intestazione che deve essere presente in tutti i messaggi di richiesta quando è richiesta una risposta (wsa:ReplyTo). Deve essere un indirizzo valido per una nuova connessione che usa qualsiasi trasporto supportato dal servizio oppure l'URI" +
                       " http://schemas.xmlsoap.org/ws/2004/08/addressing/role/anonymous (vedere WS-Addressing) (facoltativo) </li>" +
                       "<li><em>Set di selettori</em>: set di selettori che identificano l'istanza della risorsa a cui accedere (wsman:SelectorSet). Specificare il valore usando il formato seguente: [S1, V1][S2, V2]...[Sn, Vn] dove S1, S2, ..., Sn sono i nomi dei selettori e V1, V2,..., Vn son i valori dei selettori.</li>" +
-                      "<li><em>Criteri di sicurezza</em>: NONE o BASIC_AUTHENTICATION.</li></ul></li>/ul>" + "" +
+                      "<li><em>Criteri di sicurezza</em>: NONE o BASIC_AUTHENTICATION.</li></ul></li></ul>" + "" +
                       "" },
                       
 };
