@@ -190,7 +190,7 @@ public class WSManagementFetchletMsg_ko extends ListResourceBundle
 		"선택기 집합입니다(wsman:SelectorSet). [S1, V1][S2, V2]...[Sn, Vn] 형식을 " +
 		"사용하여 값을 지정하십시오. 여기서 S1, S2, ..., Sn은 선택기 이름입니다. - " +
 		"V1, V2,..., Vn은 선택기 값입니다.</li><li><em>보안 정책</em>: NONE 또는 " +
-		"BASIC_AUTHENTICATION</li></ul></li>/ul>"
+		"BASIC_AUTHENTICATION</li></ul></li></ul>"
 	}
 
     };
