@@ -133,7 +133,7 @@ public class WSManagementFetchletMsg_pt_BR extends ListResourceBundle
 		+ "<li><em>Política de Segurança</em>: NONE ou BASIC_AUTHENTICATION</li>" 
 		+ "</ul>" 
 		+ "</li>"
-		+ "/ul>"
+		+ "</ul>"
 
 		}
 
