@@ -93,7 +93,7 @@ public class WSManagementFetchletMsg_zh_TW extends ListResourceBundle
                 "其中 - S1、S2、...、Sn 為「選取器」名稱 - V1、V2、...、Vn 為「選取器」值" +
                 "</li>" +
                 "<li><em>安全原則</em>: NONE 或 BASIC_AUTHENTICATION</li>" +
-                "</ul></li>/ul>" },
+                "</ul></li></ul>" },
        
         };
       
