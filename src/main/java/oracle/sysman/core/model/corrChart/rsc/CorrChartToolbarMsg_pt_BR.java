@@ -36,7 +36,7 @@ public class CorrChartToolbarMsg_pt_BR extends ListResourceBundle
     { "MY_CHART_SET_N", "Meu Conjunto de Gr\u00E1ficos {0}" },
     { "OVERLAY_MENU", "Comparar" },
     { "REMOVE_OVERLAY", "Remover Compara\u00E7\u00E3o" },
-    { "TODAY_YESTERDAY", "Hoje com Amanh\u00E3" },
+    { "TODAY_YESTERDAY", "Hoje com Ontem" },
     { "THIS_WEEK_LAST_WEEK", "Esta Semana com a \u00DAltima Semana" },
     { "THIS_MONTH_LAST_MONTH", "Este M\u00EAs com o \u00DAltimo M\u00EAs" },
     { "THIS_YEAR_LAST_YEAR", "Este Ano com o \u00DAltimo Ano" },
