@@ -78,7 +78,7 @@ public class TimeSelectorMsg_de extends ListResourceBundle
         {"VIEW_FIFTEEN_MINUTES", "15 Minuten"},
 
         {"EXPAND_SLIDER", "Einblenden, um Zeitschieberegler anzuzeigen"},
-        {"COLLAPSE_SLIDER", "Ausblenden, um Zeitschieberegler anzuzeigen"},
+        {"COLLAPSE_SLIDER", "Ausblenden, um Zeitschieberegler auszublenden"},
 
         {"ENTER_DATE_TIME", "Datum und Zeit eingeben"},
         {"ENTER_TIME", "Zeit eingeben"},
