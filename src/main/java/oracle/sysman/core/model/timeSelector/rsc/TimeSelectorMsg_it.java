@@ -82,7 +82,7 @@ public class TimeSelectorMsg_it extends ListResourceBundle
         {"EXPAND_SLIDER", "Espandi per visualizzare il dispositivo di scorrimento temporale"},
         {"COLLAPSE_SLIDER", "Riduci per nascondere il dispositivo di scorrimento temporale"},
 
-        {"ENTER_DATE_TIME", "Data e ora di fine"},
+        {"ENTER_DATE_TIME", "Immettere data e ora"},
         {"ENTER_TIME", "Immettere l'ora"},
 
         {"START_DATE", "Data di inizio"},
