@@ -72,8 +72,13 @@ public class ApplyDiagcheckExcludeVerb implements Verb {
         if ((targetNames != null) && ((ntgts = targetNames.length) > 0))
             targetList = arrToList(targetNames);
         else {
-            // If neither option was given, targetFile is null and split throws before any module
-            // is created.
+            // If neither option was given, targetFile is null and an error is reported before any
+            // module is created.
+            if (targetFile == null) {
+                err.println(MessageUtil.getMessage(rb, "OCHECK_APPLEXCL_EXCEPTION",
+                        new String[] { TARGET_NAME + " or " + TARGET_LIST + " is required" }));
+                return 0;
+            }
             targetList = readTgtListFromFile(targetFile);
             ntgts = targetList.size();
         }
