@@ -63,6 +63,7 @@ public class GetOCheckDeployStatusVerb implements Verb
                 .createRootApplicationModule(
                         "oracle.sysman.core.ocheck.uimodel.applicationModule.OCheckAM",
                         "OCheckAMLocal");
+        try {
 
         String TGTTYPE = MessageUtil.getMessage(rb, "OCHECK_DEPSTAT_TGTTYPE");
         String DIAGVER = MessageUtil.getMessage(rb, "OCHECK_DEPSTAT_DIAGVER");
@@ -115,9 +116,10 @@ public class GetOCheckDeployStatusVerb implements Verb
                        sfu.padString(status.getCurrDiagVer(),8),status.getCurrMextVer(),
                        currDeploys, laggDeploys,(totTgts-(currDeploys+laggDeploys)));
         }
-        // This release is not in a finally block, so an exception above leaves the module
-        // unreleased.
+        } finally {
+        // This release is in a finally block, so an exception above still releases the module.
         Configuration.releaseRootApplicationModule(am, true);
+        }
         
         return 0;
     }
