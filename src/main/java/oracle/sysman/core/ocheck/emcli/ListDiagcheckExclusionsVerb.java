@@ -84,6 +84,8 @@ public class ListDiagcheckExclusionsVerb implements Verb
     // Create root application module
     OCheckAM oCheckAM = (OCheckAM)Configuration.
       createRootApplicationModule("oracle.sysman.core.ocheck.uimodel.applicationModule.OCheckAM", "OCheckAMLocal");
+    try
+    {
 
     // With a name, only that exclusion is printed, or a not-found message.
     if(exclude_name != null)
@@ -127,8 +129,12 @@ public class ListDiagcheckExclusionsVerb implements Verb
       }
     }
 
-    // Release root application module
-    Configuration.releaseRootApplicationModule(oCheckAM, true);
+    }
+    finally
+    {
+      // Release root application module
+      Configuration.releaseRootApplicationModule(oCheckAM, true);
+    }
 
     return 0;
   }
