@@ -104,6 +104,8 @@ public class UndeployDiagchecksVerb extends FileArgRemoteVerb
     OCheckAM am = (OCheckAM) Configuration.createRootApplicationModule(
         "oracle.sysman.core.ocheck.uimodel.applicationModule.OCheckAM", "OCheckAMLocal");
     boolean anyErrors = false;
+    try
+    {
 
     // Targets are undeployed one type at a time; a failure for one type is reported and the loop
     // goes on with the rest.
@@ -141,7 +143,11 @@ public class UndeployDiagchecksVerb extends FileArgRemoteVerb
     }
     // The commit runs even after failures, so work done for types that succeeded is kept.
     am.getTransaction().commit();
-    Configuration.releaseRootApplicationModule(am, true);
+    }
+    finally
+    {
+      Configuration.releaseRootApplicationModule(am, true);
+    }
 
     return 0;
   }
