@@ -100,6 +100,8 @@ public class UpdateOcheckForTargetsVerb extends FileArgRemoteVerb
 
     OCheckAM am = (OCheckAM) Configuration.createRootApplicationModule(
         "oracle.sysman.core.ocheck.uimodel.applicationModule.OCheckAM", "OCheckAMLocal");
+    try
+    {
     boolean anyErrors = false;
 
     // Each target type is updated separately, and an exception for one type does not stop the
@@ -137,7 +139,11 @@ public class UpdateOcheckForTargetsVerb extends FileArgRemoteVerb
     }
     // The commit happens even when some types failed, keeping the updates that did succeed.
     am.getTransaction().commit();
-    Configuration.releaseRootApplicationModule(am, true);
+    }
+    finally
+    {
+      Configuration.releaseRootApplicationModule(am, true);
+    }
 
     return 0;
   }
