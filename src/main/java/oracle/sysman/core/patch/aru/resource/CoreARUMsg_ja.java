@@ -39,7 +39,7 @@ public class CoreARUMsg_ja extends ListResourceBundle
     { "ERROR_MSG_PATCH_SEARCH_XML_NOT_START_WITH_RESULTS", 
             "特定のパッチ・メタデータXMLが\"<results>\"タグで開始されていません。特定のXMLが手動で変更されたか、他のエラーが発生したようです。詳細は、OMSログを確認してください。" }, 
     { "ERROR_MSG_PATCH_SEARCH_XML_HAS_ERROR", 
-            "\"<error>\"ノードが特定のパッチ・メタデータXMLに見つかりません。My Oracle Supportでパッチを検索中にエラーが発生したか、破損したパッチ・メタデータ・ファイルが指定されました。詳細は、OMSログを確認してください。" }, 
+            "特定のパッチ・メタデータXMLに\"<error>\"ノードが含まれています。My Oracle Supportでパッチを検索中にエラーが発生したか、破損したパッチ・メタデータ・ファイルが指定されました。詳細は、OMSログを確認してください。" }, 
     { "ERROR_MSG_REQUIRED_TAG_MISSING", 
             "特定のパッチ・メタデータXMLの\"<{1}>\"ノードの下に、\"<{0}>\"タグが見つかりません。破損したパッチ・メタデータ・ファイルが指定されたか、パッチ・メタデータが手動で変更されました。詳細は、OMSログを確認してください。" }, 
     { "ERROR_MSG_REQUIRED_ATTRIBUTE_MISSING", 
