@@ -4,6 +4,7 @@ import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.Date;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
@@ -90,7 +91,11 @@ public class SuppressRecommendedPatchVerb extends PatchVerb
           // Dates are read as month-day-year, for example 03-15-2030; a non-matching string
           // returns 223.
           SimpleDateFormat sdf1 = new SimpleDateFormat("MM-dd-yyyy");
-          date1 = sdf1.parse(suppress_until);
+          sdf1.setLenient(false);
+          ParsePosition pos = new ParsePosition(0);
+          date1 = sdf1.parse(suppress_until, pos);
+          if (date1 == null || pos.getIndex() != suppress_until.length())
+            throw new ParseException(suppress_until, pos.getIndex());
           sqlDate = new Date(date1.getTime());
         }
         catch (ParseException pe)
