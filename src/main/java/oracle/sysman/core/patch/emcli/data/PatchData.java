@@ -61,29 +61,35 @@ public class PatchData implements DataObject
             xmlBuffer.append("  <patch>\n");
             // Falls back to the ID when there is no name; every other null field is written as the
             // text "null".
-            xmlBuffer.append("   <name>").append(patchName != null ? patchName : patchID).append("</name>\n");
+            xmlBuffer.append("   <name>").append(escapeXml(patchName != null ? patchName : patchID)).append("</name>\n");
             // Always written empty.
             xmlBuffer.append("   <status></status>\n");
-            xmlBuffer.append("   <id>").append(patchID).append("</id>\n");
-            xmlBuffer.append("   <type>").append(patchType).append("</type>\n");
-            xmlBuffer.append("   <product>").append(productName).append("</product>\n");
-            xmlBuffer.append("   <product_id>").append(productID).append("</product_id>\n");
-            xmlBuffer.append("   <platform>").append(platformName).append("</platform>\n");
-            xmlBuffer.append("   <platform_id>").append(platformID).append("</platform_id>\n");
-            xmlBuffer.append("   <language>").append(languageName).append("</language>\n");
-            xmlBuffer.append("   <language_id>").append(languageID).append("</language_id>\n");
-            xmlBuffer.append("   <release>").append(releaseName).append("</release>\n");
-            xmlBuffer.append("   <long_release>").append(releaseLongName).append("</long_release>\n");
-            xmlBuffer.append("   <release_id>").append(releaseID).append("</release_id>\n");
-            xmlBuffer.append("   <classification>").append(classificationName).append("</classification>\n");
-            xmlBuffer.append("   <classification_id>").append(classificationID).append("</classification_id>\n");
-            // Values are appended without escaping, so markup characters in the abstract pass
-            // straight into the XML.
-            xmlBuffer.append("   <abstract>").append(patchAbstract).append("</abstract>\n");
+            xmlBuffer.append("   <id>").append(escapeXml(patchID)).append("</id>\n");
+            xmlBuffer.append("   <type>").append(escapeXml(patchType)).append("</type>\n");
+            xmlBuffer.append("   <product>").append(escapeXml(productName)).append("</product>\n");
+            xmlBuffer.append("   <product_id>").append(escapeXml(productID)).append("</product_id>\n");
+            xmlBuffer.append("   <platform>").append(escapeXml(platformName)).append("</platform>\n");
+            xmlBuffer.append("   <platform_id>").append(escapeXml(platformID)).append("</platform_id>\n");
+            xmlBuffer.append("   <language>").append(escapeXml(languageName)).append("</language>\n");
+            xmlBuffer.append("   <language_id>").append(escapeXml(languageID)).append("</language_id>\n");
+            xmlBuffer.append("   <release>").append(escapeXml(releaseName)).append("</release>\n");
+            xmlBuffer.append("   <long_release>").append(escapeXml(releaseLongName)).append("</long_release>\n");
+            xmlBuffer.append("   <release_id>").append(escapeXml(releaseID)).append("</release_id>\n");
+            xmlBuffer.append("   <classification>").append(escapeXml(classificationName)).append("</classification>\n");
+            xmlBuffer.append("   <classification_id>").append(escapeXml(classificationID)).append("</classification_id>\n");
+            // Values are escaped, so markup characters in the abstract are written as
+            // character entities.
+            xmlBuffer.append("   <abstract>").append(escapeXml(patchAbstract)).append("</abstract>\n");
             xmlBuffer.append("  </" + "patch" + ">\n");
         }
         return xmlBuffer.toString();
 
+    }
+
+    private static String escapeXml(String s)
+    {
+        if (s == null) return null;
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
 }
