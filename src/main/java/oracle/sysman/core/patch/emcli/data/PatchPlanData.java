@@ -1405,7 +1405,7 @@ public class PatchPlanData implements DataObject {
                                   "# \n"+
                                   "# The property 'deploymentOptions.howToPatchGIRAC.gi_home.patch_migrate=' if the value of this is true, it means the GI home is selected for patching, otherwise the GI home is not selected.\n"+
                                   "# The properties prefixed with 'deploymentOptions.howToPatchGIRAC.rac_home' are the \"RAC Database\" list \n"+
-                                  "+# The \"RAC Database\" list are formatted as : deploymentOptions.howToPatchGIRAC.rac_home.*.source.oh=, deploymentOptions.howToPatchGIRAC.rac_home.*.destination.oh, etc.\n"+
+                                  "# The \"RAC Database\" list are formatted as : deploymentOptions.howToPatchGIRAC.rac_home.*.source.oh=, deploymentOptions.howToPatchGIRAC.rac_home.*.destination.oh, etc.\n"+
                                   "# When setting value to properties, replace * with list index. \n"+
                                   "# For example:\n"+
                                   "#    deploymentOptions.howToPatchGIRAC.rac_home.0.source.oh=/dummy/db_home, \n"+
