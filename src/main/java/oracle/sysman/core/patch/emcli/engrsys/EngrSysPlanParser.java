@@ -223,10 +223,15 @@ public class EngrSysPlanParser {
             if (patchIndexStr ==null || patchIndexStr.isEmpty())
               continue;
 
-            // A non-numeric index such as "target.abc.target_name" throws NumberFormatException
-            // rather than a service exception. A negative index is accepted but is never visited
+            // A non-numeric index such as "target.abc.target_name" raises EMS3107 like other
+            // malformed keys. A negative index is accepted but is never visited
             // by the callers' loops, which start at 0.
-            int patchIndex = Integer.valueOf(patchIndexStr);
+            int patchIndex;
+            try {
+              patchIndex = Integer.valueOf(patchIndexStr);
+            } catch (NumberFormatException e) {
+              throw new EngrSysPatchingServiceException(EngrSysPatchingErrMsgID.EMS3107_INVALID_LINE_ERROR, new Object[]{key});
+            }
 
             if (patchIndex > maxPatchIndex)
               maxPatchIndex = patchIndex;
