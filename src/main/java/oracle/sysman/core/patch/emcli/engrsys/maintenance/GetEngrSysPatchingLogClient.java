@@ -46,15 +46,19 @@ public class GetEngrSysPatchingLogClient extends RemoteVerb
        	}
        	
        	PrintStream newOut = null;
+       	File tmpFile = null;
        	
        	try
        	{
-	        // The second-resolution timestamp keeps names distinct between runs. Two runs in the
-	        // same second share one temp file.
+	        // The temp file is created new with a unique name, so each run gets its own file, and
+	        // access is limited to the owner.
 	        String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
-        	String tmpLog = "/tmp/patching_log_" + timeStamp;
-        	File tmpFile = new File(tmpLog);
-        	newOut =  new PrintStream(tmpLog);
+        	tmpFile = File.createTempFile("patching_log_" + timeStamp + "_", null, new File("/tmp"));
+        	tmpFile.setReadable(false, false);
+        	tmpFile.setWritable(false, false);
+        	tmpFile.setReadable(true, true);
+        	tmpFile.setWritable(true, true);
+        	newOut =  new PrintStream(tmpFile);
         	
         	// The server reply is written to the temp file instead of the console, so that
         	// outputSpearate can parse it.
@@ -66,10 +70,6 @@ public class GetEngrSysPatchingLogClient extends RemoteVerb
 				out.println(MessageUtil.getMessage(rb, "GET_ENGR_SYS_PATCHING_LOGS_SUCCESS", outputDir));
 			}
 		
-			// The temp file is removed even when the verb failed. It is not removed when an
-			// exception skips this line.
-			tmpFile.delete();	
-			
 			return retCode;
 		}
 		catch(Exception ex)
@@ -84,6 +84,11 @@ public class GetEngrSysPatchingLogClient extends RemoteVerb
 		    if (newOut != null)
 		    {
 		        newOut.close();
+		    }
+		    // The temp file is removed whether the verb succeeded, failed or threw.
+		    if (tmpFile != null)
+		    {
+		        tmpFile.delete();
 		    }
 		}
 	}
