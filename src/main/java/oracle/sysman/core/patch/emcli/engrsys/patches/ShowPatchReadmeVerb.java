@@ -213,15 +213,22 @@ public class ShowPatchReadmeVerb extends PatchVerb
   }
   
   /**
-   * Copies byte by byte to the verb's own out stream until end of stream; the input stream is not
-   * closed here.
+   * Copies byte by byte to the verb's own out stream until end of stream; the input stream is
+   * closed here afterwards.
    */
   private void outputToClient(InputStream is) throws IOException
   {
-    int b;
-    while ((b=is.read()) != -1)
+    try
     {
-      out.write(b);
+      int b;
+      while ((b=is.read()) != -1)
+      {
+        out.write(b);
+      }
+    }
+    finally
+    {
+      is.close();
     }
   }
 }
