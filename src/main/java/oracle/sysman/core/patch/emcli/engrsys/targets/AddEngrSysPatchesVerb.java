@@ -134,8 +134,7 @@ public class AddEngrSysPatchesVerb extends EngrSysPatchVerb
 
         // Fill the details
         Map<Target, List<Patch>> detailTargetPatchMap = engrSysPatchingHelper.getDetailTargetPatch(targetPatchMap, repConn);
-        // Only this mode checks the save result and returns 242 when nothing could be saved; the
-        // file-based modes ignore it.
+        // Each mode checks the save result and returns 242 when nothing could be saved.
         if (service.setEngrSysPatchesForTargets(detailTargetPatchMap, engrSystemTarget.getName()))
         {
           out.println(PatchCLIUtils.getString("SET_PATCHES_FOR_TARGETS_SUCCESS", locale));
@@ -189,7 +188,11 @@ public class AddEngrSysPatchesVerb extends EngrSysPatchVerb
           }
 
           // Save the engineer system file into EM database
-          service.setEngrSysPatchesForTargets(detailTargetPatchMap, engrSystemTarget.getName());
+          if (!service.setEngrSysPatchesForTargets(detailTargetPatchMap, engrSystemTarget.getName()))
+          {
+            out.println(PatchCLIUtils.getString("ADD_ENFR_SYS_PATCHES_CANNOT_SAVE",locale));
+            return 242;
+          }
 
           out.print(PatchCLIUtils.getString("SET_PATCHES_FOR_TARGETS_SUCCESS", locale));
           printResultTable(detailTargetPatchMap);
@@ -228,15 +231,20 @@ public class AddEngrSysPatchesVerb extends EngrSysPatchVerb
             }
 
             // Fill the details
-            detailTargetPatchMap = engrSysPatchingHelper.getDetailTargetPatch(targetPatchMap, repConn);
+            Map<Target, List<Patch>> componentDetailMap = engrSysPatchingHelper.getDetailTargetPatch(targetPatchMap, repConn);
             // Now save it into the engineer system file
-            service.setEngrSysPatchesForTargets(detailTargetPatchMap, engrSystemTarget.getName());
+            if (!service.setEngrSysPatchesForTargets(componentDetailMap, engrSystemTarget.getName()))
+            {
+              out.println(PatchCLIUtils.getString("ADD_ENFR_SYS_PATCHES_CANNOT_SAVE",locale));
+              return 242;
+            }
+            detailTargetPatchMap.putAll(componentDetailMap);
           }
 
           // For output
           out.print(PatchCLIUtils.getString("SET_PATCHES_FOR_TARGETS_SUCCESS", locale));
-          // Only the last processed component's targets are printed, since the map is replaced on
-          // each pass; with no components the table is empty.
+          // The targets of every processed component are printed; with no components the table
+          // is empty.
           printResultTable(detailTargetPatchMap);
           return 0;
         }
