@@ -137,21 +137,21 @@ public class CreatePatchPlanVerb extends PatchVerb
       // The response options are dereferenced without a null check. This relies on the caller
       // supplying at least an empty string, as execute does.
       if (!impactOtherTargetsResponse.isEmpty()) {
-        if ("add_all".equals(impactOtherTargetsResponse))
+        if ("add_all".equalsIgnoreCase(impactOtherTargetsResponse.trim()))
           planOptions.put("IMPACTED_TARGET_RESPONSE", "IMPACT_ADD_TO_PLAN");
-        else if ("add_original_only".equals(impactOtherTargetsResponse))
+        else if ("add_original_only".equalsIgnoreCase(impactOtherTargetsResponse.trim()))
           planOptions.put("IMPACTED_TARGET_RESPONSE", "IMPACT_ADD_ORIGINAL_ONLY");
-        else if ("cancel".equals(impactOtherTargetsResponse)) {
+        else if ("cancel".equalsIgnoreCase(impactOtherTargetsResponse.trim())) {
           planOptions.put("IMPACTED_TARGET_RESPONSE", "CANCEL_ARG_VALUE");
         }
       }
       // "add_original_only" passes validation but stores nothing here. It therefore acts like
       // giving no response, and the IGNORE_WARNINGS key stays absent.
       if (!problemAssocPatchesResponse.isEmpty())
-        if ("ignore_all_warnings".equals(problemAssocPatchesResponse)) {
+        if ("ignore_all_warnings".equalsIgnoreCase(problemAssocPatchesResponse.trim())) {
           planOptions.put("IGNORE_WARNINGS", "true");
         }
-        else if ("cancel".equals(problemAssocPatchesResponse)) {
+        else if ("cancel".equalsIgnoreCase(problemAssocPatchesResponse.trim())) {
           planOptions.put("IGNORE_WARNINGS", "false");
         }
       if ((null != createMode) && (!createMode.isEmpty()))
@@ -218,7 +218,7 @@ public class CreatePatchPlanVerb extends PatchVerb
             startTime = System.currentTimeMillis();
           PatchUtils.printPerformanceMetric("EMCLI", "calling method editPlanAfterCreate in CreatePatchPlanVerb after successfully created patch plan without impact targets", startTime);
           // A system patch plan is deployed right away unless deploy_now is false or questions remain unanswered
-          if ((patchPlan.isIsSystemPatchPlan()) && ((createMode == null) || (!createMode.equalsIgnoreCase("false")))) {
+          if ((patchPlan.isIsSystemPatchPlan()) && ((createMode == null) || (!createMode.trim().equalsIgnoreCase("false")))) {
               try
               {
                 List<Map<String, String>> unansweredQuestions = SystemPlanUtil.getUnansweredQuestions(this.repConn, planName);
