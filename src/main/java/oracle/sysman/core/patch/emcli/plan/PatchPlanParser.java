@@ -1047,9 +1047,18 @@ public class PatchPlanParser {
 					String patchIndexStr = key.substring(patchPropPrefix.length(), nextSepIndex);
 
 					if ((patchIndexStr != null) && (!patchIndexStr.isEmpty())) {
-						// A non-numeric index such as "patch.a.patch_id" throws
-						// NumberFormatException, not PatchCLIException.
-						int patchIndex = Integer.valueOf(patchIndexStr).intValue();
+						// A non-numeric index such as "patch.a.patch_id" is rejected as an
+						// invalid property name.
+						int patchIndex;
+						try {
+							patchIndex = Integer.valueOf(patchIndexStr).intValue();
+						} catch (NumberFormatException e) {
+							PatchCLIError error = PatchCLIError.valueOf(
+									PatchCLIError.CoreErrorCode.INVALID_PROPERTY_LINE_ERROR, "INVALID_PROPERTY_LINE_ERROR", new Object[] { key },
+									"INVALID_PROPERTY_LINE_CAUSE_INVALID_PROP_NAME", new Object[] { key },
+									"INVALID_PROPERTY_LINE_ACTION_INVALID_PROP_NAME", null);
+							throw new PatchCLIException(error, e);
+						}
 
 						if (patchIndex > maxPatchIndex)
 							maxPatchIndex = patchIndex;
