@@ -242,7 +242,11 @@ public class SetPatchPlanDataVerb
           planName = editGenericInfoOfPlan(patchService, propMap, existingPlan, context);// generic
                                                                                          // info
 
-          editPatchesOfPlan(patchService, propMap, planName, context, options, existingPlan);// patches
+          int patchesRetCode = editPatchesOfPlan(patchService, propMap, planName, context, options, existingPlan);// patches
+          if (patchesRetCode != 0)
+          {
+            return patchesRetCode;
+          }
 
           editDeplOptionsOfPlanSplit(patchService, propMap, planName, context, options, existingPlan);// deployment
                                                                                                   // options
@@ -262,8 +266,12 @@ public class SetPatchPlanDataVerb
           }
           if (setPatches)
           {
-            editPatchesOfPlan(patchService, propMap, planName, context,
+            int patchesRetCode = editPatchesOfPlan(patchService, propMap, planName, context,
                 options, existingPlan);// patches
+            if (patchesRetCode != 0)
+            {
+              return patchesRetCode;
+            }
           }
           if (setDepl)
           {
@@ -271,8 +279,8 @@ public class SetPatchPlanDataVerb
                                                             // options
           }
         }
-        // Return codes from the section edits are ignored here; a section failure reaches the user
-        // through its printed message or a thrown PatchCLIException.
+        // Return codes from the generic info and deployment options edits are ignored here; a section
+        // failure reaches the user through its printed message or a thrown PatchCLIException.
         return 0;
       }
       catch (PatchingCentralServiceException e)
@@ -362,9 +370,9 @@ public class SetPatchPlanDataVerb
     {
       // throw invalid exception for length exceed.
       CoreErrorCode errorCode = CoreErrorCode.PLAN_NAME_EXCEED_MAXLEN_ERROR;
-      // The error reports the current plan name, not the over-long new name that failed the check.
+      // The error reports the over-long new name that failed the check.
       Object[] args =
-      { planName };
+      { genericPlan.getName() };
       PatchCLIError cliException = PatchCLIError.valueOf(errorCode,
           args, args, null);
       throw new PatchCLIException(cliException);
@@ -415,8 +423,8 @@ public class SetPatchPlanDataVerb
           PatchCLIError cliException = PatchCLIError.valueOf(
               CoreErrorCode.PLAN_NAME_BE_USED_IN_HISTORY,
               new Object[]
-              { planName }, new Object[]
-              { planName }, null);
+              { genericPlan.getName() }, new Object[]
+              { genericPlan.getName() }, null);
           throw new PatchCLIException(cliException);
         }
         successOnUpdatingGenericInfo = -1;
@@ -911,6 +919,10 @@ public class SetPatchPlanDataVerb
 
           // First, update all the other properties without 'deploymentOptions.deploymentProcedure'.
           retCode = editDeplOptionsOfPlan(patchService, propMapWithoutDeplProc, planName, context, queryMap, existingPlan);
+          if (retCode != 0 && retCode != -1)
+          {
+              return retCode;
+          }
 
           // Second, update the property 'deploymentOptions.deploymentProcedure' separately.
           retCode = editDeplOptionsOfPlan(patchService, propMapWithDeplProcOnly, planName, context, queryMap, existingPlan);
