@@ -654,7 +654,10 @@ public class UploadPatchesVerb extends PatchVerb
       {
         // Any failure to confirm a file, including credential or connection errors, is reported as
         // a missing file under that path.
-        PatchCLIUtils.isRemoteFileExisting(fromHost, filePath, credReference);
+        if (!PatchCLIUtils.isRemoteFileExisting(fromHost, filePath, credReference))
+        {
+          throw new Exception(filePath);
+        }
       }
       catch (Exception e)
       {
@@ -889,8 +892,11 @@ public class UploadPatchesVerb extends PatchVerb
           null);
     }
 
-    // Any other exit code, for example a script failure, returns null instead of throwing. The
-    // upload call then receives a null bag.
-    return null;
+    // Any other exit code, for example a script failure, is reported as an internal error.
+    Object[] argsForCauseDesc = { "Location check on " + fromHost + " ended with exit code " + exitCode };
+    throw PatchCLIUtils.newPatchCLIException(PatchCLIError.CoreErrorCode.INTERNAL_ERROR,
+                                             null,
+                                             argsForCauseDesc,
+                                             null);
   }
 }
