@@ -251,7 +251,11 @@ public class PatchStoreService implements PatchStoreManager
     Element root;
     try
     {
-      root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(xml).getDocumentElement();
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      root = factory.newDocumentBuilder().parse(xml).getDocumentElement();
     }
     catch (ParserConfigurationException | SAXException | IOException e)
     {
