@@ -16,7 +16,7 @@ public class CorePatchARUJobMsg_fr extends ListResourceBundle
     {"MLK_RUNNING_1", "Une seule instance du travail Régénérer à partir de My Oracle Support peut être exécutée à la fois."},
     {"MLK_RUNNING_2", "Le travail en cours d'exécution mettra à jour le référentiel de gestion avec les dernières données de catalogue. Toutefois, vous pouvez essayer de programmer ou d'exécuter ce travail ultérieurement."},
     {"MLK_CACHE_YES", "Le serveur OMS est en mode hors ligne. Utilisation du fichier de catalogue enregistré dans la bibliothèque de logiciels."},
-    {"MLK_CACHE_NO", "Le serveur OMS est en mode hors ligne. Téléchargement des données de catalogue les plus récentes à partir de My Oracle Support."},
+    {"MLK_CACHE_NO", "Le serveur OMS est en mode en ligne. Téléchargement des données de catalogue les plus récentes à partir de My Oracle Support."},
     {"MLK_CACHE_STALE", "Assurez-vous que le fichier de catalogue enregistré dans la bibliothèque de logiciels est à jour afin d'éviter les mises à jour obsolètes."},
     {"MLK_ARU",  "Détails des données de catalogue"},
     {"MLK_PARSE_TIME",  "Temps d''analyse (ms) : {0} "},
