@@ -16,16 +16,16 @@ public class PatchJobSwlibMsg_de extends ListResourceBundle {
     * positional and follow the caller's order, not the order the sentence reads in. In
     * EXPORT_SUMMARY_MSG and UPLOAD_SUMMARY_MSG, {1} (attempted) is printed before {0} (skipped).
     * So arguments of (2, 10, 7, 1) show 10 attempted, 2 skipped, 7 succeeded and 1 failed. The
-    * "\\n" in the two *_TITLE rows reaches the output as a backslash followed by n, not as a line
-    * break, unlike the "\n" in the other rows. The column spacing in the *_INFO rows is meant to
+    * "\n" in the two *_TITLE rows reaches the output as a line break, as it does in the other
+    * rows. The column spacing in the *_INFO rows is meant to
     * line up under the matching *_TITLE header, so changing either one shifts the table. Several
     * messages end in "\n" or "\n\n" because callers print them one after another without adding
     * separators.
     */
    private static final Object[][] contents = {
-      { "SKIP_PATCH_INFO_TITLE", "Patch-ID    Versions-ID    Plattform-ID    Sprach-ID\\n" },
+      { "SKIP_PATCH_INFO_TITLE", "Patch-ID    Versions-ID    Plattform-ID    Sprach-ID\n" },
       { "SKIP_PATCH_INFO", "{0}    {1}       {2}          {3}\n" },
-      { "UPLOAD_PATCH_INFO_TITLE", "Patch-ID     Patchmetadatendatei     Patch-ZIP-Dateien\\n" },
+      { "UPLOAD_PATCH_INFO_TITLE", "Patch-ID     Patchmetadatendatei     Patch-ZIP-Dateien\n" },
       { "UPLOAD_PATCH_INFO", "{0}    {1}    {2}\n" },
       { "EXPORT_PATCH_INFO", "{0}    {1}    {2}    {3}\n" },
       { "EXPORT_PATCH_INFO_TITLE", "Patch-ID     Patchplattform   Patchrelease    Patch-URN\n" },
