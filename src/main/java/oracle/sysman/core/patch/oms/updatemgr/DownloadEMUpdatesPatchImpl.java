@@ -106,10 +106,11 @@ public class DownloadEMUpdatesPatchImpl implements DownloadEMUpdates
         }
         String name = "p" + patch.getPatchNumber() + "_" + patch.getReleaseId() + "_" + patch.getPlatformId() + ".zip";
         ARUClient client = ARUClientFactory.instance().createARUClient(new PatchContext(conn, user));
+        Path file = null;
         try
         {
           client.login();
-          Path file = Files.createTempDirectory("upm").resolve(name);
+          file = Files.createTempDirectory("upm").resolve(name);
           try (InputStream in = client.doGetAsInputStream("/Orion/Download/download_patch/" + name))
           {
             Files.copy(in, file, StandardCopyOption.REPLACE_EXISTING);
@@ -117,7 +118,7 @@ public class DownloadEMUpdatesPatchImpl implements DownloadEMUpdates
           List<String> files = new ArrayList<String>();
           files.add(file.toString());
           library.uploadPatchToSwlib(new PatchBag(null, files, null));
-          statuses.add(record(conn, patch, ACTIVITY_STATUS.DOWNLOAD_IN_PROGRESS, start, null, null));
+          statuses.add(record(conn, patch, ACTIVITY_STATUS.DOWNLOADED, start, now(), null));
         }
         catch (ARUException | java.io.IOException e)
         {
@@ -126,6 +127,8 @@ public class DownloadEMUpdatesPatchImpl implements DownloadEMUpdates
         finally
         {
           client.logout();
+          if (file != null)
+            deleteTemp(file);
         }
       }
     }
@@ -145,6 +148,18 @@ public class DownloadEMUpdatesPatchImpl implements DownloadEMUpdates
   private static Timestamp now()
   {
     return new Timestamp(System.currentTimeMillis());
+  }
+
+  private static void deleteTemp(Path file)
+  {
+    try
+    {
+      Files.deleteIfExists(file);
+      Files.deleteIfExists(file.getParent());
+    }
+    catch (java.io.IOException e)
+    {
+    }
   }
 
   private static List<EMPatchesData> patches(List<EMUpdateData> updates)
