@@ -128,7 +128,7 @@ public class  BlackoutCache {
         writeLock.unlock();
       }
     } catch (SQLException exception) {
-      s_log.warning("Error refreshing blackout cache at: " + new java.util.Date(), new Object[0]);
+      s_log.warning("Error refreshing blackout cache for blackoutGuid " + (blackoutGuid == null ? "ALL" : blackoutGuid) + " at: " + new java.util.Date() + " : " + exception, new Object[0]);
      
     }
   }
