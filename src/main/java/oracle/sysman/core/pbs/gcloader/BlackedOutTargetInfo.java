@@ -1,7 +1,7 @@
 package oracle.sysman.core.pbs.gcloader;
 
 import java.sql.Connection;
-import java.util.HashSet;
+import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -12,13 +12,14 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Per-target record of agent URLs seen as blacked out, with a failure count kept per URL. The URL
- * set is a plain HashSet, while the counts use a ConcurrentHashMap with atomic updates.
+ * set is backed by a ConcurrentHashMap, and the counts use a ConcurrentHashMap with atomic updates.
  */
 public class BlackedOutTargetInfo
 {
   private static final Logger s_log = Logger.getLogger(BlackedOutTargetInfo.class);
   private final String targetGuid;
-  private Set<String> m_targetBlackedOutEmdUrls = new HashSet<String>();
+  private Set<String> m_targetBlackedOutEmdUrls =
+    Collections.newSetFromMap(new ConcurrentHashMap<String, Boolean>());
   private ConcurrentHashMap<String, Long> m_emdUrlFailureCount = new ConcurrentHashMap<String, Long>();
 
   private int countOfFailures = 0;
@@ -49,9 +50,9 @@ public class BlackedOutTargetInfo
     
     if(isEMDPresent)
     {
-        // Unboxing here relies on every URL in the set also having a count, which addEmd keeps by
-        // writing both together.
-        failureCount = m_emdUrlFailureCount.get(emdUrl);
+        // A URL may be in the set before addEmd has stored its count; treat a missing count as 0.
+        Long storedCount = m_emdUrlFailureCount.get(emdUrl);
+        failureCount = (storedCount == null) ? 0 : storedCount;
         if (s_log.isFineEnabled())
         {
             s_log.fine ("BlackedOutTargetInfo:containsEmdUrl Result of check if emdUrl: " + 
