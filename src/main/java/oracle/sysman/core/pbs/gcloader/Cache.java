@@ -90,9 +90,10 @@ public class Cache<K, V>
       {
         m_writePriority.unlock();
       }
+      return;
     }
 
-    // This second clear also runs after the locked clear in synchronized mode. It runs outside the
+    // This clear runs only in unsynchronized mode. It runs outside the
     // lock.
     m_cache.clear();
   }
