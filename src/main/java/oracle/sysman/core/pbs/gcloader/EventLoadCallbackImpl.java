@@ -67,6 +67,7 @@ public class EventLoadCallbackImpl implements EventLoadCallback {
 		m_conn = conn;
 		
 		InputSource is = null;
+		FileInputStream dumpStream = null;
 
 		try {
 			if (m_dumpToRecv) 
@@ -74,8 +75,9 @@ public class EventLoadCallbackImpl implements EventLoadCallback {
 				// Dump agents first write the stream to a file, then parse from that file instead
 				// of the live stream.
 				File xmlFile = xmlParser.dumpToRecv(xmlParser.getInputStream());
+				dumpStream = new FileInputStream(xmlFile);
 				is =
-						new InputSource(new FileInputStream(xmlFile));
+						new InputSource(dumpStream);
 			} 
 			else 
 			{
@@ -96,6 +98,10 @@ public class EventLoadCallbackImpl implements EventLoadCallback {
 					"LOADER ERROR: Failed to Parse/Load event data " + ex.getMessage(),
 					ex);
 			throw ex;
+		} finally {
+			if (dumpStream != null) {
+				dumpStream.close();
+			}
 		}
 	}
 
