@@ -101,12 +101,6 @@ public class PerformanceManager
 
 		String key = null;
 
-		// Wraps the counter back to zero before the increment below could overflow.
-		if (m_numFileProcessed.equals(Long.MAX_VALUE))
-		{
-			m_numFileProcessed = new Long(0);
-		}
-
 		// When tracing is disabled nothing is counted or stored.
 		if (ResourceManager.isPerfTracingDisabled())
 			return;
@@ -134,16 +128,23 @@ public class PerformanceManager
 		}
 		else if (name.equals(PERF_AGENT_TRACE))
 		{
-			// Names not listed above leave key null, and all of them share the single null-keyed
-			// entry in the HashMap.
 			key = name + ":" + emdUrl + ":" + dataType + ":" + strValue1 + ":" + strValue2;
 		}
-
-		// This update runs outside m_perfDataLock, so concurrent callers can lose increments.
-		m_numFileProcessed = new Long(m_numFileProcessed.longValue() + 1);
+		else
+		{
+			// Names not listed above are keyed by the name alone.
+			key = name;
+		}
 
 		synchronized (m_perfDataLock)
 		{
+			// Wraps the counter back to zero before the increment below could overflow.
+			if (m_numFileProcessed.equals(Long.MAX_VALUE))
+			{
+				m_numFileProcessed = new Long(0);
+			}
+			// This update runs under m_perfDataLock, like the reset in getFilesProcessed.
+			m_numFileProcessed = new Long(m_numFileProcessed.longValue() + 1);
 			// Lookup, merge and put happen under one lock so that a concurrent flush cannot swap
 			// the map halfway through.
 			data = m_perfData.get(key);
