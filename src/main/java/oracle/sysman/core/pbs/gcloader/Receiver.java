@@ -89,7 +89,6 @@ public class Receiver extends HttpServlet {
     
     public static final long serialVersionUID = 0L;
     private static final Logger m_log = Logger.getLogger(Receiver.class);
-    private Logger m_agentLogger = null;
     private static final Logger   m_targetWhiteListPerfLogger = Logger.getLogger("TargetWhiteListPerfLogger"); 
     static final int MAX_RESPONSE_MESSAGE_LEN = 4096;
     
@@ -243,7 +242,7 @@ public class Receiver extends HttpServlet {
 
     private static final Object initErrLockObj = new Object();
 
-    private static Map<String, String> m_blockedAgents = new HashMap<String, String> ();
+    private static Map<String, String> m_blockedAgents = Collections.synchronizedMap(new HashMap<String, String> ());
     private static final Object blkAgentsLockObj = new Object();
     private static boolean s_isblkAgentsInitialzed = false;
 
@@ -295,7 +294,7 @@ public class Receiver extends HttpServlet {
             List<String> listValue = Util.convertCVStoList(dumpAgentList);
             Iterator<String> iter = listValue.iterator();
             m_dumpAgentList = new HashMap<String, String>();
-            if (iter.hasNext()) {
+            while (iter.hasNext()) {
                 String emdURL = iter.next();
                 
                 if (m_log.isFineEnabled())
@@ -439,7 +438,7 @@ public class Receiver extends HttpServlet {
          //Initialize the real time monitoring properties cache
          RealTimeMonitoringProperties.init();
 
-         MAX_BLOCKED_AGT_WITH_INV_COUNT = Integer.parseInt(mgr.getProperty(mismatchCacheCountPropName));
+         MAX_BLOCKED_AGT_WITH_INV_COUNT = mgr.getIntProperty(mismatchCacheCountPropName, MAX_BLOCKED_AGT_WITH_INV_COUNT);
      }
 
      /**
@@ -538,6 +537,7 @@ public class Receiver extends HttpServlet {
         /*
          * Create a logger for this agent based on the emd url.
          */
+        Logger m_agentLogger;
         if (!LangUtil.isEmpty(request.getParameter(EMDURL_NAME))) {
              m_agentLogger = Logger.getLogger(request.getParameter(EMDURL_NAME));
         }
@@ -824,6 +824,9 @@ public class Receiver extends HttpServlet {
 							agentStr = getAgentGuid(conn, emdUrlStr);
 						}
 						
+						if (agentStr[1] == null) {
+							throw new SQLException("Could not get agent GUID for " + emdUrlStr);
+						}
 						agentGuid = agentStr[0];
 						
 						if (agentStr[1] != null) {
@@ -1265,7 +1268,10 @@ public class Receiver extends HttpServlet {
 						// handle change of timezone workflow
 						try
 						{
-							tzChgDone = m_pingHeartBeatRecorder.handleChgTZ(emdUrlStr, agentOldTZ, agentCurrTZ);
+							if (m_pingHeartBeatRecorder == null)
+								tzChgDone = 1;
+							else
+								tzChgDone = m_pingHeartBeatRecorder.handleChgTZ(emdUrlStr, agentOldTZ, agentCurrTZ);
 
 							if (m_log.isFineEnabled())
 							{
@@ -1550,6 +1556,9 @@ public class Receiver extends HttpServlet {
 											+ "] Version in repository.");
 							retVal = -1;
 						}
+						if (retVal != 0) {
+							return new int[] { retVal, bounceCtr };
+						}
 						stmt2 = conn.prepareStatement(BLOCK_AGT_SQL);
 						stmt2.setString(1, emdUrlStr);
 						stmt2.setString(2,"Agent is out-of-sync with repository. This most likely means that the agent was reinstalled or recovered. Please contact an EM administrator to unblock the agent by performing an agent resync from the console.");
@@ -1710,7 +1719,7 @@ public class Receiver extends HttpServlet {
 		/*
 		 * Create a logger for this agent based on the emd url.
 		 */
-		m_agentLogger = Logger.getLogger(emdUrl);
+		Logger m_agentLogger = Logger.getLogger(emdUrl);
 		
 		String typeStr = request.getParameter(TYPE_STRING);
 		
@@ -1786,6 +1795,7 @@ public class Receiver extends HttpServlet {
                     request.getRemoteHost() + "(" + request.getRemoteAddr() + ")");
           }
           updateAgentCommStats( emdUrl, (String) handshakeFilureMsg[0], -1, typeStr);
+          ActivityManager.onActivityEnd();
 
           if (m_agentLogger.isFineEnabled()) {
               m_agentLogger.info("SingleAgentLogs: Receiver|doPost|"+
@@ -2628,7 +2638,10 @@ public class Receiver extends HttpServlet {
 
         SimpleDateFormat format = getDateFormatObject(agentTZ);
         if (format != null) {
-            Date agentPingTime = format.parse(agentTime);
+            Date agentPingTime;
+            synchronized (format) {
+                agentPingTime = format.parse(agentTime);
+            }
             skew = (long) ((agentPingTime.getTime() - currTime) / (60 * 1000));
         } else {
             if (m_log.isFineEnabled()) {
@@ -2639,7 +2652,7 @@ public class Receiver extends HttpServlet {
             String sql = "select (mgmt_global.TO_UTC(to_date(?,'YYYY-MM-DD HH24:MI:SS'),?) - mgmt_global.SYSDATE_UTC)*24*60 from dual";
             ResultSet rs = null;
             try {
-                conn = (Connection)getConnectionService().getPrivateConnectionNoWaitr();
+                conn = (Connection)getConnectionService().getPrivateConnectionNoWait();
                 ps = conn.prepareStatement(sql);
                 ps.setString(1, agentTime);
                 ps.setString(2, agentTZ);
@@ -2676,17 +2689,20 @@ public class Receiver extends HttpServlet {
                     } else {
 
                         /* Not a Java timezone id; treat it as an offset from GMT. */
+                        int sign = 1;
+                        String offsetTZ = agentTZ;
                         if (agentTZ != null && agentTZ.length() > 0
                                 && (agentTZ.startsWith("+") || agentTZ.startsWith("-"))) {
-                            agentTZ = agentTZ.substring(1);
+                            sign = agentTZ.startsWith("-") ? -1 : 1;
+                            offsetTZ = agentTZ.substring(1);
                         }
-                        String arr[] = agentTZ.split(":");
+                        String arr[] = offsetTZ.split(":");
                         if (arr == null || arr.length != 2) {
                             return null;
                         }
                         int hour = Integer.parseInt(arr[0]);
                         int min = Integer.parseInt(arr[1]);
-                        int offset = (hour * 60 + min) * 60 * 1000;
+                        int offset = sign * (hour * 60 + min) * 60 * 1000;
                         format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                         tz = TimeZone.getTimeZone("UTC");
                         tz.setRawOffset(offset);
@@ -3020,13 +3036,16 @@ public class Receiver extends HttpServlet {
 	    
 	    /* If cache is greater than or equal to max size and we are trying to add a new agent to the cache, 
 	     * do FIFO */
-	    if(!m_blockedAgentsInventory.contains(agentName) && 
+	    if(!m_blockedAgentsInventory.containsKey(agentName) && 
 	    		m_blockedAgentsInventoryFIFO.size() >= MAX_BLOCKED_AGT_WITH_INV_COUNT) {
 		    if( m_log.isFineEnabled() ) {
 		        m_log.fine("addBlockedAgentWithInventory: Mismatch cache size exceeds max limit of "+MAX_BLOCKED_AGT_WITH_INV_COUNT);
 		    }
 			String fifoAgentName = null;
 			fifoAgentName = m_blockedAgentsInventoryFIFO.poll();
+			if (fifoAgentName != null) {
+				m_blockedAgentsInventory.remove(fifoAgentName);
+			}
 		}
 		
 	    if( m_log.isFineEnabled() ) {
@@ -3038,8 +3057,9 @@ public class Receiver extends HttpServlet {
 		agtInvCache.put(DISCOVERY_KEY,agtDiscStr);
 		agtInvCache.put(MONITORING_KEY,agtMonStr);
 		agtInvCache.put(UPD_INV_FLAG_KEY,Boolean.toString(updInv));
-		m_blockedAgentsInventory.put(agentName, agtInvCache);
-		m_blockedAgentsInventoryFIFO.add(agentName);
+		if (m_blockedAgentsInventory.put(agentName, agtInvCache) == null) {
+			m_blockedAgentsInventoryFIFO.add(agentName);
+		}
 	}
 	
 	static synchronized void removeBlockedAgentWithInventory(String agentUrl) {
