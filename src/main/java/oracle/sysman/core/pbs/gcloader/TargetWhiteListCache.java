@@ -119,8 +119,8 @@ public class TargetWhiteListCache
     }
     
     //Check if it is present in Blacked Out cache
-    if(isBlackedOutCacheHasData && m_blackedOutTargets.containsKey(targetGuid) && 
-            m_blackedOutTargets.get(targetGuid).containsEmdUrl(emdUrl))
+    BlackedOutTargetInfo blackedOutInfo = isBlackedOutCacheHasData ? m_blackedOutTargets.get(targetGuid) : null;
+    if(null != blackedOutInfo && blackedOutInfo.containsEmdUrl(emdUrl))
     {
         if(s_log.isFineEnabled()) s_log.fine("Found entry in blackedout target cache: "+targetGuid+":"+emdUrl);
         
@@ -158,7 +158,7 @@ public class TargetWhiteListCache
         		Set<String> agentsTargetsLatest= fetchTargetGuidsOfAgent(emdUrl);
         		// The second argument tells refreshCache which path called it: 0 for early
         		// loading, 1 for a miss, 2 for a due refresh.
-        		singleAgentCache.refreshCache(agentsTargetsLatest, 2);
+        		if(null != agentsTargetsLatest) singleAgentCache.refreshCache(agentsTargetsLatest, 2);
         	}
         	finally
         	{
@@ -172,10 +172,11 @@ public class TargetWhiteListCache
     {
         if(s_log.isFineEnabled()) s_log.fine("Did not find valid entry in target cache in first attempt: "+targetGuid+":"+emdUrl);
        //First time or No entry in Whitelist  
-        m_allAgentCache.putIfAbsent(emdUrl, new SingleAgentCache(emdUrl, new Timestamp(System.currentTimeMillis()+m_offsetMilliSecs)));
+        SingleAgentCache newAgentCache = new SingleAgentCache(emdUrl, new Timestamp(System.currentTimeMillis()+m_offsetMilliSecs));
+        singleAgentCache = m_allAgentCache.putIfAbsent(emdUrl, newAgentCache);
         
        boolean isTargetPresent = false;
-       singleAgentCache = m_allAgentCache.get(emdUrl);
+       if(null == singleAgentCache) singleAgentCache = newAgentCache;
        
        try
        {
@@ -186,6 +187,7 @@ public class TargetWhiteListCache
     	    {
     	        //Fetch all target guid data for the given emdurl directly from the database
     	    	Set<String> agentsTargets= fetchTargetGuidsOfAgent(emdUrl);
+    	    	if(null == agentsTargets) return false;
     	        singleAgentCache.refreshCache(agentsTargets, 1);
     	        isTargetPresent = singleAgentCache.containsTarget(targetGuid);
     	    }
@@ -199,8 +201,9 @@ public class TargetWhiteListCache
     	    // the repository.
     	    if(!isTargetPresent)
                { 
-                   m_blackedOutTargets.putIfAbsent(targetGuid, new BlackedOutTargetInfo(targetGuid));
-                   m_blackedOutTargets.get(targetGuid).addEmd(emdUrl);
+                   BlackedOutTargetInfo newBlackedOutInfo = new BlackedOutTargetInfo(targetGuid);
+                   BlackedOutTargetInfo existingBlackedOutInfo = m_blackedOutTargets.putIfAbsent(targetGuid, newBlackedOutInfo);
+                   (null != existingBlackedOutInfo ? existingBlackedOutInfo : newBlackedOutInfo).addEmd(emdUrl);
                    // Set only after an entry is added. The blacked-out map is skipped entirely
                    // while this stays false.
                    isBlackedOutCacheHasData = true;
@@ -227,12 +230,12 @@ public class TargetWhiteListCache
   }
   /**
    * Method fetchTargetGuidsOfAgent for TargetWhiteListCache. 
-   * Fetches the target guids of the given agent from the repository. On error an empty set is returned.
+   * Fetches the target guids of the given agent from the repository. On error null is returned.
    */
   private Set<String> fetchTargetGuidsOfAgent(String emdUrl) 
   {  
-    // Any failure below leaves this set empty, or partly filled if it fails mid-loop. Callers
-    // cannot tell that apart from an agent with no targets.
+    // Any failure below makes this method return null, so callers can tell it apart from an
+    // agent with no targets.
     Set<String> targetGuids = new HashSet<String>(); 
     OracleCallableStatement m_stmt = null;
     Connection m_conn = null;
@@ -262,6 +265,7 @@ public class TargetWhiteListCache
         s_log.severe(errorMsg, e);
         // Single spaces fill the error record's unused columns.
         Util.logLoadError(m_conn, emptyParam, errorMsg+e.getMessage(), emptyParam, emptyParam, emdUrl);
+        targetGuids = null;
     }
     finally
     { 
@@ -406,12 +410,12 @@ public class TargetWhiteListCache
   protected static void addToBlackedOutCache(String targetGuid, List<String> listOfAgents)
   {
       if(s_log.isFineEnabled()) s_log.fine(" Adding entries in blackedout cache for target guid: "+targetGuid);
-      m_blackedOutTargets.putIfAbsent(targetGuid, new BlackedOutTargetInfo(targetGuid));
+      BlackedOutTargetInfo newBlackedOutInfo = new BlackedOutTargetInfo(targetGuid);
+      BlackedOutTargetInfo existingBlackedOutInfo = m_blackedOutTargets.putIfAbsent(targetGuid, newBlackedOutInfo);
       for(String emdUrl : listOfAgents)
       {
-          // Calls get again inside the loop. The entry created by putIfAbsent, or an existing one,
-          // receives each agent.
-          m_blackedOutTargets.get(targetGuid).addEmd(emdUrl, m_allowedCountOfFailures + 1);
+          // The entry created by putIfAbsent, or an existing one, receives each agent.
+          (null != existingBlackedOutInfo ? existingBlackedOutInfo : newBlackedOutInfo).addEmd(emdUrl, m_allowedCountOfFailures + 1);
       }
       isBlackedOutCacheHasData = true;
   }
