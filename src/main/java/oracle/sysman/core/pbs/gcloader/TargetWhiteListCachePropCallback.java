@@ -74,12 +74,12 @@ public class TargetWhiteListCachePropCallback implements OMSPropertyChangeListen
         case CLEAR_ALL:
             clearAllCache();
             break;
-        // This case has no break, so "None" falls into default and dumps the cache for an agent
-        // URL of "None" after logging the reset.
+        // This case only logs the reset and does not dump any cache.
         case "None":
             if (s_log.isFineEnabled()) {
                 s_log.fine("Resetting property debugTargetWhiteListCache to None");
             }
+            break;
         default:
             dumpSingleAgentCache(newPropertyValue);
             break;
