@@ -113,6 +113,7 @@ public class XMLSubDocumentHandler extends DefaultHandler
     if ("Blackout".equals(localName))
     {
       this.m_metadata.setBlackout(this.m_blackout);
+      this.isBlackout = false;
     }
     else if ("Duration".equals(localName))
     {
@@ -201,8 +202,8 @@ public class XMLSubDocumentHandler extends DefaultHandler
       this.m_target.setIsMaster(Boolean.parseBoolean(attributes.getValue(
           namespaceURI, "IS_MASTER")));
 
-      // The isBlackout flag is set by a Blackout start and is never cleared in this class, so
-      // every Target after the first Blackout is added only to that blackout's target list.
+      // The isBlackout flag is set by a Blackout start and cleared at its end, so every Target
+      // inside a Blackout is added only to that blackout's target list.
       if (isBlackout)
       {
         // inside a blackout only the target's name and type are recorded
