@@ -49,7 +49,7 @@ public class PbsErrMsg extends ListResourceBundle
 		{ PbsErrMsgID.EMS4018.errorId(), "An error occurred while checking the post-load status - {0} : Invalid job Status. {1} has null value for post-load ID {2}" },
 		{ PbsErrMsgID.EMS4019.errorId(), "Found duplicate while adding association for target {0}/{1}" },
 		{ PbsErrMsgID.EMS4020.errorId(), "An error occurred while adding association for target {0}/{1}" },
-		{ PbsErrMsgID.EMS4021.errorId(), "An error occurred while parsing target's xml file : {1}" },
+		{ PbsErrMsgID.EMS4021.errorId(), "An error occurred while parsing target''s xml file : {1}" },
 		{ PbsErrMsgID.EMS4022.errorId(), "An unexpected SQL error occurred : {0}" },
 		{ PbsErrMsgID.EMS4023.errorId(), "Primary key error occurred while retrying file load on the batch larger than 1 : {0}" },
 		{ PbsErrMsgID.EMS4024.errorId(), "Stale agent found, while retrying file load for agent target type. Discarding the file" },
