@@ -41,7 +41,7 @@ public class InternalMetricsService_Service
                     url = new URL(baseUrl, "/oracle/sysman/core/pbs/internalmetric/InternalMetricsService.wsdl");
                 }
             } else {
-                url = new URL(baseUrl, "/oracle/sysman/core/pbs/internalmetric/InternalMetricsService.wsdl");
+                url = new URL(baseUrl, "InternalMetricsService.wsdl");
             }
         } catch (MalformedURLException e) {
             logger.log(Level.ALL, "Failed to create wsdlLocationURL using /oracle/sysman/core/pbs/internalmetric/InternalMetricsService.wsdl", e);
