@@ -23,7 +23,8 @@ public class DBConsoleLC extends LoadCoordinator
   private static final DecimalFormat m_format = new DecimalFormat("0000000000"); 
 
   /**
-   * The counters are static and shared by every instance; the access here is not synchronized.
+   * The counters are static and shared by every instance; the receive counter is guarded by the
+   * lock on m_currentFiles, and only the single loader thread moves the load counter.
    */
   private static int m_recvCounter = 0; // the counter for received files
   private static int m_loadCounter = 0; // the counter for next files to process
@@ -102,7 +103,12 @@ public class DBConsoleLC extends LoadCoordinator
     {
       // The file is unmarked even if writing failed, so the loader never waits on it forever.
       if (xmlFile != null)
-        m_currentFiles.remove(xmlFile.getName());
+      {
+        synchronized (m_currentFiles)
+        {
+          m_currentFiles.remove(xmlFile.getName());
+        }
+      }
     }
     retVal[0] = xmlFile;
     retVal[1] = new Long(fileSize);
@@ -123,25 +129,28 @@ public class DBConsoleLC extends LoadCoordinator
     String nextCounter = null;
     File xmlFile = null;
     
-    while (true)
+    synchronized (m_currentFiles)
     {
-      xmlFile = getFileFromCounter(loadDesignator, m_recvCounter + 1);
-      // Marked as in flight before the counter moves, so the loader cannot pick up a half-written
-      // file.
-      m_currentFiles.put(xmlFile.getName(), Boolean.TRUE);
-
-      // The counter advances even when the name turns out to be taken, so the next pass tries the
-      // following number.
-      m_recvCounter += 1;
-      
-      // Need to check, since we recovered the counter, we may have
-      // created a file that exists already
-      if (!xmlFile.exists())
-        break;
-      else
+      while (true)
       {
-        m_log.warn("File already exists "+xmlFile.getName()+"; will retry with a different filename ");
-        m_currentFiles.remove(xmlFile.getName());
+        xmlFile = getFileFromCounter(loadDesignator, m_recvCounter + 1);
+        // Marked as in flight before the counter moves, so the loader cannot pick up a half-written
+        // file.
+        m_currentFiles.put(xmlFile.getName(), Boolean.TRUE);
+
+        // The counter advances even when the name turns out to be taken, so the next pass tries the
+        // following number.
+        m_recvCounter += 1;
+        
+        // Need to check, since we recovered the counter, we may have
+        // created a file that exists already
+        if (!xmlFile.exists())
+          break;
+        else
+        {
+          m_log.warn("File already exists "+xmlFile.getName()+"; will retry with a different filename ");
+          m_currentFiles.remove(xmlFile.getName());
+        }
       }
     }
 
@@ -159,10 +168,13 @@ public class DBConsoleLC extends LoadCoordinator
   {
     if (xmlFile != null)
     {
-      if (m_currentFiles.get(xmlFile.getName()) == null)
-        return true;
-      else
-        return false;
+      synchronized (m_currentFiles)
+      {
+        if (m_currentFiles.get(xmlFile.getName()) == null)
+          return true;
+        else
+          return false;
+      }
     }
     else
       return false;
@@ -243,7 +255,6 @@ public class DBConsoleLC extends LoadCoordinator
 
       if (m_log.isDebugEnabled())
         m_log.debug("Skipping loadFile .. "+loadFile.getName() + " as it doesnt exist");
-      processedCount++;
       loadFile = null;
       // A missing file is consumed for good. The load counter moves past it, so the same number is
       // not tried again.
@@ -303,8 +314,11 @@ public class DBConsoleLC extends LoadCoordinator
 
     // Receive counter is the highest file number; load counter is one below the lowest, so the
     // lowest file is loaded next.
-    m_recvCounter = counters[1];
-    m_loadCounter = counters[0];
+    synchronized (m_currentFiles)
+    {
+      m_recvCounter = counters[1];
+      m_loadCounter = counters[0];
+    }
     
     if (m_log.isDebugEnabled())
        m_log.debug("Recovered counters; recv counter = "+m_recvCounter+"; load counter = "+m_loadCounter);
@@ -318,7 +332,12 @@ public class DBConsoleLC extends LoadCoordinator
    */
   private File getFileFromCounter(String loadDesignator, int counter)
   {
-    return new File(m_recvDir, loadDesignator + m_format.format(counter) + ".xml");
+    String counterText;
+    synchronized (m_format)
+    {
+      counterText = m_format.format(counter);
+    }
+    return new File(m_recvDir, loadDesignator + counterText + ".xml");
   }
   
   /**
