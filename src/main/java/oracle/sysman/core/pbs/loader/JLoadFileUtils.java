@@ -141,11 +141,11 @@ public class JLoadFileUtils
     {
         public boolean accept(File dir, String fileName) 
         {
-            fileName = fileName.toLowerCase();
+            String lowerName = fileName.toLowerCase();
 
-            // The name was already lowercased, so the startsWith("A") check below can never match
-            // and every .xml name is accepted.
-            if (fileName.toLowerCase().endsWith(".xml")) {
+            // The startsWith("A") check below runs on the original name, so only .xml names
+            // beginning with an uppercase A are excluded.
+            if (lowerName.endsWith(".xml")) {
                 if (fileName.startsWith("A")) {
                     return false;
                 } else {
@@ -472,11 +472,15 @@ public class JLoadFileUtils
         }
         finally {
             try {
-                if (w != null) {
-                    w.close();
+                try {
+                    if (w != null) {
+                        w.close();
+                    }
                 }
-                if (r != null) {
-                    r.close();
+                finally {
+                    if (r != null) {
+                        r.close();
+                    }
                 }
             }
             catch (IOException e) {
@@ -532,8 +536,12 @@ public class JLoadFileUtils
             }
             finally {
                 try {
-                    if (w != null) w.close();
-                    if (r != null) r.close();
+                    try {
+                        if (w != null) w.close();
+                    }
+                    finally {
+                        if (r != null) r.close();
+                    }
                 }
                 catch (IOException e) {
                 }
@@ -589,11 +597,15 @@ public class JLoadFileUtils
         }
         finally {
             try {
-                if (w != null) {
-                    w.close();
+                try {
+                    if (w != null) {
+                        w.close();
+                    }
                 }
-                if (r != null) {
-                    r.close();
+                finally {
+                    if (r != null) {
+                        r.close();
+                    }
                 }
             }
             catch (IOException e) {
