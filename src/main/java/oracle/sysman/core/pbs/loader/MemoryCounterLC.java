@@ -513,7 +513,12 @@ public class MemoryCounterLC extends LoadCoordinator {
     public static File getFileFromCounter(String loadDesignator, int counter)
     {
         // Example: designator "3" and counter 42 give 30000000042.xml in the receive directory.
-        return new File(m_recvDir, loadDesignator + m_format.format(counter) + ".xml");
+        String counterText;
+        synchronized (m_format)
+        {
+            counterText = m_format.format(counter);
+        }
+        return new File(m_recvDir, loadDesignator + counterText + ".xml");
     }
     
 }
