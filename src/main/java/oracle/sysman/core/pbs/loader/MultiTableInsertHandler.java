@@ -521,12 +521,14 @@ public class MultiTableInsertHandler
                {
                    writer.flush();
                    writer.close();
+                   writer = null;
                }
                
                if (null != outputStream) 
                {
                    outputStream.flush();
                    outputStream.close();
+                   outputStream = null;
                }
 
                // file is set to null only after a successful delete, so the finally block deletes
