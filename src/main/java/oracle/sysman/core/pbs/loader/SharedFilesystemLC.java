@@ -873,7 +873,9 @@ public class SharedFilesystemLC extends LoadCoordinator implements Runnable, Tas
 				
         if ( tokenFile.exists() && tokenFile.isFile() && tokenFile.canRead())
         {
-          // Each matching token reopens input; only the reader opened last is closed in finally.
+          // Each matching token reopens input; the previous reader is closed first.
+          if (input != null)
+            input.close();
           input = new BufferedReader (new FileReader(tokenFile));
           String line = input.readLine();			
 
@@ -1542,6 +1544,7 @@ public class SharedFilesystemLC extends LoadCoordinator implements Runnable, Tas
     InputStream inFile = null;
     byte[] buff = new byte[1024];
     long fileSize = 0;
+    boolean sqlTraced = false;
 		try
 		{
 			//write to file
@@ -1629,7 +1632,7 @@ public class SharedFilesystemLC extends LoadCoordinator implements Runnable, Tas
         String traceName = 
           "LR"+Integer.toString(xmlFile.getName().hashCode()).replace('-','_');
         m_connSrc.enableSQLTrace(traceName,conn);
-        m_extendedSQLTrace=true;
+        sqlTraced=true;
       }
       
 	    //get queue through the connection
@@ -1674,7 +1677,7 @@ public class SharedFilesystemLC extends LoadCoordinator implements Runnable, Tas
 		{
 			// A connection that has SQL tracing turned on is closed as invalid, so it is not
 			// returned to the pool with tracing still on.
-			if (m_extendedSQLTrace)
+			if (sqlTraced)
 			{
 	                                try{
 	                                    ((OracleConnection)conn).close(OracleConnection.INVALID_CONNECTION);
@@ -1682,7 +1685,7 @@ public class SharedFilesystemLC extends LoadCoordinator implements Runnable, Tas
 	                                catch(Exception e){
 	                                    m_log.warn("SQLException caught while resetting connection for receiver sql trace",e);
 	                                }
-                                m_extendedSQLTrace=false;
+                                sqlTraced=false;
 			}
 			JDBCUtil.close(conn,stmt);
 		}
