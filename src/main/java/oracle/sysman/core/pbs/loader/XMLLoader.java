@@ -1093,7 +1093,7 @@ public void markFileAsError(int errorType, File loadFile, String errPrefix, Thro
 	 * take action if too many retries have be attemped.
 	 *
 	 */
-	public static boolean addToRetryList(String loadFile)
+	public static synchronized boolean addToRetryList(String loadFile)
 	{
 		Integer count = null;
 
@@ -1125,7 +1125,7 @@ public void markFileAsError(int errorType, File loadFile, String errPrefix, Thro
 	}
 
 
-	public static void removeFromRetryList(String loadFile)
+	public static synchronized void removeFromRetryList(String loadFile)
 	{
 		m_retryList.remove(loadFile);
 	}
@@ -1137,7 +1137,10 @@ public void markFileAsError(int errorType, File loadFile, String errPrefix, Thro
 	 */
 	private static void sleepForRetry(String loadFile)
 	{
-		Integer count = (Integer) m_retryList.get(loadFile);
+		Integer count;
+		synchronized (XMLLoader.class) {
+			count = (Integer) m_retryList.get(loadFile);
+		}
 		if(count == null) 	// File is not a retry
 			return;		
 		try
