@@ -1127,6 +1127,7 @@ public class XMLLoaderContext implements TaskCallback, LRUCacheEventListener
 	
     		if(XMLLoaderContext.s_loaderExtendedSQLTraceON)
     		{
+    			connSvc = getConnectionService();
     			String fileName = null;
     			String name; 
     			
@@ -1149,9 +1150,8 @@ public class XMLLoaderContext implements TaskCallback, LRUCacheEventListener
         			if( (m_loaderType == DATA_FILE_LOADER) ||
         				(m_loaderType == UPLOAD_ON_DEMAND_LOADER)
         			  ) {
-        					// connSvc is set only when a new connection was obtained just above;
-        					// when the connection already existed this call would be made on a
-        					// null service.
+        					// connSvc is looked up before tracing, so it is set whether or not a
+        					// new connection was obtained just above.
         					connSvc.enableSQLTrace("LD" + name, m_conn);
         					System.out.println("HASH = LD" + name + " file name = " + fileName);
         					m_loaderExtendedSQLTraceON = true;
@@ -2965,6 +2965,12 @@ public class XMLLoaderContext implements TaskCallback, LRUCacheEventListener
 									if(tco != null && tco.columnType.equalsIgnoreCase("RAW"))
 									{
 										usingClause.append("HEXTORAW(?) " + columnName.toUpperCase());
+									} else if (to.lobColumnList.containsKey(columnName.toUpperCase()))
+									{
+										// LOB columns take no bind, matching bindMergeValues
+										tco = (TableColumnObject) to.lobColumnList.get(columnName.toUpperCase());
+										usingClause.append((tco.columnType.equalsIgnoreCase("clob") ? "empty_clob() " : "empty_blob() ")
+														+ columnName.toUpperCase());
 									} else
 									{
 										usingClause.append("? " + columnName.toUpperCase());
@@ -3024,7 +3030,7 @@ public class XMLLoaderContext implements TaskCallback, LRUCacheEventListener
         
         
         // The source row is one bound SELECT FROM DUAL aliased b, so each MERGE writes one row,
-        // and every column including LOBs takes a bind here.
+        // and every column except LOBs takes a bind here; LOBs start as empty LOBs.
         usingClause.append(" FROM DUAL) " + alias2);
         onClause.append(" ) ");
         insertClause.append(" )");
@@ -3723,7 +3729,10 @@ public class XMLLoaderContext implements TaskCallback, LRUCacheEventListener
         // Cache is looked for only if metadata caching is enabled.
         if ((s_metadataCacheEnabled) && (metadataCache != null))
         {                              
-            cacheKey = (String)metadataCache.get(key);
+            synchronized (s_lckMetadataCache)
+            {
+                cacheKey = (String)metadataCache.get(key);
+            }
 
             // A key this loader has already marked as missing from the cache returns null right
             // away without checking the database again.
