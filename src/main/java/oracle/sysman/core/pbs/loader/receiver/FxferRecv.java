@@ -31,7 +31,7 @@ public class FxferRecv extends HttpServlet
         String l_name = "oracle.sysman.emSDK.svlt.ConsoleServerName";
         
         try {
-            // The connection is never closed here; only the writer is closed in the finally block.
+            // The connection and the writer are closed in the finally block.
             l_conn = PbsConnectionService.getInstance().getPrivateConnection();
             l_val = ManagePropertyInstance.getInstance().getProperty(l_conn, 
                     l_name, 1);
@@ -48,14 +48,22 @@ public class FxferRecv extends HttpServlet
         } 
         catch (SQLException se) {
             // On a SQL failure the writer was never opened, so the client gets an
-            // empty response body with the content type already set.
+            // error status instead of a page.
             se.printStackTrace();
+            response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
         finally {
             // The writer is null when the failure happened before getWriter, so it is only closed
             // if it was obtained.
             if(out != null){
                 out.close();
+            }
+            if(l_conn != null){
+                try {
+                    l_conn.close();
+                } catch (SQLException ce) {
+                    ce.printStackTrace();
+                }
             }
         }      
     }
