@@ -6,9 +6,11 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 import oracle.jdbc.OracleCallableStatement;
 import oracle.sysman.core.common.workmanager.Work;
@@ -37,7 +39,7 @@ public class MonitoringChecksumChecker extends Work
   /**
    * Set by destroy and read at the start of each cycle in doWork.
    */
-  public boolean exit = false;
+  public volatile boolean exit = false;
   
   private ChecksumCheckerContext checkerContext = ChecksumCheckerContext.getInstance();
  
@@ -256,6 +258,7 @@ public class MonitoringChecksumChecker extends Work
     "                       WHERE agnt.ROW_CREATED_TIMESTAMP > l_start_time "+ 
     "                         AND agnt.ROW_CREATED_TIMESTAMP <= l_end_time)" + 
     "                 WHERE is_latest = 1 "+ 
+    "                 ORDER BY ROW_CREATED_TIMESTAMP "+
     "                 FETCH NEXT p_batch_size ROWS ONLY) ; " +  
     " "+  
     "       IF l_next_markertime IS NOT NULL THEN "+
@@ -340,7 +343,6 @@ public class MonitoringChecksumChecker extends Work
     "         WHERE rowid = tbl.row_id; "+ 
     "    END IF; "+
     "    END LOOP; "+
-    "    l_rows_updated :=  SQL%ROWCOUNT; "+
     "    ? := l_rows_updated; " +   
     "END;";
   
@@ -1102,7 +1104,7 @@ public class MonitoringChecksumChecker extends Work
             comparisionResult.setValues(targetGuid, metricName, ChecksumComparisonResult.G_STATUS_NO_AGENT_CHECK,
                                         agentChecksum, omsChecksum, agentTimestamp, omsTimestamp);
             result.add(comparisionResult);            
-          } else if (missingOmsChecksum == 1) {
+          } else if (missingOmsChecksum == 1 || omsTimestamp == null) {
         
             message = message + ". Missing OMS checksum. ";
             comparisionResult.setValues(targetGuid, metricName, ChecksumComparisonResult.G_STATUS_NO_OMS_CHECK,
@@ -1229,6 +1231,7 @@ public class MonitoringChecksumChecker extends Work
     List<ChecksumComparisonResult> comparisonResult = new ArrayList<ChecksumComparisonResult>();
     List<ChecksumMetricData> metricData = new ArrayList<ChecksumMetricData>();
     updateCheckTimeForMatchingChecksum(conn);
+    Set<String> seenRows = new HashSet<String>();
 
     // Process the data in batches 
     while (true) {
@@ -1238,6 +1241,15 @@ public class MonitoringChecksumChecker extends Work
       if ( metricData == null || metricData.size() == 0) {
         break;
       } 
+      // A batch made only of rows already handled in this data set means their results could not
+      // be stored, so the loop ends instead of fetching them again.
+      boolean unseen = false;
+      for (ChecksumMetricData row : metricData) {
+        unseen |= seenRows.add(row.targetGuid + ":" + row.metricName);
+      }
+      if (!unseen) {
+        break;
+      }
       comparisonResult = compareChecksums(metricData);
 
       if (comparisonResult.size() > 0) {
