@@ -63,15 +63,16 @@ public class MetricValidatorCache {
 
     public Map<String, Map<String, MetricDataDefaultValidator>> getMetricColumnValidatorCache(Connection conn) {
         loadMetricColumnValidatorCache(conn);
-        return m_metricColumnValidatorsCache;
+        return m_metricColumnValidatorsCache != null ? m_metricColumnValidatorsCache
+            : new HashMap<String, Map<String, MetricDataDefaultValidator>>();
     }
 
     /**
-     * Loads once: the map is assigned before the query runs, so any later call returns whatever
-     * was gathered, even if the query failed part way. Keys are "MG" plus group id or "MC" plus
+     * Loads once: the map is assigned only after the query completes, so a failed load is retried
+     * on the next call. Keys are "MG" plus group id or "MC" plus
      * column id, e.g. group 12 gives "MG12"; the inner map is keyed by validator type.
      */
-    private void loadMetricColumnValidatorCache(Connection conn) {
+    private synchronized void loadMetricColumnValidatorCache(Connection conn) {
         if (m_metricColumnValidatorsCache == null) {
             ResultSet rs = null;
             PreparedStatement stm = null;
@@ -80,9 +81,10 @@ public class MetricValidatorCache {
             List<String> lst = null;
 
             try {
-                // Assigned before querying so a failure still leaves a non null, possibly partial,
-                // map and the load is never retried.
-                m_metricColumnValidatorsCache = new HashMap<String, Map<String, MetricDataDefaultValidator>>();
+                // Filled locally and assigned only once complete, so a failure leaves the cache
+                // unset and the load is retried.
+                Map<String, Map<String, MetricDataDefaultValidator>> cache =
+                    new HashMap<String, Map<String, MetricDataDefaultValidator>>();
                 stm = conn.prepareStatement(s_METRIC_COLUMN_VALIDATORS_CACHE_QUERY);
                 stm.clearParameters();
                 rs = stm.executeQuery();
@@ -98,8 +100,7 @@ public class MetricValidatorCache {
                     String paramValue = rs.getString(index++);
                     String msg = rs.getString(index++);
 
-                    // Rows with a blank parameter name keep a null message list, so merging a
-                    // later row into such a validator through the message list would throw.
+                    // Rows with a blank parameter name keep a null message list.
                     if (paramName != null && paramName.trim().length() > 0) {
                         metricDataDefaultValidator.addParam(paramName, paramValue);
                         lst = new ArrayList<String>();
@@ -118,7 +119,7 @@ public class MetricValidatorCache {
                         id = "MC" + metricDataDefaultValidator.getMetricColumnID();
                     }
 
-                    metricDataDefaultValidatorMap = m_metricColumnValidatorsCache.get(id);
+                    metricDataDefaultValidatorMap = cache.get(id);
                     if (metricDataDefaultValidatorMap == null) {
                         // first time validator detected for metric column
                         // or metric group
@@ -154,14 +155,20 @@ public class MetricValidatorCache {
                             // per row.
                             existingValidator.addParam(paramName, paramValue);
                             List<String> lst1 = existingValidator.getMessage();
-                            lst1.add(metricDataDefaultValidator.getMessage().get(0));
+                            if (lst1 == null) {
+                                existingValidator.setMessage(metricDataDefaultValidator.getMessage());
+                            }
+                            else if (metricDataDefaultValidator.getMessage() != null) {
+                                lst1.add(metricDataDefaultValidator.getMessage().get(0));
+                            }
                         }
                     }
 
                     // Put again on every row; harmless for an existing key and needed for a newly
                     // created inner map.
-                    m_metricColumnValidatorsCache.put(id, metricDataDefaultValidatorMap);
+                    cache.put(id, metricDataDefaultValidatorMap);
                 }
+                m_metricColumnValidatorsCache = cache;
             }
             catch (Exception e) {
 
@@ -174,26 +181,27 @@ public class MetricValidatorCache {
 
     public Map<String, String> getValidatorTypeClassCache(Connection conn) {
         loadValidatorTypeClassCache(conn);
-        return m_validatorTypeClassCache;
+        return m_validatorTypeClassCache != null ? m_validatorTypeClassCache : new HashMap<String, String>();
     }
 
     /**
      * Maps each validator type to its class name; loaded once, and a failing query leaves the map
-     * empty or partial for good.
+     * unset so the load is retried.
      */
-    private void loadValidatorTypeClassCache(Connection conn) {
+    private synchronized void loadValidatorTypeClassCache(Connection conn) {
         if (m_validatorTypeClassCache == null) {
             ResultSet rs = null;
             PreparedStatement stm = null;
 
             try {
-                m_validatorTypeClassCache = new HashMap<String, String>();
+                Map<String, String> cache = new HashMap<String, String>();
                 stm = conn.prepareStatement(S_VALIDATOR_TYPE_CLASS_CACHE_QUERY);
                 stm.clearParameters();
                 rs = stm.executeQuery();
                 while (rs.next()) {
-                    m_validatorTypeClassCache.put(rs.getString(1), rs.getString(2));
+                    cache.put(rs.getString(1), rs.getString(2));
                 }
+                m_validatorTypeClassCache = cache;
             }
             catch (Exception e) {
 
