@@ -184,6 +184,12 @@ public class DataValidatorFactory
           // by its type in the type-to-class cache.
           validatorClass = validatorTypeClassCache.get(curValidator
                 .getValidatorType());
+            if (validatorClass == null)
+            {
+              logWarning("DataValidatorFactory.getDataValidatorInstance",
+                  "Class Not Found : " + validatorClass);
+              return null;
+            }
 
             Class customClass = Class.forName(validatorClass);
 
