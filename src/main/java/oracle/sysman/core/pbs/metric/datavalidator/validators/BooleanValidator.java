@@ -73,9 +73,10 @@ public class BooleanValidator extends MetricDataValidator
     {
       // The cast truncates toward zero, so "0.9" counts as false and "1.5" counts as true. A
       // number like "2" parses but maps to nothing.
-      int intVal = (int) Double.parseDouble(m_value);
+      double dblVal = Double.parseDouble(m_value);
+      int intVal = (int) dblVal;
 
-      if (intVal == 0)
+      if (intVal == 0 && !Double.isNaN(dblVal))
       {
         m_booleanValue = Boolean.FALSE;
       }
