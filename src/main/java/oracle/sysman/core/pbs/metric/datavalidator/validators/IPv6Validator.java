@@ -46,15 +46,14 @@ private String m_value = null;
   }
   
   /**
-   * Accepts anything InetAddress.getByName resolves, so IPv4 literals and resolvable host names
-   * also pass, and resolution may do a DNS lookup. A null or empty address resolves to the
-   * loopback address and passes.
+   * Accepts only IPv6 address literals. The value is parsed as a bracketed literal, so no DNS
+   * lookup is done; IPv4 literals, host names and null or empty values are rejected.
    */
   private boolean IsIPv6(String addr)
   {
     try
     {
-      return InetAddress.getByName(addr)!=null;
+      return addr!=null && addr.indexOf(':')>=0 && InetAddress.getByName("["+addr+"]")!=null;
     }
     catch(UnknownHostException e)
     {
