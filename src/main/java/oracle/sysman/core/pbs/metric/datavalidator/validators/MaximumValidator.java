@@ -61,9 +61,9 @@ public class MaximumValidator extends MetricDataValidator
       return result;
     }
     
-    // The bound is inclusive, so a value equal to MAXVAL passes. NaN compares false and also
-    // passes.
-    if(m_dblValue>max)
+    // The bound is inclusive, so a value equal to MAXVAL passes. NaN is rejected as not within
+    // the maximum.
+    if(m_dblValue>max || Double.isNaN(m_dblValue))
     {
       NVPair nvPair=new NVPair("MORE_THAN_MAX", MessageFormat.format("Value  <{0}> is greater than allowed maximum value <{1}>", m_value,max));
       result.addNVError(nvPair);
