@@ -46,7 +46,7 @@ public class PositiveValidator extends MetricDataValidator
     }
 
     // Zero is accepted; only strictly negative numbers are rejected.
-    if (m_dblValue < 0)
+    if (m_dblValue < 0 || Double.isNaN(m_dblValue))
     {
       NVPair nvPair = new NVPair("INVALID_POSITIVE",MessageFormat.format("Invalid positive value <{0}>",m_value));
       result.addNVError(nvPair);
@@ -75,7 +75,7 @@ public class PositiveValidator extends MetricDataValidator
         // An equal value passes this check; only values strictly below MINVAL are reported.
         if (m_dblValue < min)
         {
-          NVPair nvPair = new NVPair("INVALID_MIN",MessageFormat.format("INVALID_MIN",m_value));
+          NVPair nvPair = new NVPair("INVALID_MIN",MessageFormat.format("Value <{0}> is less than min value <{1}>",m_value,m_property.get("MINVAL")));
           result.addNVError(nvPair);
         }
      }
