@@ -72,7 +72,7 @@ public class RangeValidator extends MetricDataValidator
       {	
         double min = Double.parseDouble((String)m_property.get("MINVAL"));
       
-        if (m_dblValue < min)
+        if (m_dblValue < min || Double.isNaN(m_dblValue))
         {
           NVPair nvPair = new NVPair("LESS_THAN_MIN",MessageFormat.format("Value  <{0}> is less than allowed minimum value <{1}>",m_value,min));
           result.addNVError(nvPair);
@@ -101,7 +101,7 @@ public class RangeValidator extends MetricDataValidator
    
         // The comparison is strict, so a value equal to MAXVAL passes. With MAXVAL "10", "10.0" is
         // accepted and "10.1" yields MORE_THAN_MAX.
-        if (m_dblValue > max)
+        if (m_dblValue > max || Double.isNaN(m_dblValue))
         {
           NVPair nvPair = new NVPair("MORE_THAN_MAX",MessageFormat.format("Value  <{0}> is greater than allowed maximum value <{1}>",m_value,max));
           result.addNVError(nvPair);
