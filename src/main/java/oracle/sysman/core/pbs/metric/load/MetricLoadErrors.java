@@ -96,7 +96,7 @@ public class MetricLoadErrors {
 		String clientData = "["+targetType+" : "+targetName+" : "+metricGroup.toString()+"]";
 		errorMsg = errorMsg + " "+clientData;
 		if (s_logger.isLoggable(Level.WARNING)) 
-			s_logger.warning(errorMsg+clientData, ex);
+			s_logger.warning(errorMsg, ex);
 		
 		logError(loadContext, errorMsg, clientData);
 	}
