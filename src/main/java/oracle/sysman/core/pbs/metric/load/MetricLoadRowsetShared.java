@@ -1,6 +1,7 @@
 package oracle.sysman.core.pbs.metric.load;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public class MetricLoadRowsetShared extends MetricLoadRowset
     protected void setColumnsImpl(String[] columnList)
     {
         // Rebuilding only on change keeps m_componentMapEntry from the earlier build. Note that it
-        // is never cleared when the map is rebuilt.
+        // is cleared and set again when the map is rebuilt.
         if( ( m_columnMap == null ) || !compareColumnsToMap( columnList ) ) {
             createColumnMap(columnList);
         }
@@ -365,9 +366,9 @@ public class MetricLoadRowsetShared extends MetricLoadRowset
                         }
                         
                         //
-                        // The value is replaced by its truncated textual form.
+                        // The value is rounded to MAX_NUMERIC_DIGITS significant digits.
                         //
-                        l_numericArray[cPos] = new Double(planeString.substring(0, MAX_NUMERIC_DIGITS));
+                        l_numericArray[cPos] = new Double(BigDecimal.valueOf(l_value).round(new MathContext(MAX_NUMERIC_DIGITS)).doubleValue());
                     }
 
                     l_empty = false;
@@ -411,6 +412,7 @@ public class MetricLoadRowsetShared extends MetricLoadRowset
         // Names that are not in the metric group are logged and left out, so those row positions
         // are ignored. If two columns are marked as component columns, the last one wins.
         m_columnMap = new HashMap<String, ColMapEntry>();
+        m_componentMapEntry = null;
         
         for( int rowPos = 0; rowPos < columnList.length; ++rowPos )
         {
