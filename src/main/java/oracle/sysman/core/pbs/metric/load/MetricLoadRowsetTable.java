@@ -327,7 +327,7 @@ public class MetricLoadRowsetTable extends MetricLoadRowset
 
             String val = row[rowPos];
 
-            ColMapEntry colEntry = m_columnMap.get(getStorageColumnName(m_columnList[rowPos]));
+            ColMapEntry colEntry = m_columnMap.get(m_columnList[rowPos]);
             if( val != null &&  colEntry != null && colEntry.getMetricColumn() != null) {
                 // Get the column metadata
                 MetricColumn col = colEntry.getMetricColumn();
