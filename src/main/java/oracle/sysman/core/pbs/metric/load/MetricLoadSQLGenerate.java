@@ -95,12 +95,12 @@ public class MetricLoadSQLGenerate
 				ColumnObject columnObject = tableObject.getColumnObject(column);
 
 				String placeHolder = getBindPlaceHolder(columnObject, longTextFlags, i);
-				int columnLimit = columnObject.getColumnSize();
+				int columnLimit = columnObject != null ? columnObject.getColumnSize() : 0;
 				// For VARCHAR columns (JDBC type 12) narrower than the placeholder text, the value
 				// is trimmed and cut to the column size. The test compares the column size with
 				// the placeholder's length, not with the bound value; with "?" this is true only
 				// for a size-0 column.
-				if (columnObject.getColumnType() == 12 && columnLimit < placeHolder.length())
+				if (columnObject != null && columnObject.getColumnType() == 12 && columnLimit < placeHolder.length())
 				{
 					String substr = "substr(trim(";
 					String postSubstr = "),1," + columnLimit + ")";
