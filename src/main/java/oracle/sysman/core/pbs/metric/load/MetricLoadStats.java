@@ -206,23 +206,21 @@ public class MetricLoadStats extends StatsHolder {
     }
 
     /**
-     * Returns the entry for key, creating it if absent. The first lookup is unlocked. The second
-     * lookup under the map lock stops two threads from each creating an entry for the same key.
+     * Returns the entry for key, creating it if absent. The lookup runs under the map lock, which
+     * stops two threads from each creating an entry for the same key.
      */
     private <K> StatsEntry getStatsEntry(Map<K, StatsEntry> map, K key) {
-        StatsEntry entry = map.get(key);
-        if (entry == null) {
-            synchronized (map) {
-                entry = map.get(key);
-                if (entry == null) {
-                    entry = new StatsEntry();
-                    StatsEntry oldEntry = map.put(key, entry);
-                    
-                    // A non-null result from put means an entry was replaced and its counts are
-                    // lost. Only a warning is logged.
-                    if (oldEntry != null && s_logger.isLoggable(Level.WARNING)) {
-                        s_logger.warning("Lost metric statistics entry: [key = " + key + "]" + oldEntry, new Object[0]);
-                    }
+        StatsEntry entry;
+        synchronized (map) {
+            entry = map.get(key);
+            if (entry == null) {
+                entry = new StatsEntry();
+                StatsEntry oldEntry = map.put(key, entry);
+                
+                // A non-null result from put means an entry was replaced and its counts are
+                // lost. Only a warning is logged.
+                if (oldEntry != null && s_logger.isLoggable(Level.WARNING)) {
+                    s_logger.warning("Lost metric statistics entry: [key = " + key + "]" + oldEntry, new Object[0]);
                 }
             }
         }
