@@ -15,7 +15,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
 /**
  * Process-wide cache of quarantined metric groups and targets. Metric keys are
  * "metricGroupName:targetType" and target keys are the target GUID. The lazily loaded maps are
- * rebuilt from the database when null, so clearCache forces a reload on the next check.
+ * loaded from the database until a load succeeds, and clearCache forces a reload on the next check.
  */
 public class MetricQuarantineCache
 {
@@ -31,6 +31,8 @@ public class MetricQuarantineCache
   private static final String QUARANTINED_TARGETS_LIMIT = "oracle.sysman.core.pbs.metric.metadata.MetricFactory.metricload.quarantinedTargetsLimit";
   ConcurrentHashMap<String, String>                   m_quarantinedMetrics;
   ConcurrentHashMap<String, String>                   m_quarantinedTargets;
+  private volatile boolean                            m_metricsLoaded;
+  private volatile boolean                            m_targetsLoaded;
   /**
    * Holds two kinds of entries in one map. Metric-quarantine entries are keyed by "mgName:tgtType"
    * with inner keys of target GUID, and target-quarantine entries are keyed by target GUID with
@@ -102,11 +104,11 @@ public class MetricQuarantineCache
       m_quarantinedTargets.remove(targetGuid);
   }
 
-  public void
+  public synchronized void
   addQuarantinedTargets(String targetGuid)
   {
-    // The null check and assignment are not atomic, so two callers arriving together may each
-    // create a map and one set of additions is lost.
+    // The method is synchronized, so the null check and assignment are atomic, and additions made
+    // before the first database load are kept by that load.
     if (m_quarantinedTargets == null)
     { 
       m_quarantinedTargets = new ConcurrentHashMap<String, String>();
@@ -118,9 +120,9 @@ public class MetricQuarantineCache
       {
         // Do nothing and continue with the default limit of 1000
       }
-    // The check is "<=", so one entry beyond the limit is accepted. With the default of 1000, the
-    // map can reach 1001 entries before adds are refused.
-    if (m_quarantinedTargets.size() <=  quarantineTargetsLimit)
+    // The check is "<", so with the default of 1000 adds are refused once the map holds 1000
+    // entries. An existing target is still accepted when the map is full.
+    if (m_quarantinedTargets.size() <  quarantineTargetsLimit || m_quarantinedTargets.containsKey(targetGuid))
       m_quarantinedTargets.put(targetGuid, targetGuid);
     else
     {
@@ -129,7 +131,7 @@ public class MetricQuarantineCache
     }
   }
 
-  public void
+  public synchronized void
   addQuarantinedMetrics(String mgName,String tgtType)
   {
     String mgKey = mgName + ":" + tgtType;
@@ -144,9 +146,9 @@ public class MetricQuarantineCache
       {
         // Do nothing and continue with default limit of 50
       }
-    // The check is "<=", so with the default of 50 up to 51 metric keys are held. An existing key
-    // is also refused once the map is full, even though re-adding it would not grow the map.
-    if (m_quarantinedMetrics.size() <=  quarantineMetricsLimit)
+    // The check is "<", so with the default of 50 adds are refused once 50 metric keys are held. An
+    // existing key is still accepted when the map is full, since re-adding it does not grow the map.
+    if (m_quarantinedMetrics.size() <  quarantineMetricsLimit || m_quarantinedMetrics.containsKey(mgKey))
       m_quarantinedMetrics.put(mgKey, mgKey);
     else
     {
@@ -156,16 +158,18 @@ public class MetricQuarantineCache
     return;
   }
 
-  private ConcurrentHashMap<String,String>
+  private synchronized ConcurrentHashMap<String,String>
   getQuarantinedMetrics(Connection conn) throws SQLException 
   {
     if (s_logger.isLoggable(Level.FINE)) 
     {
       s_logger.fine("getQuarantinedMetrics: Enter");
     }
-    // Replaces the field before querying. If the query throws, the field is left as an empty map,
-    // so later checks treat nothing as quarantined until clearCache runs.
-    m_quarantinedMetrics = new ConcurrentHashMap<String,String>();
+    // Builds a local map and publishes it only after the query succeeds, keeping entries added in
+    // memory before the load. If the query throws, the cache stays unloaded and the next check retries.
+    if (m_metricsLoaded)
+      return m_quarantinedMetrics;
+    ConcurrentHashMap<String,String> metrics = new ConcurrentHashMap<String,String>();
     PreparedStatement stmt     = null;
     ResultSet         result   = null;
     try
@@ -190,7 +194,7 @@ public class MetricQuarantineCache
             // built elsewhere.
             String mgKey = result.getString(2) + ":" + result.getString(1);
 
-            m_quarantinedMetrics.put(mgKey, mgKey);
+            metrics.put(mgKey, mgKey);
           }
         }
         
@@ -200,6 +204,11 @@ public class MetricQuarantineCache
     {
       JDBCUtil.close(stmt, result);
     }
+    ConcurrentHashMap<String,String> addedMetrics = m_quarantinedMetrics;
+    if (addedMetrics != null)
+      metrics.putAll(addedMetrics);
+    m_quarantinedMetrics = metrics;
+    m_metricsLoaded = true;
     if (s_logger.isLoggable(Level.FINE))
     {
       s_logger.fine("getQuarantinedMetrics: Exit");
@@ -207,15 +216,18 @@ public class MetricQuarantineCache
     return m_quarantinedMetrics;
   }
 
-  private ConcurrentHashMap<String,String>
+  private synchronized ConcurrentHashMap<String,String>
   getQuarantinedTargets(Connection conn) throws SQLException 
   {
     if (s_logger.isLoggable(Level.FINE)) 
     {
       s_logger.fine("getQuarantinedTargets: Enter");
     }
-    // Replaced up front, so a failed query leaves an empty, non-null map and no retry happens.
-    m_quarantinedTargets = new ConcurrentHashMap<String,String>();
+    // Published only after the query succeeds, so a failed query leaves the cache unloaded and the
+    // next check retries.
+    if (m_targetsLoaded)
+      return m_quarantinedTargets;
+    ConcurrentHashMap<String,String> targets = new ConcurrentHashMap<String,String>();
     PreparedStatement stmt     = null;
     ResultSet         result   = null;
     try
@@ -233,7 +245,7 @@ public class MetricQuarantineCache
         {
           while(result.next())
           {
-            m_quarantinedTargets.put(result.getString(1), result.getString(1));
+            targets.put(result.getString(1), result.getString(1));
           }
         }
         
@@ -243,6 +255,11 @@ public class MetricQuarantineCache
     {
       JDBCUtil.close(stmt, result);
     }
+    ConcurrentHashMap<String,String> addedTargets = m_quarantinedTargets;
+    if (addedTargets != null)
+      targets.putAll(addedTargets);
+    m_quarantinedTargets = targets;
+    m_targetsLoaded = true;
     if (s_logger.isLoggable(Level.FINE))
     {
       s_logger.fine("getQuarantinedTargets: Exit");
@@ -253,9 +270,9 @@ public class MetricQuarantineCache
   public boolean
   isTargetQuarantined(Connection conn, String targetGuid )
   {
-    // Loads from the database only on first use or after clearCache. Entries added through the
-    // admin bus are applied in memory on top of that load.
-    if (m_quarantinedTargets == null)
+    // Loads from the database on first use, after a failed load, or after clearCache. Entries added
+    // through the admin bus are applied in memory on top of that load.
+    if (!m_targetsLoaded)
     {
       try
       {
@@ -266,7 +283,8 @@ public class MetricQuarantineCache
         s_logger.log(Level.SEVERE,"exception while getting quarantined targets" + ex.getLocalizedMessage(), ex);
       }
     }
-    if (m_quarantinedTargets != null && m_quarantinedTargets.get(targetGuid) != null)
+    ConcurrentHashMap<String, String> targets = m_quarantinedTargets;
+    if (targets != null && targets.get(targetGuid) != null)
       return true;
     else
       return false;
@@ -275,7 +293,7 @@ public class MetricQuarantineCache
   public boolean
   isMetricQuarantined(Connection conn, String mgName, String tgtType)
   {
-    if (m_quarantinedMetrics == null)
+    if (!m_metricsLoaded)
     {
       try
       {
@@ -286,7 +304,8 @@ public class MetricQuarantineCache
         s_logger.log(Level.SEVERE,"exception while getting quarantined metrics" + ex.getLocalizedMessage(), ex);
       }
     }
-    if (m_quarantinedMetrics != null && m_quarantinedMetrics.get(mgName + ":" + tgtType )!= null)
+    ConcurrentHashMap<String, String> metrics = m_quarantinedMetrics;
+    if (metrics != null && metrics.get(mgName + ":" + tgtType )!= null)
       return true;
     else
       return false;
@@ -334,7 +353,7 @@ public class MetricQuarantineCache
    * flag, so times T1, T2, T3 give skip, load, skip. A repeat of the same time returns the same
    * answer as before.
    */
-  private boolean
+  private synchronized boolean
   canLoadMetricRecord(String targetGuid, String tgtType, String collectionTime, String mgName)
   {
     String mgKey = mgName + ":" + tgtType;
@@ -394,7 +413,7 @@ public class MetricQuarantineCache
    * Same alternation as canLoadMetricRecord, but keyed by target GUID first and then by
    * "mgName:tgtType".
    */
-  private boolean
+  private synchronized boolean
   canLoadTargetRecord(String targetGuid, String tgtType, String collectionTime, String mgName)
   {
     String mgKey = mgName + ":" + tgtType;
@@ -449,9 +468,11 @@ public class MetricQuarantineCache
     }
   }
 
-  public void
+  public synchronized void
   clearCache()
   {
+    m_metricsLoaded = false;
+    m_targetsLoaded = false;
     if (m_quarantinedMetrics != null)
     {
       m_quarantinedMetrics.clear();
@@ -473,7 +494,7 @@ public class MetricQuarantineCache
    * Resets only the alternation history, keeping the quarantine lists, so the next record for each
    * pair is skipped again.
    */
-  public void
+  public synchronized void
   clearFineGrainedCache()
   {
     if(m_loadedMetGrps != null)
