@@ -68,17 +68,18 @@ public class MetricValue {
      */
     @Override
     public String toString() {
-        // Joins values with ", ", so values a, b, c give "a, b, c". Throws if built from the
-        // Double[] constructor, since m_metValues is then null.
+        // Joins values with ", ", so values a, b, c give "a, b, c". Uses the numeric values
+        // when built from the Double[] constructor, since m_metValues is then null.
+        Object[] vals = (m_metValues != null) ? m_metValues : m_numericMetValues;
         String tmp = "";
-        for (int i = 0; i < m_metValues.length; i++) {
-            tmp += m_metValues[i];
-            if (i < m_metValues.length - 1) {
+        for (int i = 0; i < vals.length; i++) {
+            tmp += vals[i];
+            if (i < vals.length - 1) {
                 tmp += ", ";
             }
         }
         
-        return "MetricValue: [MetricItemId = " + m_metricItemId + " : NumElems = " + m_metValues.length + " : Values = " + tmp + "]";
+        return "MetricValue: [MetricItemId = " + m_metricItemId + " : NumElems = " + vals.length + " : Values = " + tmp + "]";
     }
 
 
