@@ -130,16 +130,17 @@ public class Cache<K, V>
     // if synchronized access is turned on, then synchronize on m_cache
     if(isSynchronizedAccess())
     {
-      // After the synchronized clear, the unsynchronized clear below still runs as well; clearing
-      // twice leaves the same empty map.
+      // The unsynchronized clear below runs only when synchronized access is off.
       synchronized (m_cache)
       {
         m_cache.clear();
       }
     }
-
-    // clear without synchronizing on m_cache
-    m_cache.clear();
+    else
+    {
+      // clear without synchronizing on m_cache
+      m_cache.clear();
+    }
   }
 
   public V remove(K arg_key)
