@@ -185,6 +185,7 @@ public class JavaContent extends NotificationContent
     catch (SQLException e) 
     {
       // device context is left unset on failure
+      s_log.warning("Unable to read parameters for device " + n.getDeviceID(), e);
     } 
     finally 
     {
