@@ -35,6 +35,8 @@ public class PPCService extends Thread implements Service
 
   private static String l_omsName = null; // Name of this OMS
 
+  private int last_error_code = 0, error_count = 0;
+
   static final Logger s_log = Logger.getLogger(PPCService.class);
 
   private PriorityBlockingQueue<PolicyInstance> priorityQueue = new PriorityBlockingQueue<PolicyInstance>();
@@ -46,9 +48,7 @@ public class PPCService extends Thread implements Service
    */
   private Connection getConnection()
   {
-    // These counters are locals, so they restart at zero on every call and never reach the retry
-    // limit across calls.
-    int last_error_code = 0, error_count = 0;
+    // The error counters are fields, so they carry over between calls.
     Connection conn = null;
 
     try
