@@ -55,8 +55,8 @@ public class CCROMSHandshake extends OMSHandshake
 		"   AND ca.target_guid = t.target_guid ORDER BY op.oms_id"; 
 
 	/**
-	 * Looked up once per construction and shared by all instances; it stays empty when the
-	 * repository lookup fails, and then no agent URL matches it.
+	 * Looked up once per construction and shared by all instances; it stays null when the
+	 * repository lookup fails, and the lookup is then tried again at the next handshake.
 	 */
 	private static String s_centralAgentEmdUrl = null;
 
@@ -118,6 +118,10 @@ public class CCROMSHandshake extends OMSHandshake
 				return false;
 			}
 
+			if (s_centralAgentEmdUrl == null)
+			{
+				s_centralAgentEmdUrl = getCentralAgentEmdUrl();
+			}
 			// The comparison ignores case, and it runs before any version checks, so the central
 			// agent skips every check below.
 			if (agentUrl.equalsIgnoreCase(s_centralAgentEmdUrl))
@@ -302,7 +306,7 @@ public class CCROMSHandshake extends OMSHandshake
 	}
 
 	/* Looks up the EMD URL of the central agent in the repository.
-	 * Returns an empty string if none is found or the lookup fails.
+	 * Returns an empty string if none is found, or null if the lookup fails.
 	 */
 	private String getCentralAgentEmdUrl()
 	{
@@ -329,9 +333,11 @@ public class CCROMSHandshake extends OMSHandshake
 		}
 		catch (Exception e)
 		{
-			// Any failure, including a missing connection, leaves the URL empty so construction
+			s_log.error(e.getMessage());
+			s_log.debug(e,e);
+			// Any failure, including a missing connection, leaves the URL unset so construction
 			// still succeeds.
-			return centralAgentEmdUrl;
+			return null;
 		}
 		finally
 		{
