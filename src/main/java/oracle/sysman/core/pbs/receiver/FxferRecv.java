@@ -20,6 +20,7 @@ import java.sql.Statement;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -233,9 +234,9 @@ public class FxferRecv extends HttpServlet
 
   /**
    * Keys are host:port taken from getAgentName, and values are block reasons. Writes hold
-   * blkAgentsLockObj, but reads here do not.
+   * blkAgentsLockObj; reads do not, and the synchronized map keeps them safe.
    */
-  private static Map m_blockedAgents = new HashMap();
+  private static Map m_blockedAgents = Collections.synchronizedMap(new HashMap());
   private static final Object blkAgentsLockObj     = new Object();
   private static boolean s_isblkAgentsInitialzed   = false;
   
@@ -753,7 +754,10 @@ public class FxferRecv extends HttpServlet
           
                try
                {
-                tzChgDone = m_pingHeartBeatRecorder.handleChgTZ( emdUrlStr , agentOldTZ,  agentCurrTZ);
+                if (m_pingHeartBeatRecorder == null)
+                  tzChgDone = 1;
+                else
+                  tzChgDone = m_pingHeartBeatRecorder.handleChgTZ( emdUrlStr , agentOldTZ,  agentCurrTZ);
                 if( m_log.isInfoEnabled() )
                 {
                     m_log.info( "Output of handleChgTZ : " + tzChgDone );
@@ -829,6 +833,7 @@ public class FxferRecv extends HttpServlet
                                   "performing an agent resync from the console."); 
                         stmt2.setString(3,"BLK_AGENT_FOR_RESYNC");
                         stmt2.execute();
+                        conn.commit();
                         m_log.error( "Agent with URL " + emdUrlStr + 
                                        " is out-of-sync with repository (" +
                                        bounceCtr + "/" + reposBounceCtr + ") !");
@@ -854,7 +859,7 @@ public class FxferRecv extends HttpServlet
                {
                   try
                   {
-                    // The commit persists the block_agent call. Commit failures are ignored so
+                    // The block_agent call is committed above. Commit failures here are ignored so
                     // that cleanup still happens.
                     if (conn != null)
                       conn.commit();
@@ -1062,6 +1067,24 @@ public class FxferRecv extends HttpServlet
     public ReceiveException(ErrorID errorID, Throwable cause, Object ... arguments) {
       super(errorID, cause, arguments);
     }
+    public ReceiveException(ErrorID errorID, Integer code, Throwable cause, Object ... arguments) {
+      this(errorID, code, cause, Boolean.FALSE, arguments);
+    }
+    public ReceiveException(ErrorID errorID, Integer code, Throwable cause, Boolean warn, Object ... arguments) {
+      super(errorID, cause, arguments);
+      errCode = code.intValue();
+      errMsg = (cause == null) ? null : cause.getMessage();
+      warning = warn.booleanValue();
+    }
+    public ReceiveException(ErrorID errorID, Integer code, String msg, Object ... arguments) {
+      this(errorID, code, msg, Boolean.FALSE, arguments);
+    }
+    public ReceiveException(ErrorID errorID, Integer code, String msg, Boolean warn, Object ... arguments) {
+      super(errorID, (Throwable) null, arguments);
+      errCode = code.intValue();
+      errMsg = msg;
+      warning = warn.booleanValue();
+    }
 
     public String toString()
     {
@@ -1146,7 +1169,10 @@ public class FxferRecv extends HttpServlet
       counter = getNextCounter(  loadDesignator );
       // The counter is zero-padded to 10 digits. For example, 42 becomes "0000000042", giving
       // prefix + "0000000042.xml".
-      nextCounter = m_format.format(counter);
+      synchronized (m_format)
+      {
+        nextCounter = m_format.format(counter);
+      }
       xmlFile = new File( m_recvDir, prefix+
                                      nextCounter+
                                      XML_EXTENSION );
@@ -1280,7 +1306,9 @@ public class FxferRecv extends HttpServlet
                       FATAL_XML_ERROR, e, e.getMessage());
           }
         }
-        // For a SAXException with no wrapped exception, e is null here.
+        // For a SAXException with no wrapped exception, the SAXException itself is reported.
+        if (e == null)
+          e = se;
         throw new ReceiveException(PbsErrMsgID.EMS4036, 
                                 DIRECT_LOAD_ERROR, e, e.getMessage());
      }
@@ -1808,7 +1836,7 @@ public class FxferRecv extends HttpServlet
                   
                   throw new ReceiveException(
                     PbsErrMsgID.EMS4047, DIRECT_LOAD_ERROR,
-                    m_maxDataRecvThreads, true, m_dataRecvThreads, 
+                    errMsg, true, m_dataRecvThreads, 
                     m_maxDataRecvThreads);
                 }
                 m_dataRecvThreads++;
@@ -2186,7 +2214,11 @@ public class FxferRecv extends HttpServlet
     SimpleDateFormat s = getDateFormatObject(agentTZ);
     if (s != null)
     {
-      Date agentPingTime = s.parse(agentTime);
+      Date agentPingTime;
+      synchronized (s)
+      {
+        agentPingTime = s.parse(agentTime);
+      }
       // The result is in whole minutes and is positive when the agent is ahead. For example, an
       // agent 7 hours ahead gives 420, which is above the default limit of 360 and causes the
       // agent to be rejected.
