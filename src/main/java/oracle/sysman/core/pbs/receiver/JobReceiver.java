@@ -295,8 +295,8 @@ public class JobReceiver extends HttpServlet
   private int bind(OracleCallableStatement stmt, int startIndex, long stepId, int seqNo, Long[] stats)
                                                                                                      throws SQLException
   {
-    // Each bind pre-increments, so with startIndex 2 the step id goes to 3, the sequence to 4, the
-    // stats to 5, and 5 is returned for the caller to continue from.
+    // Each bind pre-increments, so with startIndex 1 the step id goes to 2, the sequence to 3, the
+    // stats to 4, and 4 is returned for the caller to continue from.
     int bindIndex = startIndex;
 
     // Step and seq can never be null
@@ -369,10 +369,10 @@ public class JobReceiver extends HttpServlet
 
       stmt = (OracleCallableStatement)JobEngine.createCallableStatement(conn, CALL_GET_OUTPUT_WRITER);
 
-      // Starting at 1 and pre-incrementing puts the CLOB at 2, the ids at 3 and 4, the stats at 5
-      // and the has-output flag at 6, matching the five placeholders after the return value in
+      // Starting at 0 and pre-incrementing puts the CLOB in the return slot at 1, the ids at 2 and 3,
+      // the stats at 4 and the has-output flag at 5, matching the five placeholders in
       // CALL_GET_OUTPUT_WRITER.
-      bindIndex = 1;
+      bindIndex = 0;
 
       // bind the out parameter
       stmt.registerOutParameter(++bindIndex, OracleTypes.CLOB);
@@ -383,9 +383,9 @@ public class JobReceiver extends HttpServlet
 
       stmt.execute();
 
-      // The CLOB is read by index 2 because index 1 is the function's return slot and the output
-      // parameter was registered at 2.
-      CLOB output = stmt.getCLOB(2);
+      // The CLOB is read by index 1 because index 1 is the function's return slot, where the output
+      // parameter was registered.
+      CLOB output = stmt.getCLOB(1);
       // A null locator means there is nothing to write to; the body is then left unread and the
       // call still counts as done.
       if (output != null)
@@ -436,9 +436,9 @@ public class JobReceiver extends HttpServlet
 
       stmt = (OracleCallableStatement)JobEngine.createCallableStatement(conn, CALL_UPDATE_STATUS);
 
-      // Starting at 1 makes stepId the first placeholder, even though the PL/SQL block has no
+      // Starting at 0 makes stepId the first placeholder, since the PL/SQL block has no
       // return value; this layout must match the stored procedure's parameter order.
-      bindIndex = 1;
+      bindIndex = 0;
       // bind the common ones
       bindIndex = bind(stmt, bindIndex, stepId, seqNo, stats);
 
@@ -508,7 +508,7 @@ public class JobReceiver extends HttpServlet
       stmt = (OracleCallableStatement)JobEngine.createCallableStatement(conn, CALL_UPDATE_ERROR);
 
       // Same index layout as in updateStepStatus, with the error message as the last bind.
-      bindIndex = 1;
+      bindIndex = 0;
       // bind the common ones
       bindIndex = bind(stmt, bindIndex, stepId, seqNo, stats);
 
