@@ -62,7 +62,7 @@ public class OMSHandshake extends AbstractOMSHandshake
 
     // Timezone related variables
     private static HashMap m_repo_timezones = null;
-    private static boolean m_repo_timezones_fetched = false;
+    private static volatile boolean m_repo_timezones_fetched = false;
     private static Object m_repo_timezones_lock = new Object();
 
 
@@ -1139,6 +1139,7 @@ public class OMSHandshake extends AbstractOMSHandshake
                             {
                                 // ok, when key for last url matches then reset the
                                 // new url and key with the right key
+                                removeAgentKeyFromCache(agentUrl);
                                 setAgentKey(agentUrl, omsLastAgentKey);
                             }
                         }
