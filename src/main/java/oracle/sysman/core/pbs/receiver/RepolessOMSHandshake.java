@@ -356,7 +356,7 @@ public class RepolessOMSHandshake extends AbstractOMSHandshake
       }
       catch (MalformedURLException e)
       {
-        
+        m_log.error("Invalid agent URL for target " + targetName + "," + targetType, e);
       }
       catch (TargetNotFoundException e)
       {
