@@ -148,7 +148,7 @@ public class PPCModelMsg_de extends ListResourceBundle implements PPCModelMsgID
       "ARITH_OPER_SUB",                     "Subtrahieren"
     },
     {
-      "ARITH_OPER_MULTIPLY",                "Mehrere"
+      "ARITH_OPER_MULTIPLY",                "Multiplizieren"
     },
     {
       "ARITH_OPER_DIVIDE",                  "Dividieren"
