@@ -148,7 +148,7 @@ public class PPCModelMsg_es extends ListResourceBundle implements PPCModelMsgID
       "ARITH_OPER_SUB",                     "Restar"
     },
     {
-      "ARITH_OPER_MULTIPLY",                "Varios"
+      "ARITH_OPER_MULTIPLY",                "Multiplicar"
     },
     {
       "ARITH_OPER_DIVIDE",                  "Dividir"
