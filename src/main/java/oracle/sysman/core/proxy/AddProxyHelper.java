@@ -59,6 +59,7 @@ public class AddProxyHelper
     {
       throw new ProxyException(e, Helper.PROXY_TARGET_ERROR);
     }
+    RepositoryStore.update(conn, "LOCK TABLE EM_PROXY IN EXCLUSIVE MODE");
     int proxyId = ((Number) RepositoryStore.rows(conn, "SELECT COALESCE(MAX(PROXY_ID), 0) + 1 FROM EM_PROXY").get(0)[0]).intValue();
     RepositoryStore.update(conn, "INSERT INTO EM_PROXY (PROXY_ID, PROXY_TARGET_GUID, PORT, PROTOCOL_ID, TYPE_NAME, "
                            + "DIRECTION_NAME, NAMED_CREDENTIAL_GUID, STATUS) VALUES (?, ?, ?, ?, ?, ?, ?, 'UNKNOWN')",
