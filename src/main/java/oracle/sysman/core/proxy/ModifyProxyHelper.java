@@ -134,6 +134,8 @@ public class ModifyProxyHelper
   private static int setPatterns(Connection conn, int proxyId, String column, String patterns, int invalid)
     throws SQLException
   {
+    if (patterns == null)
+      return 0;
     if (!patterns.isEmpty() && !Helper.validPatterns(patterns))
       return invalid;
     if (RepositoryStore.update(conn, "UPDATE EM_PROXY_AGENT_PATTERN SET " + column + " = ? WHERE PROXY_ID = ?",
