@@ -224,13 +224,15 @@ public class XMLDocumentDataParser extends DefaultHandler
     m_dataLoader = dataLoader;
     m_conn = conn;
     InputSource is = null;
+    FileInputStream dumpStream = null;
     try
     {
       if (m_dumpToRecv)
       {
         // Dump the agent XML into Receiver as XML documents
         File xmlFile = xmlParser.dumpToRecv(xmlParser.getInputStream());
-        is = new InputSource(new FileInputStream(xmlFile));
+        dumpStream = new FileInputStream(xmlFile);
+        is = new InputSource(dumpStream);
       }
       else
         is = new InputSource(xmlParser.getInputStream());
@@ -255,6 +257,11 @@ public class XMLDocumentDataParser extends DefaultHandler
     catch (IOException iox)
     {
       throw iox;
+    }
+    finally
+    {
+      if (dumpStream != null)
+        dumpStream.close();
     }
   }
 
