@@ -130,4 +130,14 @@ public class AgentUploadReceiverTest
       server.stop();
     }
   }
+
+  /** A target that follows a blackout in an agent's metadata is one of its targets again. */
+  @Test
+  public void aTargetAfterABlackoutIsAMetadataTarget() throws Exception
+  {
+    MetadataObject metadata = new MetadataObject();
+    new XMLSubDocumentHandler("<Metadata><Blackout NAME=\"b1\"><Target NAME=\"db1\" TYPE=\"oracle_database\"/></Blackout>"
+      + "<Target NAME=\"host1\" TYPE=\"host\"/></Metadata>", "https://agent1:3872/emd/main/", metadata);
+    assertEquals("host1", metadata.getTargets().getTarget().get(0).getName());
+  }
 }
