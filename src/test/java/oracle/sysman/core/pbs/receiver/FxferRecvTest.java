@@ -13,11 +13,14 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.sysman.core.common.server.BackgroundInitializationHelper;
 import oracle.sysman.core.common.workmanager.WorkManager;
 import oracle.sysman.core.pbs.asr.ASRHeartBeat;
 import oracle.sysman.core.pbs.asr.ASRStartupService;
+import oracle.sysman.core.pbs.conn.PbsConnectionService;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.omsproperties.ManagePropertyInstance;
@@ -90,10 +93,15 @@ public class FxferRecvTest
       HttpURLConnection c = (HttpURLConnection)new URL(upload).openConnection();
       String page = new String(c.getInputStream().readAllBytes());
       assertTrue(page, page.contains("Http Receiver Servlet active"));
-      // the loader receiver's status page shows this server's name as the repository holds it
+      // the loader receiver's status page shows this server's name as the repository holds it, and
+      // closes the connection it read it through
+      int inUse = pbsPrivateInUse();
       c = (HttpURLConnection)new URL("http://localhost:" + ConsoleMain.port(server) + "/em/FxferRecv").openConnection();
       page = new String(c.getInputStream().readAllBytes());
       assertTrue(page, page.contains("oracle.sysman.emSDK.svlt.ConsoleServerName = oms1"));
+      for (int i = 0; i < 50 && pbsPrivateInUse() > inUse; i++)
+        Thread.sleep(100);
+      assertTrue("the status page's connection is left open", pbsPrivateInUse() <= inUse);
 
       String heartbeat = upload + "?EMD_URL=" + AGENT + "&HEARTBEAT_TIME=2026-01-01%2010:00:00&ACTION=HEARTBEAT";
       c = (HttpURLConnection)new URL(heartbeat).openConnection();
@@ -172,6 +180,13 @@ public class FxferRecvTest
     {
       server.stop();
     }
+  }
+
+  /** The loader's private connections not yet closed. */
+  private static int pbsPrivateInUse()
+  {
+    Matcher m = Pattern.compile("PbsPrivate=(\\d+)").matcher(PbsConnectionService.getInstance().showConnectionUsage());
+    return m.find() ? Integer.parseInt(m.group(1)) : 0;
   }
 
   /** A job notification of the type about step 7's second message, with the body given (or none). */
