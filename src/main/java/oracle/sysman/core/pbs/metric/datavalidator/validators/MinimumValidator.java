@@ -59,9 +59,9 @@ public class MinimumValidator extends MetricDataValidator
       return result;
     }
    
-    // The bound is inclusive, so a value equal to MINVAL passes. NaN passes because every
-    // comparison with it is false.
-    if(m_dblValue<min)
+    // The bound is inclusive, so a value equal to MINVAL passes. NaN is rejected as not within
+    // the minimum.
+    if(m_dblValue<min || Double.isNaN(m_dblValue))
     {
       NVPair nvPair=new NVPair("LESS_THAN_MIN", MessageFormat.format("Value  <{0}> is less than allowed minimum value <{1}>", m_value,min));
       result.addNVError(nvPair);
