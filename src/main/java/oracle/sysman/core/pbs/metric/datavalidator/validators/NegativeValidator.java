@@ -47,9 +47,9 @@ public MetricValidationResult validate()
   }
   
   
-  // Zero, including -0.0, is accepted as negative, since only values above 0 fail. NaN also
-  // passes.
-  if(m_dblValue>0)
+  // Zero, including -0.0, is accepted as negative, since only values above 0 fail. NaN is
+  // rejected.
+  if(m_dblValue>0 || Double.isNaN(m_dblValue))
   {
     NVPair nvPair=new NVPair("NON_NEGATIVE_VAL", MessageFormat.format("Value <{0}> is not negative.", m_value));
     result.addNVError(nvPair);
