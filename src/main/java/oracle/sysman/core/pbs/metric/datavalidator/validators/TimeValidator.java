@@ -57,7 +57,7 @@ public class TimeValidator extends MetricDataValidator
 
     // Zero passes this check, despite what the message text says; only negative values are
     // rejected.
-    if (m_dblValue < 0)
+    if (m_dblValue < 0 || Double.isNaN(m_dblValue))
     {
       NVPair nvPair = new NVPair("TIME_MSG",MessageFormat.format("Value <{0}> should be greater than zero.",m_value));
       result.addNVError(nvPair);
