@@ -2,6 +2,7 @@ package oracle.sysman.core.mext.emcli;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -175,6 +176,7 @@ public class MextVerbsTest
     assertEquals(-1, emcli("export_metric_extension", "-file_name=" + new File(m_dir.getRoot(), "out.zip"),
                             "-target_type=host", "-name=ME$cpu", "-version=3"));
     assertTrue(m_err.toString(), m_err.toString().contains("No archive of metric extension"));
+    assertFalse(new File(m_dir.getRoot(), "out.zip").exists());
     assertEquals(-1, emcli("publish_metric_extension", "-target_type=host", "-name=ME$cpu", "-version=3"));
     assertTrue(m_err.toString(), m_err.toString().contains("No metric extension"));
   }
