@@ -11,9 +11,7 @@ public class OSFetchletMsg_pt_BR extends ListResourceBundle
   /**
    * HELP_CONTENTS is HTML, so the markup and the escaped quotes around STDINtargetName and
    * ENVtargetType must stay balanced. The placeholder tokens and the prefixes must stay
-   * untranslated, because the command reads those exact names from stdin and the environment. In
-   * this bundle the headings "Comando de" and "Propriedades" appear in swapped places compared
-   * with the ja and ko texts.
+   * untranslated, because the command reads those exact names from stdin and the environment.
    */
   static final Object[][] contents =
   {
@@ -68,7 +66,7 @@ public class OSFetchletMsg_pt_BR extends ListResourceBundle
     {"PROP_MAXSTDERRSIZE_DESC", "Tamanho máximo permitido para stderr."},
     {
       "HELP_CONTENTS",
-      "\n  <b>Comando do SO - Coluna Única</b>\n\n<p>Este adaptador executa o comando especificado e retorna a saída de comando como uma coluna única.</p>\n\n<b>Comando de</b>\n<ul>\n<li>Propriedades - O comando a ser executado. Por exemplo, %perlBin%/perl. A linha de comandos completa será construída como: Comando + Script + Argumentos.</li>\n<li>Script - Um script a ser informado para o comando. Por exemplo, %scriptsDir%/myscript.pl. Você pode fazer o upload de arquivos personalizados para o agente, os quais estarão acessíveis no diretório %scriptsDir%.</li>\n<li>Argumentos -- Argumentos adicionais</li>\n<li> Propriedades de Entrada - Propriedades adicionais podem ser submetidas a parse para o comando por meio de seu fluxo de entrada padrão. Por exemplo, você pode adicionar a Propriedade de Entrada: Name=targetName, Value=%NAME%, a qual o comando poderá ler por meio do fluxo de entrada padrão como \"STDINtargetName=<target name>\". Caso várias Propriedades de Entrada sejam especificadas, elas serão separadas por linhas.</li>\n<li>Variáveis do Ambiente - Propriedades adicionais podem ser acessíveis para o comando por meio das variáveis do ambiente. Por exemplo, você pode adicionar a Variável do Ambiente: Name=targetType, Value=\"%TYPE%\", e o comando poderá acessar o tipo de alvo da variável do ambiente \"ENVtargetType\".</li>\n</ul>\n  "
+      "\n  <b>Comando do SO - Coluna Única</b>\n\n<p>Este adaptador executa o comando especificado e retorna a saída de comando como uma coluna única.</p>\n\n<b>Propriedades</b>\n<ul>\n<li>Comando - O comando a ser executado. Por exemplo, %perlBin%/perl. A linha de comandos completa será construída como: Comando + Script + Argumentos.</li>\n<li>Script - Um script a ser informado para o comando. Por exemplo, %scriptsDir%/myscript.pl. Você pode fazer o upload de arquivos personalizados para o agente, os quais estarão acessíveis no diretório %scriptsDir%.</li>\n<li>Argumentos -- Argumentos adicionais</li>\n<li> Propriedades de Entrada - Propriedades adicionais podem ser submetidas a parse para o comando por meio de seu fluxo de entrada padrão. Por exemplo, você pode adicionar a Propriedade de Entrada: Name=targetName, Value=%NAME%, a qual o comando poderá ler por meio do fluxo de entrada padrão como \"STDINtargetName=<target name>\". Caso várias Propriedades de Entrada sejam especificadas, elas serão separadas por linhas.</li>\n<li>Variáveis do Ambiente - Propriedades adicionais podem ser acessíveis para o comando por meio das variáveis do ambiente. Por exemplo, você pode adicionar a Variável do Ambiente: Name=targetType, Value=\"%TYPE%\", e o comando poderá acessar o tipo de alvo da variável do ambiente \"ENVtargetType\".</li>\n</ul>\n  "
     }
   };
 
