@@ -37,8 +37,7 @@ public class RemAssociateCSRemoteVerb extends RemoteVerb {
 	 */
 	private static final int HALF_MAX_INPUT_SIZE = 3 * 1024 * 1024;
 	/**
-	 * Running count of characters read; it is never reset, so it adds up across every readFromFile
-	 * call on this instance.
+	 * Count of characters read by the current readFromFile call; each call starts it at 0.
 	 */
 	private long m_curSize = 0L;
  
@@ -209,6 +208,7 @@ public class RemAssociateCSRemoteVerb extends RemoteVerb {
 	      bufSize = bufSize < MAX_INPUT_SIZE ? bufSize : HALF_MAX_INPUT_SIZE ; 
 	      char[] cbuf = new char[bufSize];
 	      int nread = 0;
+	      m_curSize = 0;
 	      try {
 	        while ((nread = fr.read(cbuf, 0, cbuf.length)) != -1) {
 		      m_curSize += nread;
