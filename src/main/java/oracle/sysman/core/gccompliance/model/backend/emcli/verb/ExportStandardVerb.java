@@ -82,6 +82,7 @@ public class ExportStandardVerb extends ExportVerb
       err.println(msg + " "+
                   e.getMessage());
       e.printStackTrace(err);
+      return 223;
     }
     finally
     {
