@@ -78,6 +78,8 @@ public class ComplianceExportImportVerbsTest
     File std = new File(dir.getRoot(), "std.xml");
     assertEquals(223, emcli("export_standard", "-name=Hosts", "-author=ME", "-version=1", "-output_file=" + std));
     assertTrue(err.toString(), err.toString().contains("Failure"));
+    assertEquals(24, emcli("export_standard", "-name= ", "-author=ME", "-version=1", "-output_file=" + std));
+    assertTrue(err.toString(), err.toString().contains("Report title not specified"));
     sql("INSERT INTO em_rule VALUES (X'00000000000000000000000000000001', 'ssh_root', 'host', 'CRITICAL', 'no root login', 0), "
         + "(X'00000000000000000000000000000002', 'shipped_rule', 'host', 'MINOR', NULL, 1)",
         "INSERT INTO mgmt_cs_config_standard VALUES (X'00000000000000000000000000000011', 'Hosts', 'ME', 1, 'host', 'REPOSITORY', 'd', 0), "
