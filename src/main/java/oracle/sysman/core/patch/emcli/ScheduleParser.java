@@ -92,11 +92,11 @@ public class ScheduleParser
     
     TimeZoneInfo tzinfo = parseTimeZone(tz, rb);
     
-    // parseTimeZone may return null, and a missing start_time leaves startTime null; isFutureTime
-    // dereferences both.
-    if (!isFutureTime(startTime, tzinfo))
+    // Checked only when start_time was given; parseTimeZone may return null, and isFutureTime
+    // dereferences it.
+    if (startTime != null && !isFutureTime(startTime, tzinfo))
     {
-      throw new PatchCLIException("STARTTIME_NOT_FUTURE");
+      throw new PatchCLIException(rb.getString("STARTTIME_NOT_FUTURE"));
     }
     if (frequency == null || frequency.trim().length() == 0 || frequency.equalsIgnoreCase(ONCE))
     {
@@ -264,11 +264,11 @@ public class ScheduleParser
             && !(monthValue == 2 && ((leapyear == 1 && dayValue > 29) || (leapyear == 0 && dayValue > 28)))
             && !(monthValue >= 8 && dayValue > 31 && monthValue % 2 == 0) && !(monthValue >= 8 && dayValue > 30 && monthValue % 2 == 1)))
       {
-        throw new Exception(rb.getString("INVALID_DATE"));
+        throw new PatchCLIException(rb.getString("INVALID_DATE"));
       }
 
-      // Expects a two-digit hour and minute at fixed positions, "HH:mm". Any exception in this
-      // method, including index or number errors, is reported as INCORRECT_TIME_FORMAT.
+      // Expects a two-digit hour and minute at fixed positions, "HH:mm". Index or number errors
+      // in this method are reported as INCORRECT_TIME_FORMAT.
       int hValue = new Integer(tokens[1].substring(0, 2)).intValue();
       int mValue = new Integer(tokens[1].substring(3, 5)).intValue();
 
@@ -280,6 +280,10 @@ public class ScheduleParser
       Timestamp timeStamp = new Timestamp(d.getTime());
 
       return timeStamp;
+    }
+    catch (PatchCLIException e)
+    {
+      throw e;
     }
     catch (Exception e)
     {
@@ -293,13 +297,13 @@ public class ScheduleParser
     String[] daysSplit = days.split(",");
     for (String day : daysSplit)
     {
-      // Allowed values are 1 to 7. A non-numeric entry throws NumberFormatException, not
-      // PatchCLIException.
-      if (Integer.parseInt(day) <= 0 || Integer.parseInt(day) >= 8)
+      // Allowed values are 1 to 7. A non-numeric entry is reported as a format error.
+      int value = parseListEntry(day, "SCH_DAYS_WEEK_FORMAT_ERROR", rb);
+      if (value <= 0 || value >= 8)
       {
         throw new PatchCLIException(rb.getString("SCH_DAYS_WEEK_FORMAT_ERROR"));
       }
-      dayList.add(new Integer(Integer.parseInt(day)));
+      dayList.add(new Integer(value));
     }
     int[] schDays = new int[dayList.size()];
     for (int i = 0; i < dayList.size(); i++)
@@ -316,11 +320,12 @@ public class ScheduleParser
     for (String day : daysSplit)
     {
       // Allowed values are 1 to 31, with no check against the length of any month.
-      if (Integer.parseInt(day) <= 0 || Integer.parseInt(day) >= 32)
+      int value = parseListEntry(day, "SCH_DAYS_MONTH_FORMAT_ERROR", rb);
+      if (value <= 0 || value >= 32)
       {
         throw new PatchCLIException(rb.getString("SCH_DAYS_MONTH_FORMAT_ERROR"));
       }
-      dayList.add(new Integer(Integer.parseInt(day)));
+      dayList.add(new Integer(value));
     }
     int[] schDays = new int[dayList.size()];
     for (int i = 0; i < dayList.size(); i++)
@@ -337,11 +342,12 @@ public class ScheduleParser
     for (String month : monthSplit)
     {
       // Allowed values are 1 to 12.
-      if (Integer.parseInt(month) <= 0 || Integer.parseInt(month) >= 13)
+      int value = parseListEntry(month, "SCH_MONTH_FORMAT_ERROR", rb);
+      if (value <= 0 || value >= 13)
       {
         throw new PatchCLIException(rb.getString("SCH_MONTH_FORMAT_ERROR"));
       }
-      monthList.add(new Integer(Integer.parseInt(month)));
+      monthList.add(new Integer(value));
     }
     int[] schMonths = new int[monthList.size()];
     for (int i = 0; i < monthList.size(); i++)
@@ -349,6 +355,18 @@ public class ScheduleParser
       schMonths[i] = monthList.get(i).intValue();
     }
     return schMonths;
+  }
+
+  private static int parseListEntry(String entry, String errorKey, ResourceBundle rb) throws PatchCLIException
+  {
+    try
+    {
+      return Integer.parseInt(entry.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      throw new PatchCLIException(rb.getString(errorKey));
+    }
   }
 
   private static TimeZoneInfo parseTimeZone(String tz, ResourceBundle rb) throws PatchCLIException
@@ -402,22 +420,30 @@ public class ScheduleParser
     sysTime.setTimeInMillis(System.currentTimeMillis());
     int sysHourOfDay = sysTime.get(Calendar.HOUR_OF_DAY);
     int sysDayOfMonth = sysTime.get(Calendar.DAY_OF_MONTH);
+    int sysMinute = sysTime.get(Calendar.MINUTE);
     Calendar startTimeZone = new GregorianCalendar(tz.getJavaTimeZone());
     startTimeZone.setTimeInMillis(System.currentTimeMillis());
     int startHourOfDay = startTimeZone.get(Calendar.HOUR_OF_DAY);
     int startDayOfMonth = startTimeZone.get(Calendar.DAY_OF_MONTH);
-    // Compares the current wall-clock hour in the JVM zone with the hour in the schedule zone.
-    // Minute offsets are ignored, e.g. a +5:30 zone is treated as 5 hours.
+    int startMinute = startTimeZone.get(Calendar.MINUTE);
+    // Compares the current wall-clock hour and minute in the JVM zone with those in the schedule
+    // zone, so a +5:30 zone is treated as 5 hours 30 minutes.
     int hourDifference = sysHourOfDay - startHourOfDay;
+    int minuteDifference = sysMinute - startMinute;
     int dayDifference = (sysDayOfMonth - startDayOfMonth);
-    if (dayDifference != 0)
+    if (dayDifference == 1 || dayDifference < -1)
     {
-      // A date change between the two zones adds 24 hours, whichever zone is ahead.
+      // The JVM zone is a day ahead (month ends included): add 24 hours.
       hourDifference += 24;
     }
+    else if (dayDifference != 0)
+    {
+      // The schedule zone is a day ahead: subtract 24 hours.
+      hourDifference -= 24;
+    }
     long startTimeMillis = startTime.getTime();
-    // shift the start time by the hour offset between the local and the schedule time zone
-    startTimeMillis += (hourDifference * 60 * 60 * 1000);
+    // shift the start time by the hour and minute offset between the local and the schedule time zone
+    startTimeMillis += (hourDifference * 60 * 60 * 1000) + (minuteDifference * 60 * 1000);
     if (startTimeMillis > System.currentTimeMillis())
     {
       return true;
