@@ -5655,7 +5655,7 @@ public class PatchResourceBundle_pt_BR extends ListResourceBundle
     ,
     {
 
-      "MLK_CACHE_NO", "Modo Off-line. Usando My Oracle Support."
+      "MLK_CACHE_NO", "Modo On-line. Usando My Oracle Support."
     }
     ,
     {
