@@ -107,6 +107,15 @@ public class PatchLibraryVerbsTest
   }
 
   @Test
+  public void patchDescriptionWithAnAmpersandIsWrittenAsXml()
+  {
+    assertEquals(m_err.toString(), 0, emcli("create_swlib_entity", "-name=p31281355_7_226_0_9480", "-subtype=Patch",
+                                           "-folder_id=" + m_folder, "-desc=fixes A & B"));
+    assertEquals(m_err.toString(), 0, emcli("search_patches", "-swlib", "-xml"));
+    assertTrue(m_out.toString(), m_out.toString().contains("fixes A &amp; B"));
+  }
+
+  @Test
   public void productSearchTakesTheFamilyOnlyWhenAskedAndSubPatchesOrPatchesNotEditableStay() throws Exception
   {
     patch("p1_7_226_0_9480", "PRODUCT:9480", "TYPE:patch");
