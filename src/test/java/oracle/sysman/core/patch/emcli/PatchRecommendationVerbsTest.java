@@ -92,6 +92,13 @@ public class PatchRecommendationVerbsTest
   }
 
   @Test
+  public void aSuppressUntilDateWithMonth13IsRefused()
+  {
+    assertEquals(223, emcli("suppress_recommended_patch", "-patch_name=111", "-target_type=oracle_database",
+                            "-suppress_until=13-01-2099"));
+  }
+
+  @Test
   public void aSuppressionThatHasEndedCountsNoMore() throws Exception
   {
     try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
