@@ -44,6 +44,8 @@ public class ShowEMUpdatesVerb extends EMUpdateMgrVerb {
 
     private static Logger LOGGER = Logger.getLogger(ShowEMUpdatesVerb.class);
 
+    private int tableExitCode;
+
     public ShowEMUpdatesVerb(Connection repConn, String emUser,
             PageInfo pageInfo) {
         super(repConn, emUser, pageInfo);
@@ -83,8 +85,9 @@ public class ShowEMUpdatesVerb extends EMUpdateMgrVerb {
     public int executeMain(Map<String, Object> options, PrintStream out,
             PrintStream err, Locale locale) {
         try {
+            tableExitCode = 0;
             showEMUpdates(options, out, err, locale);
-            return 0;
+            return tableExitCode;
         } catch (EMUpdateMgrException e) {
             LOGGER.severe("Error occurred while showing EM updates : "+e.getMessage(),e);
             err.println(e.toString(locale));
@@ -191,7 +194,7 @@ public class ShowEMUpdatesVerb extends EMUpdateMgrVerb {
 			// Print the summary of the table
 			printTableSummary(recommendedPatchs, optionalPatchs, recommendedPlugins, optionalPlugins);
 			// Print em updates table
-			printTable(columnHeader, rowList);
+			tableExitCode = printTable(columnHeader, rowList);
 		}
 
 	}
@@ -427,8 +430,8 @@ public class ShowEMUpdatesVerb extends EMUpdateMgrVerb {
 		String format = (String) opts.getStringArg("format");
 	
 		TablePrinterKey m_tpKey = ParseUtils.createTablePrinterKey(script, format, opts, locale, err);
-		// Returns 223 when no printer key can be built. The return value is ignored by the caller,
-		// so nothing is printed and the verb still exits 0.
+		// Returns 223 when no printer key can be built. The caller passes this on as the exit
+		// code.
 		if (m_tpKey == null){
 			return 223;
 		}
@@ -865,14 +868,11 @@ public class ShowEMUpdatesVerb extends EMUpdateMgrVerb {
 			Set<Patch> pluginPatches = plugin.getPatchesToApply();
 			
 			if((deepPlugins != null) && !deepPlugins.isEmpty()){
-				// When a plugin has dependent plugins, only the dependents are searched, so the
-				// patches on this plugin itself are never collected. Those patches then stay in
-				// the "not in plugin" set and are listed a second time under patches.
+				// Dependent plugins are searched as well as the patches on this plugin itself.
 				parsePluginPatchesInPlugin(deepPlugins,pluginPatchesInPlugin);
-			}else{
-				if((pluginPatches != null) && !pluginPatches.isEmpty()){
-					pluginPatchesInPlugin.addAll(pluginPatches);
-				}
+			}
+			if((pluginPatches != null) && !pluginPatches.isEmpty()){
+				pluginPatchesInPlugin.addAll(pluginPatches);
 			}
 		}
 	}
@@ -936,9 +936,8 @@ public class ShowEMUpdatesVerb extends EMUpdateMgrVerb {
     }
     
     private String xmlAttributeValue(String attributeValue){
-    	// Values are trimmed but not escaped, so a quote, & or < inside a value is copied into the
-    	// XML as it stands.
-    	return "\""+attributeValue.trim()+"\"";
+    	// Values are trimmed, and a quote, & or < inside a value is written as an XML entity.
+    	return "\""+attributeValue.trim().replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;")+"\"";
     }
     
     private boolean isEMUpdateEmpty(Map<RecommendedType, EMUpdates> emUpdatesMap ){
