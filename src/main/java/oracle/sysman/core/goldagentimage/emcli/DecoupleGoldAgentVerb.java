@@ -85,14 +85,14 @@ public class DecoupleGoldAgentVerb extends GoldAgentImageAbstractVerb implements
     ArrayList<String> agentsList = new ArrayList<String>();
     ArrayList<String> validAgentsList = new ArrayList<String>();
 
-    // When neither agents nor agents_file is given, usage help is printed but the return code is
-    // still 0.
+    // When neither agents nor agents_file is given, usage help is printed and the return code is
+    // 1.
     if(agents[0].equals("-") && agents_file_name.equals("-"))
     {
       m_err.println(MessageUtil.getMessage(m_rb, "MANDATORY_PARAM_MISSING",new String[]{"-agents or -input_file"}));
       m_err.println(MessageUtil.getMessage(m_rb, "SEE_USAGE_PROVIDE_IP") + " emcli help decouple_agents");
   
-      return 0;
+      return 1;
   
     }
     if(!agents[0].equals("-"))
@@ -180,11 +180,11 @@ public class DecoupleGoldAgentVerb extends GoldAgentImageAbstractVerb implements
     } catch (SQLException ex) {
       m_err.println("\n" + ex.getMessage() +"\n"+ ex + "\n"); 
       Logger.logS(ex.getMessage());
-      return 0;
+      return 1;
     } catch (Exception ex) {
       m_err.println("\n" + ex.getMessage() +"\n"+ ex + "\n"); 
       Logger.logS(ex.getMessage());
-      return 0;
+      return 1;
     }
     return retcode;
   }
