@@ -2488,7 +2488,7 @@ public class GoldImageManager
         if (guid != null) {
           // The new image must be at least the version of the current consumable image. For
           // example, current 13.2.0.0.0 against new 13.1.0.0.0 fails, and an equal version passes.
-          if (!ApplicationUtils.isVersionLaterOrEqual(gai.getVersion(), version))
+          if (!ApplicationUtils.isVersionLaterOrEqual(version, gai.getVersion()))
           {
             if (isImport) {
               throw new GoldImageOperationException(new StringBuilder().append("Error: ").append(utility.getStringFromResource("AGENTVERSION_LESS_GOLDIMAGE", new String[] { version, gai.getVersion() })).toString());
@@ -2500,7 +2500,7 @@ public class GoldImageManager
           // A strictly newer core version is reported as an agent-version change. In that case the
           // extra plug-in and extra patch sections are suppressed, because they would only repeat
           // the upgrade.
-          if (ApplicationUtils.isVersionLater(gai.getVersion(), version)) {
+          if (ApplicationUtils.isVersionLater(version, gai.getVersion())) {
             summary = new StringBuilder().append(summary).append("Agent version: ").append(version).toString();
             isCoreUpgrade = true;
           }
@@ -2633,7 +2633,7 @@ public class GoldImageManager
             GoldAgentImageInstanceTImpl rootNode = (GoldAgentImageInstanceTImpl)unmarshaledXmlAsObj;
             String importVersion = rootNode.getVersion();
 
-            if (!ApplicationUtils.isVersionLaterOrEqual(gai.getVersion(), importVersion))
+            if (!ApplicationUtils.isVersionLaterOrEqual(importVersion, gai.getVersion()))
             {
               throw new GoldImageOperationException(new StringBuilder().append("Error :").append(utility.getStringFromResource("IMPORT_LESS_GAI", new String[] { importVersion, gai.getVersion() })).toString());
             }
