@@ -115,6 +115,8 @@ public class IncidentRuleVerbsTest
     assertEquals(3, emcli("modify_incident_rule", "-action=enable", "-type=rule", "-rule_set_name=Ops", "-rule_name=Cpu"));
     assertEquals(0, emcli("modify_incident_rule", "-action=disable", "-type=rule", "-rule_set_name=Ops", "-rule_name=Disk"));
     assertEquals("0", query("SELECT ENABLED FROM EM_RULES WHERE ID = 10"));
+    assertEquals(8, emcli("modify_incident_rule", "-action=disable", "-type=rule", "-rule_set_name=Ops", "-rule_name=Disk"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Rule 'Disk' of rule set 'Ops' is already disabled."));
   }
 
   @Test
