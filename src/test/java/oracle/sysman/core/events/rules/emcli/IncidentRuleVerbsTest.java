@@ -156,6 +156,17 @@ public class IncidentRuleVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("not valid for option 'event_list'"));
   }
 
+  @Test
+  public void updateTargetsForEventsPassesOverABlankLineOfTheTargetMap() throws Exception
+  {
+    File events = m_dir.newFile("events.csv"), map = m_dir.newFile("map.csv");
+    Files.write(events.toPath(), Arrays.asList("E1,host_x,Down"));
+    Files.write(map.toPath(), Arrays.asList("host_x=h1", ""));
+    File output = new File(m_dir.getRoot(), "out.csv");
+    assertEquals(0, emcli("update_targets_for_events", "-event_list=" + events, "-target_map=" + map, "-output_events=" + output));
+    assertEquals(Arrays.asList("E1,h1,Down"), Files.readAllLines(output.toPath()));
+  }
+
   private static String[] concat(String verb, String[] options)
   {
     String[] args = new String[options.length + 1];
