@@ -116,6 +116,9 @@ public class GoldAgentImageVerbsTest
     assertTrue(m_out.toString(), m_out.toString().contains("oracle.sysman.db"));
     assertEquals(0, emcli("list_agents_on_gold_image", "-version_name=V1"));
     assertTrue(m_out.toString().contains("a1.example.com:3872") && !m_out.toString().contains("a2.example.com"));
+    // by the image (series) name, the agents are counted per version
+    assertEquals(0, emcli("list_agents_on_gold_image", "-image_name=S1"));
+    assertTrue(m_out.toString(), m_out.toString().contains("V1") && m_out.toString().contains("1 (100.0%)"));
     assertEquals(0, emcli("list_gold_image_subscribed_agent", "-image_name=S1"));
     assertTrue(m_out.toString().contains("a2.example.com:3872"));
 
