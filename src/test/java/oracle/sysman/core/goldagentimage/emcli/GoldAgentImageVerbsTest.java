@@ -132,6 +132,9 @@ public class GoldAgentImageVerbsTest
     sql(image("V3", 3, "Draft"), plugin("V3", "13.4.1.0.0"));
     assertEquals(223, emcli("promote_gold_agent_image", "-version_name=V3", "-maturity=Current"));
     assertTrue(m_err.toString(), m_err.toString().contains("lesser version of the plugins"));
+    // a later agent version than the Current one's is promoted
+    sql(image("V4", 4, "Draft"), plugin("V4", "13.5.1.0.0"), "UPDATE EM_GOLD_AGENT_IMAGES SET VERSION = '13.5.0.1.0' WHERE IMAGE_NAME = 'V4'");
+    assertEquals(0, emcli("promote_gold_agent_image", "-version_name=V4", "-maturity=Current"));
 
     assertEquals(0, emcli("set_gold_agent_update_policy", "-batch_size=50"));
     assertEquals("50", value("SELECT PROPERTY_VALUE FROM EM_GI_MASTER_INFO WHERE PROPERTY_NAME = 'batchSize'"));
