@@ -120,6 +120,8 @@ public class GetOCheckDeployTgtListVerb implements Verb
     // Create root application module
     OCheckAM oCheckAM = (OCheckAM)Configuration.
       createRootApplicationModule("oracle.sysman.core.ocheck.uimodel.applicationModule.OCheckAM", "OCheckAMLocal");
+    try
+    {
 
     // Evaluated after the module is created, so even an invalid type still reaches the release at
     // the end.
@@ -140,11 +142,15 @@ public class GetOCheckDeployTgtListVerb implements Verb
       err.println(MessageUtil.getMessage (rb, "OCHECK_DEPLTGTS_DEPLTYPES",
                   new String[] {deploy_type}));
 
-    // Release root application module
-    Configuration.releaseRootApplicationModule(oCheckAM, true);
+    }
+    finally
+    {
+      // Release root application module
+      Configuration.releaseRootApplicationModule(oCheckAM, true);
+    }
     
-    // Only option-parsing failures yield a non-zero code; a lookup exception skips the release
-    // below and propagates.
+    // Only option-parsing failures yield a non-zero code; a lookup exception propagates after the
+    // release.
     return 0;
   }
 
