@@ -94,6 +94,8 @@ public class ListDiagChecksVerb implements Verb
     // Create root application module
     OCheckAM oCheckAM = (OCheckAM)Configuration.
       createRootApplicationModule("oracle.sysman.core.ocheck.uimodel.applicationModule.OCheckAM", "OCheckAMLocal");
+    try
+    {
 
     List<DiagCheckEntry> dchecks = null;
     // The overload without version is used when the option was not given.
@@ -151,8 +153,12 @@ public class ListDiagChecksVerb implements Verb
 
     }
 
-    // Release root application module
-    Configuration.releaseRootApplicationModule(oCheckAM, true);
+    }
+    finally
+    {
+      // Release root application module
+      Configuration.releaseRootApplicationModule(oCheckAM, true);
+    }
 
     return 0;
 
