@@ -147,7 +147,7 @@ public class PPCModelMsg_fr extends ListResourceBundle implements PPCModelMsgID
               "ARITH_OPER_SUB",                     "Soustraire"
             },
             {
-              "ARITH_OPER_MULTIPLY",                "Multiple"
+              "ARITH_OPER_MULTIPLY",                "Multiplier"
             },
             {
               "ARITH_OPER_DIVIDE",                  "Diviser"
