@@ -58,7 +58,7 @@ public class PPCModelMsg_ko
      {"REL_OCCURRENCE", "{0}회 연속"},
      {"ARITH_OPER_ADD", "더하기"},
      {"ARITH_OPER_SUB", "빼기"},
-     {"ARITH_OPER_MULTIPLY", "다중"},
+     {"ARITH_OPER_MULTIPLY", "곱하기"},
      {"ARITH_OPER_DIVIDE", "나누기"},
      {"ARITH_OPER_UNITY", "단일화"},
      {"POLICY_SOURCE_ORACLE", "Oracle"},
