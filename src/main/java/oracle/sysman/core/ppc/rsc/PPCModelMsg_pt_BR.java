@@ -47,7 +47,7 @@ public class PPCModelMsg_pt_BR extends ListResourceBundle implements PPCModelMsg
                                                                    { "REL_OPER_GTEQ", "é maior que ou igual a" }, { "REL_OPER_LT", "é menor que" },
                                                                    { "REL_OPER_LTEQ", "é menor que ou igual a" }, { "REL_OPER_EQ", "é igual a" },
                                                                    { "REL_OPER_NOT_EQ", "não é igual a" }, { "REL_OCCURRENCE", "para {0} ocorrência(s) consecutiva(s)" },
-                                                                   { "ARITH_OPER_ADD", "Adicionar" }, { "ARITH_OPER_SUB", "Subtrair" }, { "ARITH_OPER_MULTIPLY", "Vários" },
+                                                                   { "ARITH_OPER_ADD", "Adicionar" }, { "ARITH_OPER_SUB", "Subtrair" }, { "ARITH_OPER_MULTIPLY", "Multiplicar" },
                                                                    { "ARITH_OPER_DIVIDE", "Dividir" }, { "ARITH_OPER_UNITY", "Unidade" }, { "POLICY_SOURCE_ORACLE", "Oracle" },
                                                                    { "POLICY_SOURCE_USER", "Usuário" }, { "POLICY_TC_TYPE_NAME", "Políticas de Nuvem" },
                                                                    { "POLICY_ACTION_TYPE_JOB", "Job" }, { "POLICY_ACTION_TYPE_DP", "Procedimento" },
