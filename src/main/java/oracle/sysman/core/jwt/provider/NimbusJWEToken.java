@@ -88,6 +88,7 @@ public class NimbusJWEToken implements JwtToken {
     NimbusJWEToken(Key key, String tokenStr) {
         try {
             jweObject = EncryptedJWT.parse(tokenStr);
+            this.raw = tokenStr;
             if (key == null) {
                 state = State.ENCRYPTED;
             } else {
@@ -193,7 +194,7 @@ public class NimbusJWEToken implements JwtToken {
 
     @Override
     public String getRaw() {
-        // Null for a parsed token, since raw is only set when the token is built here.
+        // Parsed tokens keep their original string; tokens built here keep their serialized form.
         return raw;
     }
 }
