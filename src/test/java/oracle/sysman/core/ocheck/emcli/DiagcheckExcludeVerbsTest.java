@@ -93,4 +93,14 @@ public class DiagcheckExcludeVerbsTest
     assertTrue(emcli("list_diagcheck_exclude_applies", "-target_type=host", "-exclude_name=E0")
                .contains("No targets of type host use exclusion E0"));
   }
+
+  @Test
+  public void applyingWithoutTargetsIsRefusedWithAMessage()
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, URL);
+    System.setProperty(EMUserVRP.USER_SETTING, "SYSMAN");
+    assertTrue(emcli("apply_diagcheck_exclude", "-target_type=host", "-exclude_name=E1")
+               .contains("Failure applying exclusion : target_name or target_list is required"));
+  }
 }
