@@ -34,6 +34,8 @@ public class RfbBrowseOMSVerb implements Verb
 
   private RfbBrowseVerbHelper helper         = null;
 
+  private PrintStream         outStream      = null;
+
   private EMCredentialReference hostCredRef    = null;
 
   /**
@@ -46,7 +48,7 @@ public class RfbBrowseOMSVerb implements Verb
   private int validateCommand(Command cmd, PrintStream err)
   {
     int errCode = 0;
-    helper = new RfbBrowseVerbHelper(cmd, err, err);
+    helper = new RfbBrowseVerbHelper(cmd, outStream, err);
     errCode = helper.readValues();
     if (errCode != 0)
     {
@@ -99,6 +101,7 @@ public class RfbBrowseOMSVerb implements Verb
   @Override
   public int execute(Command cmd, PrintStream out, PrintStream err)
   {
+    outStream = out;
     int errCode = validateCommand(cmd, err);
     if (errCode != 0)
     {
