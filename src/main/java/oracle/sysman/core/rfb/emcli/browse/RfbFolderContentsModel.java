@@ -93,6 +93,7 @@ public class RfbFolderContentsModel
       } catch (SQLException se) {
         s_log.severe (se.getMessage(), se);
         m_cmd = "/bin/sh";
+        m_remoteCtrl = null;
         status = false;
       }
     }
@@ -319,7 +320,7 @@ public class RfbFolderContentsModel
         oneRow.put(HOST, getHostName());
         oneRow.put(FILE_NAME, _truncateFileSysSeparator(cmdShell, drive));
         oneRow.put(SIZE, size);
-        oneRow.put(SIZE, sizeKB);
+        oneRow.put(SIZEKB, sizeKB);
         oneRow.put(LAST_MODIFIED, "Not Available");
         oneRow.put(IS_DIRECTORY, Boolean.valueOf(true));
         oneRow.put("isReadable", Boolean.valueOf(true));
@@ -379,7 +380,7 @@ public class RfbFolderContentsModel
       if ((curDir == null) || (curDir.equals(""))) {
         curDir = "MC";
       }
-    } else {
+    } else if ((curDir == null) || (curDir.equals("")) || (!curDir.startsWith("/"))) {
       curDir = "/";
     }
     // For "cmd" the value "MC" is kept without a separator; every other directory ends with
@@ -400,7 +401,8 @@ public class RfbFolderContentsModel
     }
     else
     {
-      curDir += "/";
+      if (curDir.charAt(curDir.length() - 1) != "/".charAt(0))
+        curDir += "/";
     }
     return curDir;
   }
