@@ -56,6 +56,7 @@ public class RfbOMSUtil
         }
         catch (SQLException e)
         {
+            s_log.severe(e.getMessage(), e);
         }
         finally
         {   
