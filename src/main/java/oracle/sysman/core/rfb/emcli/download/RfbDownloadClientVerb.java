@@ -67,6 +67,10 @@ import oracle.sysman.emSDK.emCLI.verb.ClientSideDownloadVerb;
      try
      {
          File file = new File(fileName);
+         if ( !file.exists() )
+         {
+             return;
+         }
          RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
          try
          {
