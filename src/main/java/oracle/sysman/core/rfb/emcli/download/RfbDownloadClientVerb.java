@@ -43,6 +43,13 @@ import oracle.sysman.emSDK.emCLI.verb.ClientSideDownloadVerb;
 	  
 
 
+	  /** The OMS side's copy is named "<UUID>_<name>"; the file is saved under the name alone. */
+	  @Override
+	  public String getLocalFilename(String fileline)
+	  {
+	    return fileline.substring(fileline.indexOf('_') + 1);
+	  }
+
 	  @Override
 	  public int downloadOneFile(Command command, DownloadFileInfo fileinfo, PrintStream out, PrintStream err)
 	  {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.UUID;
 
 import oracle.sysman.core.rfb.emcli.common.RfbOMSUtil;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
@@ -115,7 +116,7 @@ public class RfbDownloadOMSVerb extends OMSSideDownloadVerb
         {
             tmpFileName ="host_file_download_"+sessionDate+".tar.gz";        
         }
-        tmpFile = new File(tmpfilePath,tmpFileName);
+        tmpFile = new File(tmpfilePath, UUID.randomUUID().toString() + "_" + tmpFileName);
 
         try{
             // Depending on the command-line argumnets marshall to the appropriate swb api to download the file
@@ -135,7 +136,7 @@ public class RfbDownloadOMSVerb extends OMSSideDownloadVerb
             String msg = ((e.getLocalizedMessage() != null) ? e.getLocalizedMessage() : "");
             String causeMsg = ((e.getCause() != null && e.getCause().getLocalizedMessage() != null) ? e.getCause().getLocalizedMessage() : "");
             String reason = msg+" "+causeMsg;
-            reason = reason.replace("{0} ", "");
+            reason = reason.replace("{0} ", "").trim();
             if (reason.equals("")) 
             {
                 reason = helper.getMessage(helper.getResourceBundle(), "ERR_DOWNLOADING_FILE"); 
