@@ -183,7 +183,7 @@ import oracle.sysman.emSDK.emCLI.verb.VerbOption;
       // fails on the next check.
       if ( bfilepath && bfilestotar )
       {
-    	  this.printNLSErrMsg("ERR_FILE_ARG_EXCLUSIVE");
+    	  this.printNLSErrMsg("ERR_FILE_ARG_EXCLUSIVE", new String[] {ARG_FILE_PATH, ARG_FILES_TO_TAR});
     	  return errorCode;  
       }
       if ( !(bfilepath) && !(bfilestotar) )
