@@ -6,6 +6,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -86,9 +87,9 @@ public class SecureOMRConfig {
             keyStore.ifPresent(y -> properties.put(x.getLongName(), y));
             break;
           case TRUSTSTORE:
-            // The truststore is put with no null check. Properties rejects null values, so storing
-            // with no truststore set throws NullPointerException.
-            properties.put(x.getLongName(), trustStore);
+            // Properties rejects null values, so the truststore is put only when it is set.
+            if (trustStore != null)
+              properties.put(x.getLongName(), trustStore);
             break;
           case KEYSTORE_TYPE:
             keyStoreType.ifPresent(y -> properties.put(x.getLongName(), y));
@@ -117,8 +118,8 @@ public class SecureOMRConfig {
 
 
   /**
-   * Removes this config's keys from the properties file, then deletes the truststore, the keystore
-   * if one is set, and the credential store path. A failure partway leaves the earlier steps done.
+   * Removes this config's keys from the properties file, then deletes the truststore and the keystore
+   * if each is set, and the credential store path. A failure partway leaves the earlier steps done.
    */
   public void delete(Supplier<Path> propertyStore, Supplier<Path> credentialStorePath) throws SecureOMRConfigException {
 
@@ -132,7 +133,8 @@ public class SecureOMRConfig {
           keyStore.ifPresent(y -> properties.put(x.getLongName(), y));
           break;
         case TRUSTSTORE:
-          properties.put(x.getLongName(), trustStore);
+          if (trustStore != null)
+            properties.put(x.getLongName(), trustStore);
           break;
         case KEYSTORE_TYPE:
           keyStoreType.ifPresent(y -> properties.put(x.getLongName(), y));
@@ -148,8 +150,9 @@ public class SecureOMRConfig {
     // Removal is by key only, so an entry is dropped whatever value it holds in the file.
     properties.forEach(existingProperties::remove);
     updatePropertyFile(propertyStore, existingProperties );
-    // Paths.get needs a non-null truststore. A directory is removed recursively.
-    deleteFile(Paths.get(trustStore));
+    // Paths.get needs a non-null truststore, so it is deleted only when set. A directory is removed recursively.
+    if (trustStore != null)
+      deleteFile(Paths.get(trustStore));
     keyStore.map(keyStoreFile -> Paths.get(keyStoreFile)).ifPresent(SecureOMRConfig::deleteFile);
     deleteFile(credentialStorePath.get());
   }
@@ -181,9 +184,9 @@ public class SecureOMRConfig {
      } catch (IOException e) {
       logger.severe("Invalid property file "+ propertyStore.get());
       try {
-        // Copying back onto the existing file without REPLACE_EXISTING throws, which leads to the
-        // "could not restore" path.
-        Files.copy(Paths.get(String.valueOf(propertyStore.get().getParent()) ,backupFileName), propertyStore.get());
+        // The backup replaces the existing, truncated file.
+        Files.copy(Paths.get(String.valueOf(propertyStore.get().getParent()) ,backupFileName), propertyStore.get(),
+            StandardCopyOption.REPLACE_EXISTING);
         logger.info("Restored properties file from backup "+ backupFileName);
       } catch (IOException ex) {
         logger.severe("Could not restore property file " + propertyStore.get());
