@@ -4,7 +4,9 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import oracle.sysman.core.sec.costcenter.beans.CostCenterObject;
 import oracle.sysman.core.sec.costcenter.beans.OrgEntityNode;
@@ -84,6 +86,8 @@ public class EMCostCenterManagerImpl implements IEMCostCenterManager, CostCenter
       if (newEntityName != null && entityExists(conn, tenant, newEntityName))
         throw error(EMSEC_701, newEntityName);
       checkParent(conn, tenant, parentEntityName);
+      if (parentEntityName != null && isSelfOrDescendant(conn, tenant, entityName, parentEntityName))
+        throw error(EMSEC_703, parentEntityName);
       checkNewCostCenters(conn, tenant, costCenters);
       if (entityType != null && entityType != 0)
         update(conn, "UPDATE EM_ORG_ENTITIES SET ENTITY_TYPE = ? WHERE TENANT_NAME = ? AND ENTITY_NAME = ?",
@@ -150,6 +154,28 @@ public class EMCostCenterManagerImpl implements IEMCostCenterManager, CostCenter
   {
     if (parentEntityName != null && !entityExists(conn, tenant, parentEntityName))
       throw error(EMSEC_703, parentEntityName);
+  }
+
+  private static boolean isSelfOrDescendant(Connection conn, String tenant, String entityName,
+                                            String candidate)
+    throws SQLException
+  {
+    Set<String> seen = new HashSet<String>();
+    for (String name = candidate; name != null && seen.add(name); name = parentOf(conn, tenant, name))
+      if (name.equals(entityName))
+        return true;
+    return false;
+  }
+
+  private static String parentOf(Connection conn, String tenant, String entityName)
+    throws SQLException
+  {
+    try (PreparedStatement ps = prepare(conn, "SELECT PARENT_ENTITY_NAME FROM EM_ORG_ENTITIES WHERE TENANT_NAME = ? AND ENTITY_NAME = ?",
+                                        tenant, entityName);
+         ResultSet rs = ps.executeQuery())
+    {
+      return rs.next() ? rs.getString(1) : null;
+    }
   }
 
   private static void checkNewCostCenters(Connection conn, String tenant, List<String> costCenters)
