@@ -105,7 +105,7 @@ public class CredentialsApiMsg_pt_BR extends ListResourceBundle implements Crede
   
   { "ERROR_OCCURRED", "Erro: {0}" }, 
   
-  { "ERROR_OCCURRED_WHILE_TESTING", "Ocorreu um teste ao testar a credencial {0}.\n" }, 
+  { "ERROR_OCCURRED_WHILE_TESTING", "Ocorreu um erro ao testar a credencial {0}.\n" }, 
   
   { "CREDENTIAL_WITH_THIS_NAME_ALREADY_EXISTS", "Já existe uma credencial com este nome." }, 
   
