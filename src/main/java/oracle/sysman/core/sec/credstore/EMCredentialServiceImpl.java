@@ -577,7 +577,9 @@ public class EMCredentialServiceImpl implements EMCredentialService
 
   public void deleteCredMapping(Connection conn, String mapperName, String credOwner) throws EMCredentialException
   {
-    context();
+    if (!user().equals(credOwner) && !context().isSuperUser())
+      throw new EMCredentialException(ErrorCode.InsufficientPrivilege, "the user " + user()
+          + " may not delete the credential mappings of " + credOwner);
     try
     {
       RepositoryStore.ensureTables(conn, EMCredentialService.class, "credmappers.sql", "EM_CRED_MAPPERS");
@@ -615,7 +617,8 @@ public class EMCredentialServiceImpl implements EMCredentialService
                                  Map<String, String> params, Map<String, String> refParams)
       throws EMCredentialException
   {
-    context();
+    if (!context().isSuperUser())
+      throw new EMCredentialException(ErrorCode.InsufficientPrivilege, "only a super user configures credential providers");
     String name = providerName.toUpperCase(Locale.ROOT);
     try
     {
@@ -772,7 +775,7 @@ public class EMCredentialServiceImpl implements EMCredentialService
 
   private boolean mayUse(Connection conn, EMCredentialInfo info, String[] privs) throws EMCredentialException
   {
-    if (info.getCredOwner().equals(m_context.getEMUser()))
+    if (info.getCredOwner().equals(user()))
       return true;
     if (SYSTEM_OWNER.equals(info.getCredOwner()))
       return false;
