@@ -17,7 +17,7 @@ static final String[][] contents = {
                     {EMSEC_503.errorId(), "L''utilisateur {0} n''existe pas."},
                     {EMSEC_504.errorId(), "Le composant {0} n''est pas inscrit. \n"},
                     {EMSEC_505.errorId(), "Le composant/l''entité {0}/{1} n''est pas inscrit.  \n"},
-                    {EMSEC_506.errorId(), "Impossible de révoquer le quota car l'utilisateur lui a alloué des ressources, utilisez l'option -force pour forcer sa révocation. \n"},
+                    {EMSEC_506.errorId(), "Impossible de révoquer le quota car l''utilisateur lui a alloué des ressources, utilisez l''option -force pour forcer sa révocation. \n"},
                     {EMSEC_507.errorId(), "Une erreur interne est survenue dans le système de gestion des quotas."},
                    };
   /**
