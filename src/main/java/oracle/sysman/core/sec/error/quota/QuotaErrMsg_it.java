@@ -17,7 +17,7 @@ static final String[][] contents = {
                     {EMSEC_503.errorId(), "L''utente {0} non esiste."},
                     {EMSEC_504.errorId(), "Il componente {0} non è registrato. \n"},
                     {EMSEC_505.errorId(), "Componente/entità {0}/{1} non registrato/a.  \n"},
-                    {EMSEC_506.errorId(), "Impossibile revocare la quota poiché l'utente dispone di risorse allocate alla quota. Usare l'opzione -force per effettuare la revoca in modo forzato. \n"},
+                    {EMSEC_506.errorId(), "Impossibile revocare la quota poiché l''utente dispone di risorse allocate alla quota. Usare l''opzione -force per effettuare la revoca in modo forzato. \n"},
                     {EMSEC_507.errorId(), "Si è verificato un errore interno nel sistema di gestione delle quote."},
                    };
   /**
