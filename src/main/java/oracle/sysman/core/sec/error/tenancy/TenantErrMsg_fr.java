@@ -10,7 +10,7 @@ public class TenantErrMsg_fr extends ListResourceBundle implements
 {
   /**
    * In MessageFormat a doubled apostrophe prints one apostrophe. A single one opens a quoted
-   * section, so rows such as EMSEC_603, 605 and 606 would lose the quote and print text after it
+   * section, so a row holding a single one would lose the quote and print text after it
    * literally, for example a {0} placeholder.
    */
   static final String[][] contents =
@@ -23,16 +23,16 @@ public class TenantErrMsg_fr extends ListResourceBundle implements
     EMSEC_602.errorId(),"Il existe déjà un locataire portant le même"
                         + " nom : {0}."},
     {
-    EMSEC_603.errorId(),"Impossible de supprimer le profil par défaut d'un"
+    EMSEC_603.errorId(),"Impossible de supprimer le profil par défaut d''un"
                         + " locataire."},
     {
     EMSEC_604.errorId(),"Il existe déjà un profil portant le même nom."},
     {
-    EMSEC_605.errorId(),"L'un des paramètres obligatoires est NULL. Vérifiez"
+    EMSEC_605.errorId(),"L''un des paramètres obligatoires est NULL. Vérifiez"
                         + " le nom, la description, le propriétaire de locataire"
-                        + " et le type d'utilisateur."},
+                        + " et le type d''utilisateur."},
     {
-    EMSEC_606.errorId(),"Le mot de passe est obligatoire lorsque le type d'utilisateur"
+    EMSEC_606.errorId(),"Le mot de passe est obligatoire lorsque le type d''utilisateur"
                         + " propriétaire est EM_USER."},
     {
     EMSEC_607.errorId(),"La longueur de nom utilisateur est supérieure"
