@@ -102,6 +102,8 @@ public class EMTenantMgrImpl implements IEMTenantMgr, TenantErrMsgID
     {
       Connection conn = connection(true);
       checkTenant(conn, tenantName);
+      if (ROOT_TENANT.equals(tenantName))
+        throw error(TENANT_BUNDLE, EMSEC_611);
       for (String table : new String[] { "EM_PROFILE_INCLUSIONS", "EM_PROFILE_USERS", "EM_USER_PROFILES",
                                          "EM_USERS", "EM_TENANTS" })
         update(conn, "DELETE FROM " + table + " WHERE TENANT_NAME = ?", tenantName);
