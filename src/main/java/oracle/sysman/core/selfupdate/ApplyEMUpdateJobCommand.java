@@ -387,8 +387,14 @@ public class ApplyEMUpdateJobCommand implements CommandExecutor
             // directory.
             OutputStream out = new FileOutputStream(new File(mdsdir,
                     "su_swlib_map.properties"));
-            map.store(out, "Self Update mapping");
-            out.close();
+            try
+            {
+                map.store(out, "Self Update mapping");
+            }
+            finally
+            {
+                out.close();
+            }
 
             EMPlugin p = null;
             // The platform plugin id is resolved directly; other plugins take their version from
