@@ -89,6 +89,8 @@ public class SelfUpdateArchiveHandler
     for (EntityArchive archive : entity.getArchiveList())
     {
       File file = new File(dir, archive.getFileName());
+      if (!file.getCanonicalFile().toPath().startsWith(dir.getCanonicalFile().toPath()))
+        throw new IOException("The archive file " + archive.getFileName() + " is not within the local store folder.");
       MessageDigest digest = sha1();
       try (InputStream in = new DigestInputStream(sar.getArchiveInputStream(archive.getFileName()), digest))
       {
