@@ -8,6 +8,7 @@ import java.security.CodeSigner;
 import java.security.GeneralSecurityException;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
+import java.util.List;
 
 /**
  * Checks a catalog's manifests against the certificate (X.509, PEM or DER) they must be signed
@@ -25,15 +26,32 @@ public class SelfUpdateCertificateService
     }
   }
 
-  /** Whether one of the signers' certificate chains holds the certificate. */
+  /** Whether one of the signers' certificate chains leads, signature by signature, to the certificate. */
   public boolean isSignedByCertificate(CodeSigner[] signers)
   {
     if (m_certificate == null)
       throw new IllegalStateException("The certificate service is cleaned up.");
     for (CodeSigner signer : signers)
-      if (signer.getSignerCertPath().getCertificates().contains(m_certificate))
+      if (chainsToCertificate(signer.getSignerCertPath().getCertificates()))
         return true;
     return false;
+  }
+
+  private boolean chainsToCertificate(List<? extends Certificate> chain)
+  {
+    int index = chain.indexOf(m_certificate);
+    if (index < 0)
+      return false;
+    try
+    {
+      for (int i = 0; i < index; i++)
+        chain.get(i).verify(chain.get(i + 1).getPublicKey());
+    }
+    catch (GeneralSecurityException e)
+    {
+      return false;
+    }
+    return true;
   }
 
   /** Lets go of the certificate; the service checks nothing after. */
