@@ -32,6 +32,13 @@ public class SelfUpdateMultiPartArchive extends SelfUpdateArchive
     {
       for (File part : parts)
         Files.copy(part.toPath(), out);
+      // the parent constructor's check, made here so that a rejected file is deleted too
+      new SelfUpdateArchive(joined, parts.size()).close();
+    }
+    catch (IOException | RuntimeException e)
+    {
+      Files.deleteIfExists(joined.toPath());
+      throw e;
     }
     return joined;
   }
