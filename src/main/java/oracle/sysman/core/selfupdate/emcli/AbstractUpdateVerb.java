@@ -187,7 +187,7 @@ public abstract class AbstractUpdateVerb extends SelfUpdateAbstractVerb implemen
                     expectedStatus = "'" + status.getLabel() + "'";
                 }
             }
-            m_err.println( MessageUtil.getMessage( m_rb, "UPDATE_INVALID_STATUS_ERR", new Object[]{getUpdateType(), "'" + m_entityImpl.getStatus().getLabel() + "'"} ) );
+            m_err.println( MessageUtil.getMessage( m_rb, "UPDATE_INVALID_STATUS_ERR", new Object[]{getUpdateType(), "'" + m_entityImpl.getStatus().getLabel() + "'", expectedStatus} ) );
             return Boolean.FALSE;
         }
     }

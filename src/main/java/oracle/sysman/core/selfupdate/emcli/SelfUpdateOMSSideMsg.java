@@ -25,7 +25,7 @@ public class SelfUpdateOMSSideMsg extends ListResourceBundle
     {"TARGET_DOES_NOT_EXIST_ERR", "Error: No such host target."},
     {"ENTITY_ID_INVALID_ERR", "Error: The update id is invalid."},
     {"UPDATE_STATUS", "Status: {0}"},
-    {"UPDATE_INVALID_STATUS_ERR", "Error: {0} is not possible for an update whose status is {1}."},
+    {"UPDATE_INVALID_STATUS_ERR", "Error: {0} is not possible for an update whose status is {1}; its status must be {2}."},
     {"UPDATE_TYPE_INVALID_ERR", "Error: {0} is not supported for updates of this type."},
     {"UPDATE_APPLICABILITY_ERR", "Error: {0} is not possible: the update failed the checks of its type on this management server."},
     {"UPDATE_OPERATION_SUCCESS", "{0} operation submitted."},
