@@ -579,9 +579,9 @@ public class ExportUpdateVerb extends SelfUpdateAbstractVerb implements Verb
     catch(Exception ex)
     {
       m_log.severe(ex.getMessage(), ex);
-      // A manifest failure is reported but not counted as fatal: the method still prints success
-      // and returns 0.
+      // A manifest failure is reported and ends the export with the interim error code.
       err.println(MessageUtil.getMessage(m_rb, "INTERNAL_ERROR", ex.getMessage()));
+      return 254;   //interim error code
     }
     finally
     {
@@ -653,16 +653,18 @@ public class ExportUpdateVerb extends SelfUpdateAbstractVerb implements Verb
           File mf = new File(dir, "su_manifest.xml");
           out.println(MessageUtil.getMessage(m_rb, "EXPORTING_FILE", mf.getPath()));
           String manifest = EntityHandler.toXML(entity);
-          mis = new ByteArrayInputStream(manifest.getBytes());
-          // manifest.length() counts chars, not bytes, so it differs from the streamed byte count
+          byte[] manifestBytes = manifest.getBytes();
+          mis = new ByteArrayInputStream(manifestBytes);
+          // The declared size is the streamed byte count, which can differ from the char count
           // when the XML holds multi-byte characters.
-          putRemoteFile(credref, mis, manifest.length(), host, mf.toString());
+          putRemoteFile(credref, mis, manifestBytes.length, host, mf.toString());
         }
         catch(Exception ex)
         {
           m_log.severe(ex.getMessage(), ex);
-          // As in the local variant, a manifest push failure still ends in success and return 0.
+          // As in the local variant, a manifest push failure ends with the interim error code.
           err.println(MessageUtil.getMessage(m_rb, "INTERNAL_ERROR", ex.getMessage()));
+          return 254;   //interim error code
         }
         finally
         {
