@@ -1,5 +1,6 @@
 package oracle.sysman.core.selfupdate.emcli;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -172,9 +173,9 @@ public class ImportCatalogRemoteVerb extends RemoteVerb
             // The whole file is loaded into memory at once; the length is cast to int, so the
             // buffer is sized from the file length at open time.
             databankFileContent = new byte[(int) file.length()];
-            // A single read call is relied on to fill the buffer; the returned count is not
-            // checked.
-            fin.read(databankFileContent);
+            // The buffer is filled completely; an IOException is raised if the file ends
+            // early.
+            new DataInputStream(fin).readFully(databankFileContent);
         }
         catch(FileNotFoundException e)
         {
