@@ -165,9 +165,7 @@ public class  ImportCatalogVerb extends SelfUpdateAbstractVerb implements Verb
             try 
             {
                 // localcopy is set only after the catalog has been fetched. If the certificate
-                // fetch then fails, localcopy stays true, but the early return at 163 happens
-                // before the finally block that deletes files, so that copy is not cleaned up
-                // here.
+                // fetch then fails, the catalog copy is deleted before the early return.
                 catalogfile = getRemoteFile(credref, host, filename);
                 localcopy = true;
 
@@ -183,6 +181,8 @@ public class  ImportCatalogVerb extends SelfUpdateAbstractVerb implements Verb
                 m_log.severe(e.getMessage(), e);
                 err.println(MessageUtil.getMessage(m_rb, "ERROR_RETRIEVING_FILE", 
                             e.getLocalizedMessage()));
+                if (localcopy)
+                    catalogfile.delete();
                 return 245;
             }
         }
@@ -198,6 +198,10 @@ public class  ImportCatalogVerb extends SelfUpdateAbstractVerb implements Verb
 	    if(!suc.validateCatalogFile(etNames))
 	    {
 		err.println("Specified file is not a valid Self Update catalog file. Please check and try again with a valid file.");
+		if (localcopy)
+		    catalogfile.delete();
+		if (localcopy && certificateFile != null)
+		    certificateFile.delete();
 		return 254;
 	    }
         } catch (Exception e) 
@@ -206,6 +210,10 @@ public class  ImportCatalogVerb extends SelfUpdateAbstractVerb implements Verb
             err
                     .println("Internal error while validating catalog file format: "
                             + e.getMessage());
+            if (localcopy)
+                catalogfile.delete();
+            if (localcopy && certificateFile != null)
+                certificateFile.delete();
             return 254;
         }
         finally
