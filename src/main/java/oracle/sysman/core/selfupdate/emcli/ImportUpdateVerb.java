@@ -141,6 +141,10 @@ public class ImportUpdateVerb extends SelfUpdateAbstractVerb implements Verb
                     m_log.severe(e.getMessage(), e);
                     err.println(MessageUtil.getMessage(m_rb,
                             "ERROR_CREDENTIALS", e.getLocalizedMessage()));
+                    for (File copied : sarfiles)
+                    {
+                        copied.delete();
+                    }
                     return 254;
                 }
 
@@ -154,6 +158,10 @@ public class ImportUpdateVerb extends SelfUpdateAbstractVerb implements Verb
                     m_log.severe(e.getMessage(), e);
                     err.println(MessageUtil.getMessage(m_rb,
                             "ERROR_RETRIEVING_FILE", e.getLocalizedMessage()));
+                    for (File copied : sarfiles)
+                    {
+                        copied.delete();
+                    }
                     return 245;
                 }
             }
