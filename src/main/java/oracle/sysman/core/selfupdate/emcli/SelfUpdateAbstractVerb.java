@@ -373,6 +373,7 @@ public abstract class SelfUpdateAbstractVerb implements Verb
       {
         bos.write(buffer, 0, size);
       }
+      bos.flush();
 
     }
     catch (Exception ex)
@@ -388,10 +389,16 @@ public abstract class SelfUpdateAbstractVerb implements Verb
     {
       try
       {
-        // Closing bos flushes its buffer into the file and closes fos too. A close failure is
-        // swallowed, so a failed final flush is not reported.
+        // Closing bos closes fos too. The buffer was already flushed in the try block, so a failed
+        // final flush is reported there; a close failure here is swallowed.
         if (bos != null)
           bos.close();
+      }
+      catch (IOException e)
+      { /* ignore */
+      }
+      try
+      {
         if (stream != null)
           stream.close();
       }
