@@ -68,9 +68,9 @@ public class SelfUpdateOMSSideMsg extends ListResourceBundle
     {"ERROR_RETRIEVING_LOCAL_STORE_FILE", "The file {0} of the local store does not match its checksum."},
     {"EXPORTING_FILE", "Exporting {0}"},
     {"LOCAL_EXPORT_SUCCESS", "The update was exported to {0}"},
-    {"LOCAL_DEEP_EXPORT_SUCCESS", "The update's archives and manifest were exported to {0}"},
+    {"LOCAL_DEEP_EXPORT_SUCCESS", "The update''s archives and manifest were exported to {0}"},
     {"REMOTE_EXPORT_SUCCESS", "The update was exported to {0} on {1}"},
-    {"REMOTE_DEEP_EXPORT_SUCCESS", "The update's archives and manifest were exported to {0} on {1}"},
+    {"REMOTE_DEEP_EXPORT_SUCCESS", "The update''s archives and manifest were exported to {0} on {1}"},
     {"ERROR_PUSHING_FILE", "Error: {0} could not be written on {1}: {2}"},
     {"VERIFY_MSG3", "Some updates have archives that cannot be read (listed above)."},
   };
