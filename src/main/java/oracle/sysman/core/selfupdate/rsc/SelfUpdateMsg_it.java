@@ -92,7 +92,7 @@ public class SelfUpdateMsg_it extends ListResourceBundle
     {"STATUS_REMOVE_SCHEDULED",             "Rimozione pianificata"},
     {"STATUS_DELETED",                      "Eliminato"},
     {"STATUS_DELETE_INPROGRESS",            "Eliminazione in corso"},
-    {"STATUS_DELETE_INPROGRESS",            "Eliminazione non riuscita"},
+    {"STATUS_DELETE_FAILED",                "Eliminazione non riuscita"},
     
     /** TableSet Component Strings    **/
     {"EM_CONNECT",                          "Autoaggiornamento"},
