@@ -215,6 +215,12 @@ public class EntityImpl implements Entity
     return aruChecksum == null ? new String[0] : aruChecksum.split(";");
   }
 
+  /** The SHA-1 digests of the update-site files, ';'-separated, as ARU_CHECKSUM keeps them. */
+  public String getAruChecksum()
+  {
+    return aruChecksum;
+  }
+
   public void setAruChecksum(String aruChecksum)
   {
     this.aruChecksum = aruChecksum;

@@ -145,7 +145,8 @@ public class EntityDBHandler
     try (PreparedStatement ps = conn.prepareStatement(
            "INSERT INTO EM_SU_ENTITIES (ENTITY_ID, ET_NAME, ET_VERSION, DESCRIPTION, VERSION, STATUS, CUSTOM_DATA, "
            + "ARCHIVE_SIZE, REVISION, OS_PLATFORM, MATURITY, VENDOR, README, STORAGE_TYPE, ARCHIVE_DIR, CERTIFICATION, "
-           + "ARU_ID, ARU_FILE, PLUGIN_ID, EDK_VERSION) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"))
+           + "ARU_ID, ARU_FILE, PLUGIN_ID, EDK_VERSION, FUTURE_VERSION, ARU_CHECKSUM) "
+           + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"))
     {
       ps.setString(1, entityId);
       ps.setString(2, impl.getEtName());
@@ -167,6 +168,8 @@ public class EntityDBHandler
       ps.setString(18, impl.getAruFile());
       ps.setString(19, impl.getPluginID());
       ps.setString(20, impl.getEdkVersion());
+      ps.setInt(21, impl.isFutureVersion() ? 1 : 0);
+      ps.setString(22, impl.getAruChecksum());
       ps.executeUpdate();
     }
     for (EntityAttribute a : impl.getAttributeList())
