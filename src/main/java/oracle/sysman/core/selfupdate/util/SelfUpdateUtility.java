@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -46,9 +47,12 @@ public class SelfUpdateUtility
   {
     ZipInputStream zip = new ZipInputStream(in);
     Files.createDirectories(new File(dir).toPath());
+    Path root = new File(dir).getCanonicalFile().toPath();
     for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry())
     {
       File file = new File(dir, entry.getName());
+      if (!file.getCanonicalFile().toPath().startsWith(root))
+        throw new IOException("Zip entry lies outside " + dir + ": " + entry.getName());
       if (entry.isDirectory())
         Files.createDirectories(file.toPath());
       else
