@@ -34,7 +34,7 @@ public class TMApiMsg_es extends ListResourceBundle implements TMApiMsgID {
         { "HOST_AGENT_UNREACHABLE_ERROR", "No se puede contactar con el agente del host especificado" },
         { "HOST_DELETE_ERROR", "El destino del host solo se puede eliminar al retirar un agente de Enterprise Manager o si se trata de un host gestionado de forma remota." },
         { "SEE_LOG_FILES_ERROR", "Error interno del servidor; consulte el archivo emoms.log para obtener más información"},
-        { "INVALIDE_ACCESS_POINT_TYPE_ERROR", "El tipo de punto de acceso no existe o se permite para el tipo de destino especificado" },
+        { "INVALIDE_ACCESS_POINT_TYPE_ERROR", "El tipo de punto de acceso no existe o no se permite para el tipo de destino especificado" },
         { "INVALID_ASSOCIATE_ERROR", "Se ha encontrado un asociado no válido al que le falta un atributo para: {0}"},
         { "INVALID_EXCLUDE_PARAMETERS_ERROR", "Parámetros no válidos para el ID de exclusión proporcionado" },
         { "INVALID_LOOKUP_ATTRIBUTE_ERROR", "Atributo de consulta no válido" },
