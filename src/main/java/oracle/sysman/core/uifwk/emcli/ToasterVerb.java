@@ -207,14 +207,23 @@ public class ToasterVerb extends InvokeWSVerb
     return ret;
   }
 
-  // escapes backslashes and double quotes so the value can be placed inside a JSON string
+  // escapes backslashes, double quotes and control characters so the value can be placed inside a JSON string
   private static String escapeJson(String value)
   {
     if (value == null)
       return null;
     // Backslashes are doubled before quotes are escaped. Doing quotes first would double the
-    // backslash added for each quote. For example, a"b becomes a\"b and a\b becomes a\\b. No other
-    // characters are escaped.
-    return value.replace("\\", "\\\\").replace("\"", "\\\"");
+    // backslash added for each quote. For example, a"b becomes a\"b and a\b becomes a\\b. Control
+    // characters are then written as \\u escapes.
+    String escaped = value.replace("\\", "\\\\").replace("\"", "\\\"");
+    StringBuilder sb = new StringBuilder();
+    for (char c : escaped.toCharArray())
+    {
+      if (c < 0x20)
+        sb.append(String.format("\\u%04x", (int) c));
+      else
+        sb.append(c);
+    }
+    return sb.toString();
   }
 }
