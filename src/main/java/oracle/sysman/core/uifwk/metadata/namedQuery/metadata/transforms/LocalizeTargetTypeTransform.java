@@ -4,6 +4,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -15,6 +17,8 @@ public class LocalizeTargetTypeTransform extends Transform
   public String localizedColumnName;
 
   private static String DEFAULT_PREFIX = "LOCALIZED_";
+
+  private static final Logger LOG = Logger.getLogger(LocalizeTargetTypeTransform.class.getName());
 
   @Override
   public List<Map<String, Object>> doTransform(HttpServletRequest req, List<Map<String, Object>> resultList) {
@@ -58,7 +62,12 @@ public class LocalizeTargetTypeTransform extends Transform
             localizationMisses.add(targetType);
           }
         }
-      } catch (Exception e){}
+      } catch (Exception e)
+      {
+        LOG.log(Level.WARNING, "Could not localize target type " + targetType, e);
+        row.put(lcn, targetType);
+        localizationMisses.add(targetType);
+      }
     }
 
     // Rows are changed in place; the same list is returned, and a null list comes back unchanged.
