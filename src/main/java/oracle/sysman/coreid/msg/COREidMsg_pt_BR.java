@@ -75,7 +75,7 @@ public class COREidMsg_pt_BR extends ListResourceBundle
     {"ACCESS_SERVER_HOST", "Host do Access Server"},
     {"ACCESS_SERVER_PORT", "Porta do Access Server"},
     {"ACCESS_IDENTIY_HOST", "Host do Identity Server"},
-    {"ACCESS_IDENTIY_HOST", "Porta do Identity Server"},
+    {"ACCESS_IDENTIY_PORT", "Porta do Identity Server"},
 	{"SYSTEM_NAME","Sistema"},
     {"ADD", "Adicionar"},
     {"REVIEW", "Verificar"},
