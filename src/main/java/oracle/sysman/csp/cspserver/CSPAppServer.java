@@ -32,7 +32,7 @@ public class CSPAppServer implements CSPAppServerInterface {
 
   private static final Category s_log = Category.getInstance(CSPAppServer.class);
   public static final int VRFY_SUCCESS  =  0;
-  private static CSPAppServer s_instance = null;
+  private static volatile CSPAppServer s_instance = null;
 
   private ServerConfig m_config  = null;
   private ServletContext m_context = null;
@@ -205,8 +205,8 @@ public class CSPAppServer implements CSPAppServerInterface {
       throw new NoSuchServiceException(name);
     }
     Service service = null;
-    // Waits until the service is registered or shutdown begins; interrupts are swallowed and the
-    // loop simply waits again.
+    // Waits until the service is registered or shutdown begins; an interrupt ends the wait with
+    // NoSuchServiceException and the interrupt status is kept.
     while ((service = (Service)m_services.get(name)) == null) {
       try {
         if (m_shutdown) {
@@ -214,6 +214,8 @@ public class CSPAppServer implements CSPAppServerInterface {
         }
         wait();
       } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        throw new NoSuchServiceException(name);
       }
     }
 
