@@ -1,6 +1,8 @@
 package oracle.sysman.db.adm;
 
 import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.util.Hashtable;
 import java.util.Map;
 
@@ -197,9 +199,38 @@ public abstract class BaseController extends PageHandler
   {
     resetBean(pageInfo);
     String cancelURL = pageInfo.getServletRequest().getParameter("cancelURL");
-    if (cancelURL != null && cancelURL.length() > 0)
+    if (cancelURL != null && cancelURL.length() > 0 && isSameHostUrl(pageInfo.getServletRequest(), cancelURL))
       setPageForward(pageInfo, new PageForward(cancelURL, true));
     return null;
+  }
+
+  /** Whether the address is on this server: relative, or http(s) to the request's host. */
+  protected static boolean isSameHostUrl(HttpServletRequest request, String url)
+  {
+    try
+    {
+      URI uri = new URI(url);
+      String scheme = uri.getScheme();
+      // A reference with neither a scheme nor an authority is relative, such as
+      // "/em/console", so it stays on this server and is accepted as-is.
+      if (scheme == null && uri.getRawAuthority() == null)
+      {
+        return true;
+      }
+      if (scheme != null && !"http".equalsIgnoreCase(scheme)
+          && !"https".equalsIgnoreCase(scheme))
+      {
+        return false;
+      }
+      // Scheme-relative references such as "//host/x" reach this point with a null scheme,
+      // so their host is still compared. Host matching ignores case but not the port.
+      String host = uri.getHost();
+      return host != null && host.equalsIgnoreCase(request.getServerName());
+    }
+    catch (URISyntaxException e)
+    {
+      return false;
+    }
   }
 
   /** Puts the target of the page and the controller's page object in the request. */

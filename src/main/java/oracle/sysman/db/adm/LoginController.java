@@ -1,8 +1,6 @@
 package oracle.sysman.db.adm;
 
 import java.io.IOException;
-import java.net.URI;
-import java.net.URISyntaxException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -987,34 +985,6 @@ public class LoginController extends DBController
         }
 
         return referer;
-    }
-
-    private static boolean isSameHostUrl(HttpServletRequest request, String url)
-    {
-        try
-        {
-            URI uri = new URI(url);
-            String scheme = uri.getScheme();
-            // A reference with neither a scheme nor an authority is relative, such as
-            // "/em/console", so it stays on this server and is accepted as-is.
-            if (scheme == null && uri.getRawAuthority() == null)
-            {
-                return true;
-            }
-            if (scheme != null && !"http".equalsIgnoreCase(scheme)
-                    && !"https".equalsIgnoreCase(scheme))
-            {
-                return false;
-            }
-            // Scheme-relative references such as "//host/x" reach this point with a null scheme,
-            // so their host is still compared. Host matching ignores case but not the port.
-            String host = uri.getHost();
-            return host != null && host.equalsIgnoreCase(request.getServerName());
-        }
-        catch (URISyntaxException e)
-        {
-            return false;
-        }
     }
 
     protected String getDefaultPage()
