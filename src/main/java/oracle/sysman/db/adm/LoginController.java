@@ -196,6 +196,13 @@ public class LoginController extends DBController
         String timerId1 = null;
         try
         {
+            // When the names are missing, they are taken from request attributes, and those
+            // values are the ones used for the connection lookup below.
+            if (targetName == null || targetType == null)
+            {
+                targetName = (String) request.getAttribute("target");
+                targetType = (String) request.getAttribute("type");
+            }
             if (p_log.isDebugEnabled())
             {
                 if (!p_log.isInitialized(request))
@@ -206,13 +213,8 @@ public class LoginController extends DBController
                 {
                     timerId1 = p_log.startTimer(request, targetName, targetType);
                 }
-                // When the names are missing, they are taken from request attributes. This happens
-                // only while perf debug logging is on, and the replaced values are also the ones
-                // used for the connection lookup below.
                 if (targetName == null || targetType == null)
                 {
-                    targetName = (String) request.getAttribute("target");
-                    targetType = (String) request.getAttribute("type");
                     if (targetName == null || targetType == null)
                     {
                         p_log.error(
@@ -349,7 +351,7 @@ public class LoginController extends DBController
                                                         request, timerId4)
                                                 + p_log.fmt("EMTargetConnectionPool"
                                                         + " from EMTargetLoginService.getTargetConnection"
-                                                        + "Pool:" + connPool.hashCode()));
+                                                        + "Pool:" + System.identityHashCode(connPool)));
                             }
                             throw e;
                         }
@@ -364,7 +366,7 @@ public class LoginController extends DBController
                                                         request, timerId4)
                                                 + p_log.fmt("EMTargetConnectionPool"
                                                         + " from EMTargetLoginService.getTargetConnection"
-                                                        + "Pool:" + connPool.hashCode()));
+                                                        + "Pool:" + System.identityHashCode(connPool)));
                                 p_log.stopTimer(request, timerId4);
                                 timerId4 = null;
                             }
@@ -751,9 +753,9 @@ public class LoginController extends DBController
     {
         if (conn != null)
         {
-            // The first element is always the literal module name "Admin Connection"; the two
+            // The first element is the given module name; the two
             // middle metrics are left unchanged. The client id comes from the request.
-            String[] e2eMetrics = new String[] { "Admin Connection",
+            String[] e2eMetrics = new String[] { moduleName,
                     EMConnection.E2E_METRIC_NOCHANGE,
                     EMConnection.E2E_METRIC_NOCHANGE,
                     LoginUtil.getClientId(request) };
