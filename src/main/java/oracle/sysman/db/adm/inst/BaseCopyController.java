@@ -277,8 +277,13 @@ public abstract class BaseCopyController extends DBJobController
       if (event.equals("ok"))
       {
         // The form must be bound before the job is submitted, or the job would be scheduled from
-        // stale bean values. The errors returned by onSubmitForm are not checked here.
-        onSubmitForm(pageInfo);
+        // stale bean values. Any errors returned by onSubmitForm are shown and the job is not submitted.
+        Hashtable formErrors = onSubmitForm(pageInfo);
+        if (formErrors != null && !formErrors.isEmpty())
+        {
+          request.setAttribute(ERRORS, formErrors);
+          return getDefaultPage(pageInfo);
+        }
         return onSubmitJob(pageInfo);
       }
       else
