@@ -211,11 +211,17 @@ public class DbmSchematicXmlController extends
 			conn.commit();
 
 		} catch (SQLException e) {
-			// If getConnection itself failed, conn is null here and this call throws
-			// NullPointerException.
-			conn.rollback();
+			// If getConnection itself failed, conn is null here and there is nothing to roll back.
+			if (conn != null) {
+				conn.rollback();
+			}
 			s_log.severe(" DBMachine :: Error moving  component to new location:", e);
-			return;
+			throw e;
+		} catch (RuntimeException e) {
+			if (conn != null) {
+				conn.rollback();
+			}
+			throw e;
 		} finally {
 			if (autoCommit != null) {
 				// This runs before the connection is closed, so the connection goes back to its
@@ -303,10 +309,10 @@ public class DbmSchematicXmlController extends
 			results = stmt.executeUpdate();
 
 		} catch (Exception e) {
-			// All exceptions, including malformed nodeData, are logged and swallowed, so the
-			// caller cannot tell that the add failed.
+			// All exceptions, including malformed nodeData, are logged and passed on, so the
+			// caller can tell that the add failed.
 			s_log.severe(" DBMachine :: Error adding  component in Rack :", e);
-			return;
+			throw new RuntimeException(e);
 		} finally {
 			JDBCUtil.close(conn, stmt);
 		}
@@ -367,7 +373,7 @@ public class DbmSchematicXmlController extends
 
 		} catch (Exception e) {
 			s_log.severe(" DBMachine :: Error deleting  component in Rack :", e);
-			return;
+			throw new RuntimeException(e);
 		} finally {
 			JDBCUtil.close(conn, stmt);
 		}
@@ -444,9 +450,14 @@ public class DbmSchematicXmlController extends
 			conn.commit();
 
 		} catch (Exception e) {
-			conn.rollback();
+			if (conn != null) {
+				conn.rollback();
+			}
 			s_log.severe(" DBMachine :: Error in  swapping component in Rack :", e);
-			return;
+			if (e instanceof SQLException) {
+				throw (SQLException) e;
+			}
+			throw new RuntimeException(e);
 		} finally {
 			if (autoCommit != null) {
 				conn.setAutoCommit(autoCommit);
