@@ -295,9 +295,9 @@ public class RecoveryController extends DBController
 			eventsMap
 		);
 	
-		// m_lovName is instance state on the controller, so it is shared by every request served
-		// by this instance.
-		m_lovName = request.getParameter("lovName");
+		// The field name is kept per request, because the controller instance is shared by every
+		// request served by this instance.
+		String lovName = request.getParameter("lovName");
 
 		String listingType = request.getParameter("listingType");
 		String curDir = request.getParameter("curDir");
@@ -309,8 +309,8 @@ public class RecoveryController extends DBController
 			// strip the last path component to get the parent directory
 			int index = 0;
 			curDir = curDir.trim(); 
-			// hostType is null when the host lookup above failed, which reaches this line.
-			if(hostType.equalsIgnoreCase("LINUX"))
+			// hostType is null when the host lookup above failed; that case uses the "\" separator.
+			if("LINUX".equalsIgnoreCase(hostType))
 				index = curDir.lastIndexOf("/");
 			else
 				index = curDir.lastIndexOf("\\");
@@ -334,7 +334,7 @@ public class RecoveryController extends DBController
 				int index = rb.getString("DEFAULTS_TO").length();
 				curDir = defaultValue.substring(index);
 				curDir = curDir.trim();
-				if(hostType.equalsIgnoreCase("LINUX"))
+				if("LINUX".equalsIgnoreCase(hostType))
 					index = curDir.lastIndexOf("/");
 				else
 					index = curDir.lastIndexOf("\\");
@@ -350,7 +350,7 @@ public class RecoveryController extends DBController
 		// The RFS returns with event "handleRfsReturn" to this controller, because the cache key
 		// is this class name.
 		rfsMsgData.setCacheKey(getClass().getName());
-		rfsMsgData.setLovName(m_lovName);
+		rfsMsgData.setLovName(lovName);
 		rfsMsgData.setRetEvent("handleRfsReturn");
 		if(curDir.trim().length()!=0)
 			rfsMsgData.setCurDir(curDir);
@@ -744,8 +744,8 @@ public class RecoveryController extends DBController
 
 		PreparedStatement stmt = null;
 		ResultSet result = null;
-		// If the query fails, spfile stays null and the result is cached as false (PFILE mode) for
-		// the rest of the session.
+		// If the query fails, false (PFILE mode) is returned without being cached, so the next
+		// call queries again.
 		if( useSPFileFlag == null)
 		{
 			try
@@ -763,6 +763,7 @@ public class RecoveryController extends DBController
 			catch(Exception e)
 			{
 				s_log.error(e,e);
+				return false;
 			}
 			finally
 			{
@@ -2156,7 +2157,7 @@ public class RecoveryController extends DBController
 			Hashtable info = new Hashtable();
 			info.put("mainText", msgBundle.getString("NOSQLCHANGE"));
 			request.setAttribute("msgBox", info);
-			request.setAttribute("messageType", "inf");
+			request.setAttribute("messageType", "info");
 		}
 		return result;
 	}
