@@ -121,9 +121,10 @@ public class SearchSessionsController extends BaseController
             	}
            
             // Runs whether or not the instance lookup succeeded. Any exception from init or the
-            // superclass is swallowed, leaving the bean as far as it got.
+            // superclass is logged, leaving the bean as far as it got.
             bean.init(getEMConnection(request));
         } catch(Exception e) {
+            s_log.error("setBeanProperties failed:" + e.getMessage()); // NLS-OK
         }
     }
     
@@ -269,7 +270,13 @@ public class SearchSessionsController extends BaseController
 		// Returns on binding errors before useFilters and the trace-button flag are applied, so
 		// those keep their previous values.
 		if(errors != null && !errors.isEmpty())
+		{
+			ResourceBundle rb = NLSUtil.getBundle(DBMsg.class.getName(), request);
+			errors.put("titleText", rb.getString("VALIDATION_ERROR"));  // NLS-OK
+			errors.put("mainText", rb.getString("CORRECT_ERROR"));   // NLS-OK
+			request.setAttribute("errors", errors);
 			return errors;
+		}
 		
 		String useFilters = request.getParameter("useFilters");
 		// Only the exact string "TRUE" turns filters on. A missing parameter, or any other case or
