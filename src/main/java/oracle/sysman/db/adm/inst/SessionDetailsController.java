@@ -1637,9 +1637,9 @@ public class SessionDetailsController extends BaseController {
 			long interval = waitEventAreaChart.getEndDate().getTime() - waitEventAreaChart.getBeginDate().getTime();
 			request.setAttribute("selectedMinDate", waitEventAreaChart.getBeginDate());
 			request.setAttribute("selectedMaxDate", waitEventAreaChart.getEndDate());
-			// The cast applies to interval before the division, so a span longer than about 24.8
-			// days overflows int. For example, a 15-minute span is 900000 ms, which gives "900".
-			request.setAttribute("intervalTimeSec", Integer.toString((int)interval / 1000));
+			// The span is divided down to seconds before the cast to int. For example, a
+			// 15-minute span is 900000 ms, which gives "900".
+			request.setAttribute("intervalTimeSec", Integer.toString((int)(interval / 1000)));
 			request.setAttribute("numBandsSelected", "1");
             request.setAttribute("ashReportLink", LinkingUtil.getAshReportURL(request.getContextPath(),
                                                    sessionActivity.getTargetName(),
