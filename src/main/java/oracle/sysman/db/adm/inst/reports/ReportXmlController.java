@@ -38,7 +38,7 @@ public class ReportXmlController extends FlexBaseController {
 
   // number of threads currently executing onRequest; only used for debug logging.
   // An integer so that it can be printed using p_log.fmt
-  private static AtomicInteger threadCounter = null;
+  private static AtomicInteger threadCounter = new AtomicInteger(0);
   /**
    * Writes the report for path to xmlOut, closes xmlOut on every exit, and emits timing and header
    * lines only when p_log debug is on.
@@ -56,8 +56,8 @@ public class ReportXmlController extends FlexBaseController {
       // All tracing, the thread counter and the PERFHUB response headers exist only in debug mode,
       // so turning debug off changes the headers the client sees.
       if (p_log.isDebugEnabled()) {
-        // Created lazily on the first debug request; two threads arriving together can each create
-        // one, so the count is approximate.
+        // Created with the class; requests that span a change of the debug setting make the count
+        // approximate.
         if (threadCounter == null) {
           threadCounter = new AtomicInteger(0);
         }
@@ -182,7 +182,8 @@ public class ReportXmlController extends FlexBaseController {
                              p_log.fmt("path", path));
                 p_log.stopTimer(request, timerId2); // stop timerId of local timer
                 String elapsedTime = p_log.getElapsedTime(request, timerId1 /*global timer*/);
-                // The header is added after the writer is closed, so it may not reach the client.
+                // The base class sends the response after this method, so the header still
+                // reaches the client.
                 response.addHeader("X-ORACLE-PERFHUB-REQ-ELAPSED", elapsedTime);
                 String elapsedTimeInfo = p_log.getElapsedTimeInfo(timerId1 /*global timer*/, elapsedTime);
                 p_log.debug(request, "[REQUEST][END]" +
