@@ -51,7 +51,7 @@ public class RsrcmgrController extends DBController  {
         // If otype has no descriptor, desc.getUrl() throws inside the try, and that ends up as the
         // errors attribute.
         DBObjectDescriptor desc = DBObjectDescriptors.getDescriptor(otype);
-        String cancelUrl = this.getViewEditCancelUrl(pi);
+        String cancelUrl = (null == desc) ? "" : this.getViewEditCancelUrl(pi);
         
         Map props = new HashMap();
         props.put("oname", oname);
