@@ -103,9 +103,9 @@ public final class BeanUtils
         if (type == String.class)
           arg = value;
         else if (type == int.class || type == Integer.class)
-          arg = Integer.valueOf(value.trim());
+          arg = Integer.valueOf(suppressValues(value));
         else if (type == long.class || type == Long.class)
-          arg = Long.valueOf(value.trim());
+          arg = value.trim().isEmpty() ? Long.valueOf(-1L) : Long.valueOf(value.trim());
         else if (type == boolean.class || type == Boolean.class)
           arg = Boolean.valueOf(Boolean.parseBoolean(value.trim()) || "on".equalsIgnoreCase(value.trim()));
         else
