@@ -17,6 +17,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
+import oracle.sysman.emSDK.util.jdk.EncodeUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
@@ -94,10 +95,10 @@ public class XaFlexBundleController extends PageHandler {
                                          bundleUn.getString((String)field.get(null)) +
                                          "</" + result[resultIdx] + ">\n");
                         } else {
-                            // Message text is written without XML escaping, so a translation
-                            // containing characters such as < or & makes the document malformed.
+                            // Message text is XML-escaped, so characters such as < or & in a
+                            // translation keep the document well-formed.
                             xmlOut.write("<" + result[resultIdx] + ">" +
-                                         bundle.getString((String)field.get(null)) + "</" +
+                                         EncodeUtil.escapeText(bundle.getString((String)field.get(null))) + "</" +
                                          result[resultIdx] + ">\n");
                         }
                     } catch (Exception e) {
