@@ -181,7 +181,7 @@ public class AWRErrMsg_zh_CN extends ListResourceBundle
             { AWRErrMsgID.EMDB778.errorId(), "\u4e3b\u673a\u8eab\u4efd\u8bc1\u660e\u4e3a\u7a7a" },
             { AWRErrMsgID.EMDB779.errorId(), "Exadata \u5b58\u50a8 Rest \u8eab\u4efd\u8bc1\u660e\u4e3a\u7a7a" },
             { AWRErrMsgID.EMDB780.errorId(), "\u6307\u5b9a\u7684 Exadata \u5b58\u50a8\u8eab\u4efd\u8bc1\u660e\u65e0\u6548" },
-            { AWRErrMsgID.EMDB781.errorId(), "\u6dfb\u52a0\u6e90 {} \u65f6\u51fa\u9519" },
+            { AWRErrMsgID.EMDB781.errorId(), "\u6dfb\u52a0\u6e90 {0} \u65f6\u51fa\u9519" },
             {
                 AWRErrMsgID.EMDB782.errorId(),
                 "\u586b\u5145 Exadata \u5b58\u50a8 Rest \u8eab\u4efd\u8bc1\u660e\u533a\u57df\u65f6\u51fa\u9519" },
