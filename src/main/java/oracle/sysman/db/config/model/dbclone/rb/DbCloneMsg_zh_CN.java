@@ -104,7 +104,7 @@ public class DbCloneMsg_zh_CN extends ListResourceBundle
         {"DBCLONE_DEST_WALLET_PWD_NOT_SPECIFIED", "指定目标 Wallet 密码"},
         {"DBCLONE_DEST_WALLET_PWD_NOT_CONFIRMED", "确认目标 Wallet 密码"},
         {"DBCLONE_DEST_WALLET_PWDS_NOT_MATCHING", "Wallet 密码不匹配"},
-        {"DBCLONE_MONITRORING_USER_ALREADY_EXISTS", "监视用户已在源数据库中退出。请提供其他用户或将角色修改为普通角色"},
+        {"DBCLONE_MONITRORING_USER_ALREADY_EXISTS", "监视用户已在源数据库中存在。请提供其他用户或将角色修改为普通角色"},
         {"DBCLONE_CONTAINER_NAME_NOT_SPECIFIED", "指定容器名"},
         {"DBCLONE_CONTAINER_ACCOUNT_USERNAME_NOT_SPECIFIED", "指定用于访问容器的用户名"},
         {"DBCLONE_CONTAINER_ACCOUNT_PASSWORD_NOT_SPECIFIED", "指定用于访问容器的口令"},
