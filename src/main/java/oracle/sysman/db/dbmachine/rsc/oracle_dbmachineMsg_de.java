@@ -54,7 +54,7 @@ public class oracle_dbmachineMsg_de extends ListResourceBundle
   { "dbcpu_impct_hostname_desc","Name des Hosts, auf dem die Datenbankinstanz ausgef\u00fchrt wird."},
   { "dbcpu_impct_hostpartitioned","Host partitioniert"},
   { "dbcpu_impct_hostpartioned_desc","Gesamte CPU-Zuweisungen aller Instanzen sind niedriger als die Anzahl Host-CPUs."},
-  { "dbcpu_impct_cls_vul_hourspublic static final String " ,"Cluster zug\u00e4nglich (Stunden)"},
+  { "dbcpu_impct_cls_vul_hours" ,"Cluster zug\u00e4nglich (Stunden)"},
   { "dbcpu_impct_cls_vul_desc" ,"Anzahl der Stunden, in denen Datenbanken im Cluster zug\u00e4nglich sind."},
   { "dbcpu_impct_cls_impacted_hours" ,"Cluster beeintr\u00e4chtigt (Stunden)"},
   { "dbcpu_impct_cls_impacted_desc" ,"Anzahl der Stunden, in denen Datenbanken im Cluster beeintr\u00e4chtigt sind."},
