@@ -63,7 +63,7 @@ public class oracle_dbmachineMsg_es extends ListResourceBundle
   				{"dbcpu_impct_hostpartitioned", "Host particionados"},
   				{"dbcpu_impct_hostpartioned_desc", "El total de asignaciones de CPU de todas las instancias es inferior al recuento de CPU del host."},
   				
-  				{"dbcpu_impct_cls_vul_hours" + "public static final String "  , "Horas de exposición en cluster"},
+  				{"dbcpu_impct_cls_vul_hours", "Horas de exposición en cluster"},
   				{"dbcpu_impct_cls_vul_desc", "Número de horas en que cualquiera de las bases de datos del cluster se ha visto expuesta."},
   				
   				{"dbcpu_impct_cls_impacted_hours", "Horas de impacto en cluster"},
