@@ -70,7 +70,7 @@ public class oracle_dbmachineMsg_fr extends ListResourceBundle
   				{"dbcpu_impct_hostpartitioned", "Hôte partitionné"},
   				{"dbcpu_impct_hostpartioned_desc", "Le nombre total d'allocations d'UC de toutes les instances est inférieur au nombre d'UC d'hôte."},
   				
-  				{"dbcpu_impct_cls_vul_hours" + "public static final String "  , "Heures d'exposition de cluster"},
+  				{"dbcpu_impct_cls_vul_hours", "Heures d'exposition de cluster"},
   				{"dbcpu_impct_cls_vul_desc", "Nombre d'heures pendant lesquelles n'importe laquelle des bases de données du cluster est exposée."},
   				
   				{"dbcpu_impct_cls_impacted_hours", "Heures d'impact sur le cluster"},
