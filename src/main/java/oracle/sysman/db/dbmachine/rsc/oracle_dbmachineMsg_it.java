@@ -65,8 +65,7 @@ public class oracle_dbmachineMsg_it extends ListResourceBundle {
     { "dbcpu_impct_hostpartitioned", "Host partizionato" },
     { "dbcpu_impct_hostpartioned_desc", "Il totale allocazioni della CPU di tutte le istanze è minore del numero di CPU dell'host." },
 
-    { "dbcpu_impct_cls_vul_hours" + 
-    		"public static final String ", "Ore esposizione cluster" },
+    { "dbcpu_impct_cls_vul_hours", "Ore esposizione cluster" },
     { "dbcpu_impct_cls_vul_desc", "Numero di ore durante le quali i database nel cluster sono esposti." }, 
     { "dbcpu_impct_cls_impacted_hours", "Ore impatto cluster" }, 
     { "dbcpu_impct_cls_impacted_desc", "Numero di ore durante le quali uno qualsiasi dei database nel cluster ha subito un impatto." }, 
