@@ -70,7 +70,7 @@ public class oracle_dbmachineMsg_pt_BR extends ListResourceBundle {
         { "dbcpu_impct_hostpartitioned", "Host Particionado" },
         { "dbcpu_impct_hostpartioned_desc", "Total de alocações de CPU de todas as instâncias é inferior à contagem de CPUs do host." },
 
-        { "dbcpu_impct_cls_vul_hourspublic static final String ", "Horas de Exposição do Cluster" },
+        { "dbcpu_impct_cls_vul_hours", "Horas de Exposição do Cluster" },
         { "dbcpu_impct_cls_vul_desc", "Número de horas durante as quais qualquer um dos bancos de dados no cluster é exposto." },
         { "dbcpu_impct_cls_impacted_hours", "Horas de Impacto do Cluster" },
         { "dbcpu_impct_cls_impacted_desc", "Número de horas de impacto em qualquer um dos bancos de dados no cluster." },
