@@ -75,6 +75,8 @@ public class StandbyRedoLogsTable extends SimpleTableUIDataSource
     for (String[] row : m_rows)
     {
       EMConnection conn = ConnectionUtil.connect(m_bean, m_bean.getConfig().getDB(row[0]), m_repConn);
+      if (conn == null)
+        continue;
       try
       {
         // DDL takes no bind values; thread and size are whole numbers read from the database.
