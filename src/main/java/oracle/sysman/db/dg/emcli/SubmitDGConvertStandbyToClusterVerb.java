@@ -466,6 +466,7 @@ public class SubmitDGConvertStandbyToClusterVerb implements Verb, OptionConstant
     catch(Exception e)
     {
       err.println(StandbyUtil.getMessage("FILE_LOC_ERR", new String[] {m_stbyDBTargetName, m_stbyDBTargetType}, m_orb));
+      closeConnection(stbyConn);
       return 6;
     }
 
@@ -500,6 +501,7 @@ public class SubmitDGConvertStandbyToClusterVerb implements Verb, OptionConstant
       {
         // Code 4 means no credential reference could be built. Code 8 means a credential was given
         // but is not of the ASM type.
+        closeConnection(stbyConn);
         return 4;
       }
       //If an ASM cred is specified and it is not valid
@@ -508,6 +510,7 @@ public class SubmitDGConvertStandbyToClusterVerb implements Verb, OptionConstant
          !EMCLIUtil.isValidTargetCred(m_asmDBCredRef, m_asmCredName, 
                 new String[] {"ASMCreds"}, err, m_orb))
       {
+        closeConnection(stbyConn);
         return 8;
       }
 
@@ -540,6 +543,7 @@ public class SubmitDGConvertStandbyToClusterVerb implements Verb, OptionConstant
     {
       err.println(m_orb.getString("STBY_CRED_PASS_ERR"));
       s_log.error(m_orb.getString("STBY_CRED_PASS_ERR"),e);
+      closeConnection(stbyConn);
       return 6;
     }
     // Initialize ROOH configuration
@@ -558,6 +562,7 @@ public class SubmitDGConvertStandbyToClusterVerb implements Verb, OptionConstant
     {
       err.println(StandbyUtil.getMessage("ROOH_CONFIG_ERROR", new String[] {m_stbyDBTargetName, m_stbyDBTargetType}, m_orb));
       s_log.error( "SubmitDGConvertStandbyToClusterVerb.parseArgs: SQLException while getting ROOH Configuration:", e);
+      closeConnection(stbyConn);
       return 6;
     }
     if (stbyROOHConfig != null)
@@ -586,8 +591,10 @@ public class SubmitDGConvertStandbyToClusterVerb implements Verb, OptionConstant
     {
       s_log.error("Exception while fetching flashback state for the standby database",e);
       err.println(m_orb.getString("FLASHBACK_STATE_ERR"));
+      closeConnection(stbyConn);
       return 6;
     }
+    closeConnection(stbyConn);
 
     StringBuilder sBuilder = new StringBuilder();
     String tmpDir = null;
@@ -932,9 +939,9 @@ public class SubmitDGConvertStandbyToClusterVerb implements Verb, OptionConstant
 
     if(!StandbyUtil.checkEmpty(credName) && credName.contains(":"))
     {
-      String[] arr = credName.split(":");
+      String[] arr = credName.split(":", -1);
       result.add(arr[0]);
-      result.add(arr[1]);
+      result.add(arr[1].isEmpty() ? m_emUser : arr[1]);
     }
     else
     {
@@ -942,6 +949,17 @@ public class SubmitDGConvertStandbyToClusterVerb implements Verb, OptionConstant
       result.add(m_emUser);
     }
     return result;
+  }
+
+  private void closeConnection(EMConnection conn)
+  {
+    try{
+      if(conn != null) conn.close();
+    }
+    catch(Exception e)
+    {
+      s_log.error("Error while closing the standby database connection", e);
+    }
   }
 
   /*
