@@ -69,9 +69,9 @@ public class SubmitDGFastStartFailOverVerb extends AbstractDGEMCLIVerb
       // An operation not listed below keeps the generic display name; validation has already
       // restricted it to three values.
       String dpDisplayName = "DG_Fast_Start_Failover";
-      // This switch is case-sensitive, while validation accepted any case, so "ENABLE" gets the
-      // generic name. A null operation would throw here, and that is caught below as code 254.
-      switch (action)
+      // Validation accepted any case, so the operation is lower-cased before the switch. A null
+      // operation would throw here, and that is caught below as code 254.
+      switch (action.toLowerCase(java.util.Locale.ROOT))
       {
         case "enable":
           dpDisplayName = "DG_Enable_Fast_Start_Failover";
@@ -137,6 +137,7 @@ public class SubmitDGFastStartFailOverVerb extends AbstractDGEMCLIVerb
       {
         s_log.error("SubmitDGFastStartFailoverVerb.prepareProcedureData : Error while setting credentials for Primary Target.", e);
         printError(e.getMessage());
+        throw new IllegalStateException(e.getMessage(), e);
       }
     }
     target.setName(m_primaryTargetName);
@@ -195,6 +196,7 @@ public class SubmitDGFastStartFailOverVerb extends AbstractDGEMCLIVerb
     {
       s_log.error("SubmitDGFastStartFailOverVerb.prepareProcedureData : Error occurred while setting credentials for Standby Target(s).");
       printError(e.getMessage());
+      throw new IllegalStateException(e.getMessage(), e);
     }    
     stdbyTarget.setName(m_standbyTargetName);
     stdbyTarget.setType(m_standbyTargetType);
@@ -509,10 +511,8 @@ public class SubmitDGFastStartFailOverVerb extends AbstractDGEMCLIVerb
       // such as "5" on an 11g primary returns 1. The log message says "greater than 1" for older
       // versions, but the check accepts 1 there.
       int threshold_limit = isDBVerEquOrHigher11 ? 6 : 1;
-      // Integer.parseInt throws NumberFormatException on non-numeric input such as "abc"; nothing
-      // in this method catches it, so it leaves validation as an exception rather than a return
-      // code.
-      if (!StandbyUtil.checkEmpty(m_foThreshold) && Integer.parseInt(m_foThreshold) < threshold_limit)
+      // A non-numeric value such as "abc" is treated as invalid and returns 1.
+      if (!StandbyUtil.checkEmpty(m_foThreshold) && isBelowOrNotNumber(m_foThreshold, threshold_limit))
       {
         s_log.error("Threshold should be greater than 5(11g and higher)/1(11g below) seconds");
         printError(MessageUtil.getMessage(m_orb, "VERIFY_VERB_INVALID_VALUE_PROVIDED", "failover_threshold"));
@@ -528,9 +528,9 @@ public class SubmitDGFastStartFailOverVerb extends AbstractDGEMCLIVerb
         return 1;
       }
       
-      // Lag limit must be at least 10 seconds; as with the threshold, a non-numeric value throws
-      // instead of returning 1.
-      if (!StandbyUtil.checkEmpty(m_lagLimit) && Integer.parseInt(m_lagLimit) < 10)
+      // Lag limit must be at least 10 seconds; as with the threshold, a non-numeric value
+      // returns 1.
+      if (!StandbyUtil.checkEmpty(m_lagLimit) && isBelowOrNotNumber(m_lagLimit, 10))
       {
         s_log.error("Lag limit should be greater than 9 seconds");
         printError(MessageUtil.getMessage(m_orb, "VERIFY_VERB_INVALID_VALUE_PROVIDED", "lag_limit"));
@@ -599,6 +599,18 @@ public class SubmitDGFastStartFailOverVerb extends AbstractDGEMCLIVerb
       }
     }
     return 0;
+  }
+
+  private static boolean isBelowOrNotNumber(String value, int limit)
+  {
+    try
+    {
+      return Integer.parseInt(value) < limit;
+    }
+    catch (NumberFormatException e)
+    {
+      return true;
+    }
   }
 
   public static void setPropertyOnTarget(Target target, String prop, String value) throws LockedVariableException
