@@ -278,10 +278,10 @@ public class SubmitDGSwitchoverJobVerb implements Verb, OptionConstants {
         {
             // Only the first two colon-separated parts are used. "cred:owner:extra" keeps "extra"
             // out, and a value ending in a colon such as "cred:" yields a one-element array, so
-            // arr[1] throws ArrayIndexOutOfBoundsException.
+            // the owner falls back to the current EM user.
             String[] arr = m_primaryTargetCredName.split(":");
             m_primaryTargetCredName = arr[0];
-            m_primaryTargetCredOwner = arr[1];
+            m_primaryTargetCredOwner = arr.length > 1 ? arr[1] : m_emUser;
         }        
         
         m_primaryHostCredName = getStringArg(SubmitDGSwitchoverJobVerb.PRIMARY_HOST_CREDS_KEY);
@@ -294,7 +294,7 @@ public class SubmitDGSwitchoverJobVerb implements Verb, OptionConstants {
         {
         	String[] arr = m_primaryHostCredName.split(":");
             m_primaryHostCredName = arr[0];
-            m_primaryHostCredOwner = arr[1];
+            m_primaryHostCredOwner = arr.length > 1 ? arr[1] : m_emUser;
         }        
         
         m_standbyTargetName = getStringArg(SubmitDGSwitchoverJobVerb.STANDBY_TARGET_NAME_KEY);
@@ -310,7 +310,7 @@ public class SubmitDGSwitchoverJobVerb implements Verb, OptionConstants {
         {
         	String[] arr = m_standbyTargetCredName.split(":");
         	m_standbyTargetCredName = arr[0];
-        	m_standbyTargetCredOwner = arr[1];
+        	m_standbyTargetCredOwner = arr.length > 1 ? arr[1] : m_emUser;
         }
         
         m_standbyHostCredName = getStringArg(SubmitDGSwitchoverJobVerb.STANDBY_HOST_CREDS_KEY);
@@ -323,7 +323,7 @@ public class SubmitDGSwitchoverJobVerb implements Verb, OptionConstants {
         {
         	String[] arr = m_standbyHostCredName.split(":");
             m_standbyHostCredName = arr[0];
-            m_standbyHostCredOwner = arr[1];
+            m_standbyHostCredOwner = arr.length > 1 ? arr[1] : m_emUser;
         }
 
         this.tdeWalletCredName = getStringArg("tde_wallet_creds_name");
@@ -463,7 +463,7 @@ public class SubmitDGSwitchoverJobVerb implements Verb, OptionConstants {
             } else {
                 String[] arr1 = tdeWalletCredName.split(":");
                 credName = arr1[0];
-                emUser = arr1[1];
+                emUser = arr1.length > 1 ? arr1[1] : m_emUser;
             }
             err.println(StandbyUtil.getMessage(
                     "NO_NAMED_CREDENTIALS_SET", new String[] { credName,
