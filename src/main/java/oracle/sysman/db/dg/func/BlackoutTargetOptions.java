@@ -91,13 +91,14 @@ public class BlackoutTargetOptions extends HAAbstractComputeStep {
     throws ProcedureException
   {
     Connection repConn = null;
-    // A failed repository connection is only logged; repConn then stays null and the later SID
-    // lookup or startBlackout call fails on it.
+    // A failed repository connection is logged and ends the operation with an error.
     try {
       repConn = execContext.getConnection();
     }
     catch (SQLException s) {
       m_logger.error("BlackoutTargetOptions.operateBlackout: Error while operating blackout", s);
+      throw new ProcedureException(MessageFormat.format(m_resourceBundle.
+                          getString("DP_ERROR_BLACKOUT_OP"), target.getName(), target.getType()));
     }
     
     execContext.getExecutionData();
@@ -155,9 +156,8 @@ public class BlackoutTargetOptions extends HAAbstractComputeStep {
       runningBlackouts = TargetUtil.getBlackoutGUID(execContext.getJobOwnerConnection(),
                                                     targetType, targetName, blackoutJobNameBase);
 
-      // START is refused only when more than one matching blackout is found; a single existing
-      // blackout still lets a new one start.
-      if (null != runningBlackouts && runningBlackouts.size() > 1) {
+      // START is refused when any matching blackout is found.
+      if (null != runningBlackouts && runningBlackouts.size() > 0) {
         if (operation.equals("START")) {
           m_logger.error("BlackoutTargetOptions.operateBlackout(): "
                          + "Existing blackouts detected on target " + targetName);
@@ -165,6 +165,9 @@ public class BlackoutTargetOptions extends HAAbstractComputeStep {
                                 getString("DP_EXISTING_BLACKOUT"), targetName, targetType));
         }
       }
+    }
+    catch (ProcedureException pe) {
+      throw pe;
     }
     catch (Exception e) {
       m_logger.error("BlackoutTargetOptions.operateBlackout(): " +
