@@ -333,6 +333,10 @@ public class InitializeConvertStandbyToRACDB extends HAAbstractComputeStep {
 				s_log.error("Error in InitializeConvertStandbyToRACDB:validateCreds ", e);
 				throw new ProcedureException(e.getLocalizedMessage());
 			}
+			finally {
+				closeConnection(conn);
+				conn = null;
+			}
 			try
 			{
 				if(null != prmyDBCredName && !prmyDBCredName.isEmpty())
@@ -362,9 +366,23 @@ public class InitializeConvertStandbyToRACDB extends HAAbstractComputeStep {
 				s_log.error("Error in InitializeConvertStandbyToRACDB:validateCreds ", e);
 				throw new ProcedureException(e.getLocalizedMessage());
 			}
+			finally {
+				closeConnection(conn);
+				conn = null;
+			}
 		}
 		catch (Exception e) {
 			throw new ProcedureException(e.getLocalizedMessage());
+		}
+	}
+
+	private void closeConnection(Connection conn) {
+		if (conn != null) {
+			try {
+				conn.close();
+			} catch (Exception e) {
+				s_log.error("Error in InitializeConvertStandbyToRACDB:closeConnection ", e);
+			}
 		}
 	}
 
@@ -399,7 +417,7 @@ public class InitializeConvertStandbyToRACDB extends HAAbstractComputeStep {
 			//verify if fast recovery area is shared across all nodes
 			isSharedLocationExists = false;
 			Map fraMap = StandbyUtil.isSharedLocationAcrossInstances(m_stbyFRA, selectedNodes.get(0), stbyHostCredRef, repConn, NLSUtil.getClientLocale(), clusterName, "host", false, selectedNodes);
-			if(fraMap!=null && fraMap.get("Warn")!=null && (Boolean)fraMap.get("Warn")){
+			if(fraMap!=null && fraMap.get("Warn")!=null && !(Boolean)fraMap.get("Warn")){
 				isSharedLocationExists = false;
 			} else if(fraMap!=null && fraMap.get("Result")!=null && (Boolean)fraMap.get("Result")){
 				isSharedLocationExists = true;
@@ -695,8 +713,6 @@ public class InitializeConvertStandbyToRACDB extends HAAbstractComputeStep {
 		       if(output==null){
 		    	   throw new CheckFailedException();
 		       }
-		       if(dbmsOutput != null)
-		    	   dbmsOutput.close();
 	    }
 		catch (CheckFailedException cfe) {
  	           s_log.error("getDataguardStatusAndMessage: CheckFailedException Failed :ERROR",cfe);
@@ -713,6 +729,13 @@ public class InitializeConvertStandbyToRACDB extends HAAbstractComputeStep {
 	        finally
 	    {
 	      JDBCUtil.close(cstmt);
+	      if(dbmsOutput != null) {
+	        try {
+	          dbmsOutput.close();
+	        } catch (Exception ce) {
+	          s_log.error("getDataguardStatusAndMessage: close failed", ce);
+	        }
+	      }
 	    }
 		// This is reached only when the try block ended normally, so output is non-null here.
 		StringBuilder sb = new StringBuilder();
