@@ -50,11 +50,11 @@ public class ResetBrokerConfigComputeStep extends HAAbstractComputeStep
     private Target racStbyTarget;
     ResourceBundle resourceBundle;
     /**
-     * Static, so every instance of this step shares one repository connection. Each run of
+     * Repository connection held by this instance of the step. Each run of
      * resetBrokerConfig replaces it before use, and createPrimaryDBTargetConnectionString relies
      * on that having happened.
      */
-    private static EMConnection m_repConn; 
+    private EMConnection m_repConn; 
     private static final Log4jLogger s_log = Log4jLogger.getLogger(ResetBrokerConfigComputeStep.class);
     String PERL_COMMAND = "%perlbin%/perl";
 
@@ -337,10 +337,10 @@ public class ResetBrokerConfigComputeStep extends HAAbstractComputeStep
                     "order by 2 desc",
                     new String[] { standbyTargetName , standbyTargetType});
 
-            // A row is taken only when more than three matches exist, and then the fourth row is
-            // used. Otherwise the blank name and type are kept for the lookups below.
-            if(tempList.size() > 3){
-                row = (String[]) tempList.get(3);
+            // The first matching row is used when any match exists. Otherwise the blank name and
+            // type are kept for the lookups below.
+            if(tempList.size() > 0){
+                row = (String[]) tempList.get(0);
                 primaryDBTargetName = row[0];
                 primaryDBTargetType = row[1];
             }
