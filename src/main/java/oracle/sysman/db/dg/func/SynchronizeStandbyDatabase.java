@@ -77,9 +77,9 @@ public class SynchronizeStandbyDatabase extends HAAbstractComputeStep
                 s_log.error("Error in SynchronizeStandbyDatabase:synchronizeStandby: ", e);
                 throw new ProcedureException(MessageFormat.format(resourceBundle.getString("PRIMARY_TARGET_ERR"), new String[] {}));
             }    		           
-			// Both credential references are read from the standby target's "sysDBACreds" entry.
+			// Each credential reference is read from its own target's "sysDBACreds" entry.
 			EMCredentialReference stbyDBCredRef =(EMCredentialReference)stbyTarget.getCredentials().get("sysDBACreds") ;   
-			EMCredentialReference prmyDBCredRef =(EMCredentialReference)stbyTarget.getCredentials().get("sysDBACreds");
+			EMCredentialReference prmyDBCredRef =(EMCredentialReference)prmyTarget.getCredentials().get("sysDBACreds");
             ResourceBundle dgResourceBundle = NLSUtil.getBundle(DGMsg.class.getName(), null); 
 			try {
 	       		StandbyUtil.synchronizeStandby(stbyTarget.getName(), stbyTarget.getType(), prmyTarget.getName(), prmyTarget.getType(), 
