@@ -224,6 +224,7 @@ DGCredentialsMgr extends Hashtable
                         activity
                     );
 			EMConnection connS = (EMConnection)DBConnectionUtil.getConnection(target,type,dbRef.getCredential(target)) ;
+			if (connS != null) { try { connS.close(); } catch (Exception ignore) { } }
 			return this.getDBCredAttributes(dbRef.getCredential(target)); 
 		}
 		catch(Exception e)
@@ -280,6 +281,7 @@ DGCredentialsMgr extends Hashtable
                         activity
                     );
 			EMConnection connS = (EMConnection)DBConnectionUtil.getConnection(target,type,dbRef.getCredential(target)) ;
+			if (connS != null) { try { connS.close(); } catch (Exception ignore) { } }
 			this.addCredRef(target, dbRef);
 			return dbRef.getCredential(target);
 		}
