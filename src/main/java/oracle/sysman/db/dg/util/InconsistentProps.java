@@ -76,7 +76,8 @@ public class InconsistentProps extends SimpleTableUIDataSource
 
   /**
    * Makes each inconsistent property consistent: the database's parameter is set (memory and server
-   * parameter file) to the broker's value, or to its own value when the database's values are chosen, which
+   * parameter file, or the server parameter file alone for a static parameter) to the broker's value, or to
+   * its own value when the database's values are chosen, which
    * the broker then takes as its property.
    */
   public void reset(boolean useDBValue) throws SQLException
@@ -84,12 +85,16 @@ public class InconsistentProps extends SimpleTableUIDataSource
     for (String[] row : m_rows)
     {
       EMConnection conn = ConnectionUtil.connect(m_bean, m_bean.getConfig().getDB(row[0]), m_repConn);
+      if (conn == null)
+        continue;
       try
       {
         // ALTER SYSTEM takes no bind values: a number goes in as it is, any other value as a quoted literal.
         String value = useDBValue ? row[2] : row[3];
         conn.executeDDL("ALTER SYSTEM SET " + PARAMETERS.get(row[1]) + " = "
-                        + (value.matches("\\d+") ? value : "'" + value.replace("'", "''") + "'") + " SCOPE=BOTH");
+                        + (value.matches("\\d+") ? value : "'" + value.replace("'", "''") + "'")
+                        + (row[1].endsWith("FileNameConvert") || row[1].equals("LogArchiveFormat")
+                           ? " SCOPE=SPFILE" : " SCOPE=BOTH"));
       }
       finally
       {
