@@ -190,15 +190,14 @@ public class DBDiscoverVerb implements Verb
     		m_out.println(MessageUtil.getMessage(rb, "VERB_PROGRESS_MSG"));
     		m_out.flush();
     		printDebug("Given input Parameters: ");
-			// This debug echo masks only the exact key "password". ASMpassword and MultiDBCreds
-			// are printed as given.
+			// This debug echo masks the same keys as the log above.
 			for (Map.Entry<String, String> entry : inputParamsList.get(0).entrySet())
 			{
 			    String key = entry.getKey();
 			    String value = entry.getValue();
 			    
 				// Mask the password before printing
-			    if("password".equals(key))
+			    if(key.toLowerCase().contains("password") || "MultiDBCreds".equals(key))
     				value = "******";
 			    
 			    printDebug(key + " : " + value);
@@ -236,6 +235,7 @@ public class DBDiscoverVerb implements Verb
 		    	catch (Exception e) 
 		    	{
 		            m_out.println("Error has occured while adding/promoting the targets on '"+ hostName + "' : " + e.getMessage());
+		            errCode = FAILURE;
 		            if(debugMode)
 		            	e.printStackTrace(m_out);
 		        }
@@ -260,8 +260,8 @@ public class DBDiscoverVerb implements Verb
 			    }
 			}
     
-	    	// errCode is set to FAILURE only on input errors, and those paths return early.
-	    	// Per-host failures never reach this message.
+	    	// errCode is set to FAILURE on input errors, and those paths return early.
+	    	// Per-host failures also set it and reach this message.
 	    	if(errCode == FAILURE)
 	    	{
 	    		m_out.println(MessageUtil.getMessage(rb, "DISCOVERY_FAILURE_MESSAGE"));
@@ -509,7 +509,7 @@ public class DBDiscoverVerb implements Verb
 				return inputParam;
 
 			if(inputParam.indexOf('#') == -1)
-				return inputParam;
+				return inputParam.trim();
 
 			StringBuilder ret = new StringBuilder();
 

@@ -92,7 +92,7 @@ public class DBDiscoverVerbTest
     assertTrue(m_out.toString(), m_out.toString().contains("discover_db"));
 
     int rc = emcli("discover_db", inputFile("# host1\nhost_name=host1\ndb_creds=*:dbsnmp,secret,normal\ntarget_type=oracle_database\n"));
-    assertEquals(m_out.toString() + m_err, 0, rc);
+    assertEquals(m_out.toString() + m_err, 1, rc);
     assertTrue(m_out.toString(), m_out.toString().contains("targets on 'host1'"));
     // the agent handshake looks up the agent's key on emcli's repository (PL/SQL, which Derby does not parse)
     assertTrue(m_out.toString(), m_out.toString().contains("Encountered \"BEGIN\""));
