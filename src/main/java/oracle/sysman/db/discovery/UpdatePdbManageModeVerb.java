@@ -58,8 +58,7 @@ public class UpdatePdbManageModeVerb implements Verb, OptionConstants
 
 
   /**
-   * A connection failure here goes to print(), which dereferences m_out before execute has set it,
-   * so it throws NullPointerException instead of printing.
+   * A connection failure here is logged, since m_out is not set until execute runs.
    */
   public UpdatePdbManageModeVerb()
   {
@@ -70,7 +69,7 @@ public class UpdatePdbManageModeVerb implements Verb, OptionConstants
     catch(Exception e)
 
     {
-      print("Internal error in getting repos connection: " + e.getMessage());
+      m_log.error("Internal error in getting repos connection: " + e.getMessage(), e);
     }
   }
 
