@@ -617,7 +617,7 @@ public class DbDvModelMsg_pt_BR extends ListResourceBundle
         {"OLS_POLICY_NAME", "Nome da Política"}, 
         {"OLS_GRANTEE", "Favorecido"},
         {"OLS_MAX_READ_LABEL", "Label de Leitura Máximo"},
-        {"OLS_MAX_WRITE_LABEL", "Label de Gravação Mínimo"},
+        {"OLS_MAX_WRITE_LABEL", "Label de Gravação Máximo"},
         {"OLS_MIN_WRITE_LABEL", "Label Mínimo de Gravação"},
         {"OLS_PRIVILEGES_GRANTED", "Privilégios Concedidos"},
         {"OLS_PROGRAM_UNIT_NAME", "Nome da Unidade de Programa"},
