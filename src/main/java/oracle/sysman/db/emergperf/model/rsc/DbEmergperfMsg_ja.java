@@ -25,7 +25,7 @@ public class DbEmergperfMsg_ja extends ListResourceBundle
         {"EMERGPERF_DBDOWN_MSG", "「ORA-01034 資格証明の検証中にエラーが発生しました」を受信しました。"},
         {"EMERGPERF_TRACE_READ_PRIV", "エージェント・プロセスには、ADRに格納された診断トレース・ファイルを読み取る権限がありません。"},
         {"EMERGPERF_EMUSER_PRIV_ERROR", "EMユーザーには、緊急パフォーマンス・データを取得するための十分な権限がありません。"},
-        {"EMERGPERF_PDP_OPTIONS_MSG", "PDPオプションを使用してからPDPのEMエージェントを構成してください。"}
+        {"EMERGPERF_PDP_OPTIONS_MSG", "PDPオプションを使用する前に、PDPのEMエージェントを構成してください。"}
     };
 
     /**
