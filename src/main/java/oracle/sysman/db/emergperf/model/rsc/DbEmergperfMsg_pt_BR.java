@@ -18,7 +18,7 @@ public class DbEmergperfMsg_pt_BR extends ListResourceBundle
         { "EMERGPERF_PAGE_HDR", "P\u00E1gina de Desempenho de Emerg\u00EAncia" },
         {"EMERGPERF_SYSDBA_CRED_TEXT", "Credenciais do SYSDBA" },
         {"EMERGPERF_HOST_CRED_TEXT", "Credenciais do Host do BD" },
-        {"EMERGPERF_CREDS_PAGE_HDR", "Cr\u00E9ditos de Desempenho de Emerg\u00EAncia" },
+        {"EMERGPERF_CREDS_PAGE_HDR", "Credenciais de Desempenho de Emerg\u00EAncia" },
         {"EMERGPERF_CREDS_PAGE_TEXT1", "Especifique as Credenciais" },
         {"EMERGPERF_VIEW_DATA_LABEL", "Exibir Dados" },
         {"EMERGPERF_HOST_CREDS_FAILED_MSG", "Credenciais de Host Inv\u00E1lidas. Forne\u00E7a credenciais v\u00E1lidas" },
