@@ -500,7 +500,7 @@ public class DbExadataModelMsg_it extends ListResourceBundle {
       "Lettura dischi flash con capacit\u00E0 ottimizzata"
     },
     {
-      "CF_W_LABEL", "Scrittura dischi flash con prestazioni ottimizzate"
+      "CF_W_LABEL", "Scrittura dischi flash con capacit\u00E0 ottimizzata"
     },
     {
       "YES", "S\u00EC"
