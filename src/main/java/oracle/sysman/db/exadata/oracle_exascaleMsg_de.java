@@ -14,7 +14,7 @@ public class oracle_exascaleMsg_de
       "REST-Schl\u00fcsselzugangsdaten" },
     { "ES_REST_KEY_CREDS_TYPE_USERNAME_DESC",
       "Benutzername" },
-    { "ES_REST_KEY_CREDS_TYPE_USERNAME_DESC",
+    { "ES_REST_KEY_CREDS_TYPE_PRIV_DESC",
       "Private Key" }
   };
 
