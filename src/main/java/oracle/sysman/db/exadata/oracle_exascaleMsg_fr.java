@@ -11,7 +11,7 @@ public class oracle_exascaleMsg_fr
       "Informations d'identification de cl\u00e9 REST" },
     { "ES_REST_KEY_CREDS_TYPE_USERNAME_DESC",
       "Nom utilisateur" },
-    { "ES_REST_KEY_CREDS_TYPE_USERNAME_DESC",
+    { "ES_REST_KEY_CREDS_TYPE_PRIV_DESC",
       "Cl\u00e9 priv\u00e9e" }
   };
 
