@@ -14,7 +14,7 @@ public class oracle_exascaleMsg_it
       "Credenziali chiave REST" },
     { "ES_REST_KEY_CREDS_TYPE_USERNAME_DESC",
       "Nome utente" },
-    { "ES_REST_KEY_CREDS_TYPE_USERNAME_DESC",
+    { "ES_REST_KEY_CREDS_TYPE_PRIV_DESC",
       "Chiave privata" }
   };
 
