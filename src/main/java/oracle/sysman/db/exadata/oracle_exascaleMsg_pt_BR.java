@@ -14,7 +14,7 @@ public class oracle_exascaleMsg_pt_BR
       "Credenciais de Chave REST" },
     { "ES_REST_KEY_CREDS_TYPE_USERNAME_DESC",
       "Nome do usu\u00e1rio"},
-    { "ES_REST_KEY_CREDS_TYPE_USERNAME_DESC",
+    { "ES_REST_KEY_CREDS_TYPE_PRIV_DESC",
       "Chave Privada" }
   };
 
