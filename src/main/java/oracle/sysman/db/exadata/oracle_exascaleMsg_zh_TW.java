@@ -11,7 +11,7 @@ public class oracle_exascaleMsg_zh_TW
       "REST \u91d1\u9470\u8b49\u660e\u8cc7\u6599" },
     { "ES_REST_KEY_CREDS_TYPE_USERNAME_DESC",
       "\u4f7f\u7528\u8005\u540d\u7a31" },
-    { "ES_REST_KEY_CREDS_TYPE_USERNAME_DESC",
+    { "ES_REST_KEY_CREDS_TYPE_PRIV_DESC",
       "\u79c1\u5bc6\u91d1\u9470" }
   };
 
