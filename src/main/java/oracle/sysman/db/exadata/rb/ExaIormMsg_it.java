@@ -46,7 +46,7 @@ static final Object[][] contents = {
 {"SYSTEM_CONFIGURATION_COLLECTED", "Configurazione aggiornata per gli Exadata Storage Server."},
 {"SHARE_DBPLAN_EXCEEDS_MAXIMUM_DATABASES", "È consentito configurare al massimo 1023 database nell''ambito del piano tra database basato sulla condivisione. Più di {0} database sono configurati oltre il limite consentito."},
 {"LIMIT_VALUE_EXCEEDS", "Il limite non deve superare il valore 100."},
-{"SHARE_DBPLAN_OTHER_DATABASE_NOT_ALLOWED", "Il nome di un \\\"altro\\\" database non è consentito nell\'ambito del piano tra database basato sulla condivisione."},
+{"SHARE_DBPLAN_OTHER_DATABASE_NOT_ALLOWED", "Il nome di un \"altro\" database non è consentito nell\'ambito del piano tra database basato sulla condivisione."},
 {"SHARE_DBPLAN_SHARE_VALUE_EXCEEDS", "Il valore di condivisione di un database non deve superare il valore 32."},
 {"SHARE_DBPLAN_SUM_OF_SHARES_EXCEEDS", "La somma di condivisioni dei database non deve superare il valore 32768."},
 {"SHARE_DBPLAN_SHARE_SHOULDNT_ZERO", "La somma di condivisioni dei database non deve essere zero"},
