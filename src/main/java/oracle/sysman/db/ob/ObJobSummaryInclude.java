@@ -88,6 +88,9 @@ public class ObJobSummaryInclude extends IncludedPageHandler
     // Reset on every request because this handler keeps state between calls; isShowSummaryInclude
     // depends on it.
     m_stepId = null;
+    m_targetName = null;
+    m_osbJobId = null;
+    m_actionUrl = null;
     m_returnUrl = request.getRequestURI().toString();
     m_obBundle = NLSUtil.getBundle(OBMsg.class.getName(), request);
     request.setAttribute("obJobSummaryInclude",this );
