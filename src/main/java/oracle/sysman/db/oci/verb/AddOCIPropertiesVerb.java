@@ -126,14 +126,21 @@ public class AddOCIPropertiesVerb implements Verb
       }
     }
 
+    if(m_repConn == null)
+    {
+        m_out.println("Error has occured while obtaining the repository connection.");
+        errCode = FAILURE;
+        return errCode;
+    }
+
     m_out.println(MessageUtil.getMessage(rb, "VERB_PROGRESS_MSG"));
     m_out.flush();
 
     // one job per parameter block; the connection is closed once all blocks are done
     try
     {
-    // A failure in one block is printed and the loop continues; errCode stays 0, so the verb
-    // reports success even if every job fails.
+    // A failure in one block is printed and the loop continues; errCode is set to FAILURE, so the
+    // verb reports failure if any job fails.
     for(HashMap<String,String> currParams : inputParamsList)
     {
         String successMsg = null;
@@ -210,6 +217,7 @@ public class AddOCIPropertiesVerb implements Verb
          catch(Exception e)
          {
             m_out.println("Error has occured while submitting job to update OCI properties: " + e.getMessage());
+            errCode = FAILURE;
             if(debugMode)
               e.printStackTrace(m_out);
          }
