@@ -49,7 +49,7 @@ public class OCIVerbClientSideMsg extends ListResourceBundle
         "0: Success\n" +                 
         "       Non-zero: Job submission error\n" +
         "  Examples\n" +
-        "    emcli add_oci_properties -input_file=oci_prop_file:/emcli/input.txt \n" +
+        "    emcli add_oci_properties -input_file=oci_params_file:/emcli/input.txt \n" +
         "\n   Since\n" +
         "        24.1.1.0.3 version.\n"  
      }
