@@ -59,7 +59,7 @@ public class DBCheckResultMsg_de extends ListResourceBundle {
         {"ERROR_NO_INV_COLLECTION_FOR_OH",
          "F\u00FCr die folgenden Homes ist keine aktuelle Bestandssammlung vorhanden: \n"},
         {"REMEDY_REFRESH_ORACLE_HOME_CONFIG",
-         "Aktualisieren Sie die Konfiguration der folgenden Oracle Home-Ziele:\n{0 }\n\nF\u00FChren Sie dabei folgende Schritte aus: \na. Rufen Sie die Homepage jedes Oracle Home-Ziels auf.\nb. W\u00E4hlen Sie im Oracle Home-Men\u00FC die Option \"Konfiguration\" und danach \"Zuletzt erfasst\". Klicken Sie im Men\u00FC \"Aktionen\" auf \"Aktualisieren\"."},
+         "Aktualisieren Sie die Konfiguration der folgenden Oracle Home-Ziele:\n{0}\n\nF\u00FChren Sie dabei folgende Schritte aus: \na. Rufen Sie die Homepage jedes Oracle Home-Ziels auf.\nb. W\u00E4hlen Sie im Oracle Home-Men\u00FC die Option \"Konfiguration\" und danach \"Zuletzt erfasst\". Klicken Sie im Men\u00FC \"Aktionen\" auf \"Aktualisieren\"."},
         {"ERROR_DUPLICATE_OH_FOR_TARGET",
          "Mehrere Oracle Home-Ziele ({0}) wurden f\u00FCr das Oracle Home gefunden."},
         {"REMEDY_REMOVE_DUPLICATE_OH",
