@@ -59,7 +59,7 @@ public class DBCheckResultMsg_es extends ListResourceBundle {
 				{ "ERROR_NO_INV_COLLECTION_FOR_OH",
 					"No existe ninguna recopilación de inventarios actual para los siguientes directorios raíz: \n" },
 				{ "REMEDY_REFRESH_ORACLE_HOME_CONFIG", 
-					"Refresque la configuración de los siguientes destinos del directorio raíz de Oracle:\n{0 }\n\nA continuación se muestran los pasos para refrescarla: \na. Vaya a la página de inicio de cada destino del directorio raíz de Oracle\nb. En el menú del directorio raíz de Oracle, seleccione Configuración y, a continuación, Última Recopilación. En el menú Acciones, haga clic en Refrescar."},
+					"Refresque la configuración de los siguientes destinos del directorio raíz de Oracle:\n{0}\n\nA continuación se muestran los pasos para refrescarla: \na. Vaya a la página de inicio de cada destino del directorio raíz de Oracle\nb. En el menú del directorio raíz de Oracle, seleccione Configuración y, a continuación, Última Recopilación. En el menú Acciones, haga clic en Refrescar."},
 				{ "ERROR_DUPLICATE_OH_FOR_TARGET", 
 					"Se han encontrado varios destinos de directorio raíz de Oracle ({0}) para el directorio raíz de Oracle."},
 				{ "REMEDY_REMOVE_DUPLICATE_OH", 
