@@ -58,7 +58,7 @@ public class DBCheckResultMsg_fr extends ListResourceBundle {
 				{ "ERROR_NO_INV_COLLECTION_FOR_OH", 
 					"Aucune collecte d'inventaire en cours pour les répertoires de base suivants : \n" },
 				{ "REMEDY_REFRESH_ORACLE_HOME_CONFIG", 
-					"Régénérez la configuration des répertoires de base Oracle cible suivants :\n{0 }\n\nPour ce faire, procédez comme suit : \na. Accédez à la page d'accueil de chaque répertoire de base Oracle cible\nb. Dans le menu Répertoire de base Oracle, sélectionnez Configuration, puis Dernière collecte. Dans le menu Actions, cliquez sur Régénérer." },
+					"Régénérez la configuration des répertoires de base Oracle cible suivants :\n{0}\n\nPour ce faire, procédez comme suit : \na. Accédez à la page d''accueil de chaque répertoire de base Oracle cible\nb. Dans le menu Répertoire de base Oracle, sélectionnez Configuration, puis Dernière collecte. Dans le menu Actions, cliquez sur Régénérer." },
 				{ "ERROR_DUPLICATE_OH_FOR_TARGET",
 					"Plusieurs répertoires de base Oracle cible ({0}) ont été détectés pour le répertoire de base Oracle." },
 				{ "REMEDY_REMOVE_DUPLICATE_OH", 
