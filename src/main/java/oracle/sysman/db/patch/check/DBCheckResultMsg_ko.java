@@ -39,7 +39,7 @@ public class DBCheckResultMsg_ko extends ListResourceBundle
                                { "HOME_PATH", "{1} 호스트의 {0}" },
                                { "REMEDY_DISCOVER_AND_PROMOTE_ORACLE_HOME_TARGETS", "[엔터프라이즈] 메뉴에서 [작업]을 선택한 후 [작업]을 선택하여 새 \"승격 Oracle 홈 대상 관리\" 작업을 생성하고 각 홈을 Oracle 홈 대상으로 검색/승격하십시오." },
                                { "ERROR_NO_INV_COLLECTION_FOR_OH", "다음 홈에 대해 현재 인벤토리 수집이 없습니다. \n" },
-                               { "REMEDY_REFRESH_ORACLE_HOME_CONFIG", "다음 Oracle 홈 대상의 구성을 새로 고치십시오.\n{0 }\n\n이렇게 하려면 다음 단계를 수행하십시오. \na. 각 Oracle 홈 대상의 홈 페이지에 액세스합니다.\nb. Oracle 홈 메뉴에서 [구성]을 선택한 후 [마지막 수집됨]을 선택합니다. [작업] 메뉴에서 [새로고침]을 누릅니다." },
+                               { "REMEDY_REFRESH_ORACLE_HOME_CONFIG", "다음 Oracle 홈 대상의 구성을 새로 고치십시오.\n{0}\n\n이렇게 하려면 다음 단계를 수행하십시오. \na. 각 Oracle 홈 대상의 홈 페이지에 액세스합니다.\nb. Oracle 홈 메뉴에서 [구성]을 선택한 후 [마지막 수집됨]을 선택합니다. [작업] 메뉴에서 [새로고침]을 누릅니다." },
                                { "ERROR_DUPLICATE_OH_FOR_TARGET", "Oracle 홈에 대해 여러 Oracle 홈 대상({0})이 발견되었습니다." },
                                { "REMEDY_REMOVE_DUPLICATE_OH", "대상의 구성에 영향을 주지 않고 중복된 Oracle 홈을 제거하려면 지원 노트를 따르십시오." },
                                { "ERROR_BIG_CLUSTER_NOT_SUPPORTED", "클러스터 대상 ''{0}''이(가) Flex Cluster입니다. Flex Cluster는 패치 작업이 지원되지 않습니다." },
