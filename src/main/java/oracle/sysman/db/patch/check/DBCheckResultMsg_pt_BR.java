@@ -69,7 +69,7 @@ public class DBCheckResultMsg_pt_BR extends ListResourceBundle
 
     { "REMEDY_REFRESH_ORACLE_HOME_CONFIG",
 
-        "Atualize a configuração dos seguintes alvos do Oracle home:\n{0 }\n\nSiga estas etapas para atualizá-la: \na. "
+        "Atualize a configuração dos seguintes alvos do Oracle home:\n{0}\n\nSiga estas etapas para atualizá-la: \na. "
 
         + "Vá para a home page de cada alvo do Oracle home.\n" + "b. No menu Oracle home, selecione Configuração. Em seguida, "
 
