@@ -68,7 +68,7 @@ public class DBCheckResultMsg_zh_CN extends ListResourceBundle
 
     { "REMEDY_REFRESH_ORACLE_HOME_CONFIG",
 
-      "刷新以下 Oracle 主目录目标的配置：\n{0 }\n\n按照以下步骤执行刷新：\na. 访问每个 Oracle 主目录目标的主页。\n"
+      "刷新以下 Oracle 主目录目标的配置：\n{0}\n\n按照以下步骤执行刷新：\na. 访问每个 Oracle 主目录目标的主页。\n"
         + "b. 从“Oracle 主目录”菜单中，选择“配置”，然后选择“上次收集时间”。从“操作”菜单中，单击“刷新”。" },
 
     { "ERROR_DUPLICATE_OH_FOR_TARGET", "找到 Oracle 主目录的多个 Oracle 主目录目标 ({0})。" },
