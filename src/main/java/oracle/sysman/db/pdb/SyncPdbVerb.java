@@ -147,6 +147,9 @@ public class SyncPdbVerb implements Verb {
 			}
 
 			//Submit the job
+			if (m_repConn == null) {
+				m_repConn = EMExecutionContext.getExecutionContext().getConnection();
+			}
 			JobManager.instance().submitJob(m_repConn, job);
 			// The job is only durable once this commit runs; without it the submission could be
 			// rolled back with the connection.
