@@ -39,7 +39,7 @@ public class PdbCloneMsg_it extends ListResourceBundle
     { "PDBCLONE_CONNECT_VIEW_TGT_PRIV_MISSING", "L'utente non dispone del privilegio \"Connetti a qualsiasi destinazione visualizzabile\"." },
     { "PDBCLONE_DATAFILES_LOCATION_NOT_SPECIFIED", "Specificare la posizione dei file di dati" },
     { "PDBCLONE_INVALID_DATAFILES_LOCATION", "Specificato percorso non valido per la posizione dei file di dati" },
-    { "PDBCLONE_DATAFILES_LOCATION_IN_ROOH", "Il percorso specificato per la posizione dei file di dati" +
+    { "PDBCLONE_DATAFILES_LOCATION_IN_ROOH", "Il percorso specificato per la posizione dei file di dati " +
        "si trova in una Oracle home di sola lettura" },
     { "PDBCLONE_DISK_GROUP_NOT_SELECTED", "Seleziona gruppo di dischi" },
     { "PDBCLONE_SPARSE_DISK_GROUP_NOT_SELECTED", "Seleziona gruppo di dischi con sparsità" },
