@@ -51,7 +51,7 @@ public class PdbRelocateMsg_it extends ListResourceBundle
     { "PDBRELOCATE_MAX_PDB_SIZE_NOT_SPECIFIED","Specificare la dimensione PDB massima"},
     { "PDBRELOCATE_MAX_PDB_SIZE_INVALID","La dimensione PDB massima non può essere inferiore a {0} GB"},
     {"PDBRELOCATE_MAX_TBLSPC_SIZE_NOT_SPECIFIED","Specificare la dimensione massima tablespace TEMP condivisa"},
-    {"PDBRELOCATE_MAX_TBLSPC_SIZE_INVALID","La dimensione massima della tablespace TEMP condivisa non deve essere superiore a 0"}
+    {"PDBRELOCATE_MAX_TBLSPC_SIZE_INVALID","La dimensione massima della tablespace TEMP condivisa deve essere superiore a 0"}
       
   };
 
