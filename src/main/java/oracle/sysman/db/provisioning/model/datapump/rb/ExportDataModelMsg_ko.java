@@ -51,7 +51,7 @@ public class ExportDataModelMsg_ko extends ListResourceBundle {
                 "포함하여 계속하겠습니까?"},
         {
             "MORE_THAN_FIVE",
-            "이 스키마는 6개가 넘는 스키마에 종속되어 있습니다."}
+            "이 스키마는 5개가 넘는 스키마에 종속되어 있습니다."}
         
         };
 
