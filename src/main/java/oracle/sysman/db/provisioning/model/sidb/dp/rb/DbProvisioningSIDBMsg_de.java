@@ -139,7 +139,7 @@ public class DbProvisioningSIDBMsg_de extends ListResourceBundle {
             {"SIDB_PHASE_PREREQ_112","Voraussetzungsprüfungen für die Oracle-Datenbanksoftware"},
             {"SIDB_PHASE_PREREQ_112_DESC","Führt die Voraussetzungsprüfungen für Oracle-Datenbanksoftware11.2.0.1.0 und höher aus."},
             {"SIDB_PHASE_PREREQ_102","Voraussetzungsprüfungen für die Oracle-Datenbanksoftware"},
-            {"SIDB_PHASE_PREREQ_102_DESC","Führt die Voraussetzungsprüfungen für Oracle-Datenbanksoftware unter 1.2.0.1.0 aus."},
+            {"SIDB_PHASE_PREREQ_102_DESC","Führt die Voraussetzungsprüfungen für Oracle-Datenbanksoftware unter 11.2.0.1.0 aus."},
             {"SIDB_PHASE_DEPLOY","Oracle-Datenbanksoftware bereitstellen"},
             {"SIDB_PHASE_DEPLOY_DESC","Stellt die Oracle-Datenbanksoftware auf den ausgewählten Hosts bereit."},
             {"SIDB_COMMON_HOST","Zielliste, die von Datenbank- und GI-Deployments gemeinsam verwendet wird"},
