@@ -396,7 +396,7 @@ public class DbProvisioningCommonMsg_pt_BR extends ListResourceBundle
     {   "DB_PROV_VAL_LOC_DUPE_TITLE",
         "Verificar entrada duplicada." },
     {   "DB_PROV_VAL_LOC_DUPE_MESG",
-        "Cada localização especificada deve ser exclusiva. Entradas duplicadas não encontradas." },
+        "Cada localização especificada deve ser exclusiva. Entradas duplicadas encontradas." },
     {   "DB_PROV_VAL_NO_USER_TITLE",
         "Credenciais de SO não especificadas." },
     {   "DB_PROV_VAL_NO_USER_MESG",
@@ -483,7 +483,7 @@ public class DbProvisioningCommonMsg_pt_BR extends ListResourceBundle
         "Acionar a coleta de snapshot para os hosts" },
     {   "REFRESH_HOST_JOB_TITLE", "Atualizar Job de Configuração do Host" },
     {   "REFRESH_HOST_JOB_ID_TEXT",
-        "O <html>job <a href=\"{0}\" target=\"_blank\">{1}</a> foi submetido com sucesso.</html>" },
+        "<html>O job <a href=\"{0}\" target=\"_blank\">{1}</a> foi submetido com sucesso.</html>" },
 
     {   "REFRESH_HOST_JOB_TEXT",
         "<html>O Job {0} foi submetido com sucesso. Verifique a página Atividade do Job para obter mais detalhes.</html>" },
