@@ -54,7 +54,7 @@ public class RMANBackupDataContentMsg_fr extends ListResourceBundle{
 			 {"KEEP_HELP", "La sélection de cette option entraînera le remplacement de la règle de conservation par défaut pour la sauvegarde en cours uniquement."},
 			 {"DATE_HELP", "La sauvegarde sera conservée jusqu'à cette date."},
 			 {"FILE_FORMATE_HELP", "Le format de fichier de sauvegarde sera utilisé pour générer les fichiers de sauvegarde."},
-			 {"FILE_TAG_HELP", "Les fichiers de contrôle seront marqués avec cette balise."},
+			 {"FILE_TAG_HELP", "Les fichiers de sauvegarde seront marqués avec cette balise."},
 			 {"CONTROL_FILE_HELP", "La sauvegarde de fichier de contrôle sera générée avec ce nom."},
 			 {"CONTROL_FILE_TAG_HELP", "La sauvegarde de fichier de contrôle sera balisée avec ce nom."},
 		     {"EXISTING_BACKUP_TITLE","Sauvegardes existantes"},
