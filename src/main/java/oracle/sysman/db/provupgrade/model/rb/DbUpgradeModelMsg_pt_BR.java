@@ -54,7 +54,7 @@ public class DbUpgradeModelMsg_pt_BR extends ListResourceBundle
       "A variável ''{0}'' do procedimento não está presente no " +
       "procedimento de implantação." },
     { "DBUPG_MISSING_TGT_TYPE_ERR",
-      "O 'Tipo de Alvo\" não pode ficar vazio. " +
+      "O 'Tipo de Alvo' não pode ficar vazio. " +
       "Você deve selecionar um 'Tipo de Alvo' válido." },
 
     { "DBUPG_MISSING_PLATFORM_ERR",
