@@ -34,6 +34,7 @@ public class RacDatabaseUtil
     }
     catch (SQLException e)
     {
+      throw e;
     }
     return map;
   }
