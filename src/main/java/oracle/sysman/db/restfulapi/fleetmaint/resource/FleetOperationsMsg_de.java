@@ -50,7 +50,7 @@ public class FleetOperationsMsg_de extends ListResourceBundle
 		  {FleetOperationsMsgID.MAINTENANCE_WINDOW_OPERATION, "Vorgang kann nicht weitergeleitet werden, da die folgenden Ziele derzeit gewartet werden: {0}"},
 		  {FleetOperationsMsgID.TARGET_NOT_RUNNING_ON_NODE, "Ziel {0} wird auf dem Knoten {1} nicht ausgeführt. Geben Sie den richtigen Wert für die node_list-Option an."},
 		  {FleetOperationsMsgID.DG_ROLE_SHOULD_BE_STANDBY, "Die genannten Ziele sind Standbydatenbanken. Verwenden Sie den richtigen Wert für dataguardRole. Der Wert muss \"standby\" lauten."},
-		  {FleetOperationsMsgID.DG_ROLE_SHOULD_BE_PRIMARY, "Die genannten Ziele sind Standbydatenbanken. Verwenden Sie den richtigen Wert für dataguardRole. Der Wert muss \" primary\" lauten."},
+		  {FleetOperationsMsgID.DG_ROLE_SHOULD_BE_PRIMARY, "Die genannten Ziele sind Standbydatenbanken. Verwenden Sie den richtigen Wert für dataguardRole. Der Wert muss \"primary\" lauten."},
 		  {FleetOperationsMsgID.DG_ROLE_NOT_APPLICABLE, "Die genannten Ziele sind keine DG-Datenbanken. Geben Sie dataguardRole nicht an"},
 		  {FleetOperationsMsgID.TARGET_NOT_IN_EM, "Ziel {0} wurde nicht in EM gefunden. Prüfen Sie den Zielnamen."},
 		  {FleetOperationsMsgID.NODE_LIST_APPLICABLE_FOR_ROLLING_PATCHES, "Die Knotenliste ist nur für Rolling-Patches anwendbar."},
