@@ -292,7 +292,7 @@ public class FleetOperationsMsg_it extends ListResourceBundle
             FleetOperationsMsgID.TARGET_EXISTENCE_VALIDATION, "Convalida esistenza destinazione"
         },
         {
-            FleetOperationsMsgID.TARGET_EXISTENCE_VALIDATION_SUCCESS, "Destinazione non trovata in EM."
+            FleetOperationsMsgID.TARGET_EXISTENCE_VALIDATION_SUCCESS, "Destinazione trovata in EM."
         },
         {
             FleetOperationsMsgID.LISTENER_EXISTENCE_VALIDATION, "Convalida esistenza listener"
