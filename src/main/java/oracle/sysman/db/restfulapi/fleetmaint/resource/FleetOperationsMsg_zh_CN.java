@@ -115,7 +115,7 @@ public class FleetOperationsMsg_zh_CN extends ListResourceBundle
 			{FleetOperationsMsgID.TARGET_SUBSCRIPTION_VALIDATION_SUCCESS, "目标已订阅映像。"},
 			{FleetOperationsMsgID.TARGET_SUBSCRIPTION_VALIDATION_FAILURE, "目标 {0} 未订阅任何映像。"},
 			{FleetOperationsMsgID.DESTINATION_CDB_TARGET_VALIDATION, "目的地 CDB 目标验证"},
-			{FleetOperationsMsgID.DESTINATION_CDB_TARGET_VALIDATION_SUCCESS, "目的地 CDB 目标无效。"},
+			{FleetOperationsMsgID.DESTINATION_CDB_TARGET_VALIDATION_SUCCESS, "目的地 CDB 目标有效。"},
 			{FleetOperationsMsgID.DESTINATION_CDB_TARGET_VALIDATION_FAILURE, "目标 {0} 需要有目的地 CDB 目标。"},
 			{FleetOperationsMsgID.DESTINATION_CDB_UNDO_VALIDATION, "目的地 CDB 还原验证"},
 			{FleetOperationsMsgID.DESTINATION_CDB_UNDO_VALIDATION_SUCCESS, "目的地 CDB 已禁用本地还原。"},
