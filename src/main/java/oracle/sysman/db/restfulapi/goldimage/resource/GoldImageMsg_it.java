@@ -136,7 +136,7 @@ public class GoldImageMsg_it extends ListResourceBundle
 		,{GoldImageMsgID.INVALID_PATCHRECOMMENDATIONSREPORT_EXCLUDE, "Esclusione/i non valida/e specificata/e, valori di esclusione consentiti (con distinzione tra maiuscole e minuscole): {0}." }
 		,{GoldImageMsgID.MULTIPLE_SORT_FIELD_NOT_SUPPORTED, "Campi di ordinamento multipli non supportati." }
 		,{GoldImageMsgID.SORT_FIELD_NOT_SUPPORTED, "Campo di ordinamento non supportato, campi consentiti (con distinzione tra maiuscole e minuscole): {0}." }
-		,{GoldImageMsgID.INVALID_SORT_ORDER, "Criterio di ordinamento non valido, il valore supportato è {0}}/{1}." }
+		,{GoldImageMsgID.INVALID_SORT_ORDER, "Criterio di ordinamento non valido, il valore supportato è {0}/{1}." }
 		,{GoldImageMsgID.INVALID_TARGETSPATCHCOMPLIANCEREPORT_EXCLUDE, "Esclusione/i non valida/e specificata/e, valori di esclusione consentiti (con distinzione tra maiuscole e minuscole): {0}." }
 		,{"FPP_SERIES_DISCARDED", "La serie FPP è in stato Eliminato." }
 		,{"PRIMARY_STANDBY_DIFFERENT_IMAGE", "{0} è la destinazione del database {1} e non può essere sottoscritta all''immagine {2}, in quanto il database {3} ha eseguito la sottoscrizione a un''altra immagine {4}. I database primario e di standby devono essere sottoscritti alla stessa immagine." }
