@@ -350,7 +350,7 @@ public class GoldImageMsg_pt_BR extends ListResourceBundle
    { GoldImageMsgID.SORT_FIELD_NOT_SUPPORTED,
     "O campo de classificação não é suportado; campos permitidos (distinção entre maiúsculas e minúsculas): {0}."},
    { GoldImageMsgID.INVALID_SORT_ORDER,
-    "Ordem de classificação inválida; o valor suportado é {0}}/{1}."},
+    "Ordem de classificação inválida; o valor suportado é {0}/{1}."},
    { GoldImageMsgID.INVALID_TARGETSPATCHCOMPLIANCEREPORT_EXCLUDE,
     "Exclusões inválidas especificadas; valores de exclusão permitidos (distinção entre maiúsculas e minúsculas): {0}."},
    { "FPP_SERIES_DISCARDED",
