@@ -36,7 +36,7 @@ public class RepObjectMsg_pt_BR extends ListResourceBundle
 
     {"RES_MIN", "M\u00ednimo"},
     {"RES_MAX", "M\u00e1ximo"},
-    {"RES_ETS", "TimeStamp Mais Recente"},
+    {"RES_ETS", "TimeStamp Mais Antigo"},
     {"RES_LTS", "TimeStamp Mais Recente"},
     {"RES_PRIORGRP", "Grupo de Prioridade"},
     {"RES_SITEPRIOR", "Prioridade de Site"},
@@ -79,7 +79,7 @@ public class RepObjectMsg_pt_BR extends ListResourceBundle
 
     {"CREATE_PRIOR_GRP_INST_TEXT", "O Grupo de Prioridades permite criar uma lista de prioridades para os dados em sua tabela replicada. O valor com a prioridade mais alta prevalecer\u00e1 em um cen\u00e1rio de resolu\u00e7\u00e3o de conflito."},
 
-    {"SUB_SETTING_TIP", "Marque a Caixa de Sele\u00e7\u00e3o Atualizar/Excluir para permitir compara\u00e7\u00e3o dos valores da coluna antiga durante a propaga\u00e7\u00e3o das transa\u00e7\u00f5es adiadas em cada site mestre para cada coluna-chave de uma tabela replicada para opera\u00e7\u00f5es de atualiza\u00e7\u00f5es/exclus\u00f5es."},
+    {"SUB_SETTING_TIP", "Marque a Caixa de Sele\u00e7\u00e3o Atualizar/Excluir para permitir compara\u00e7\u00e3o dos valores da coluna antiga durante a propaga\u00e7\u00e3o das transa\u00e7\u00f5es adiadas em cada site mestre para cada coluna n\u00e3o-chave de uma tabela replicada para opera\u00e7\u00f5es de atualiza\u00e7\u00f5es/exclus\u00f5es."},
     {"EDIT_REP_OBJ_TIP", "Para editar os objetos replicados do grupo  mestre, o site atual deve ser o site mestre de Defini\u00e7\u00e3o e o grupo mestre deve estar no modo Indisponibilizado. Para alterar o Site Mestre de Defini\u00e7\u00e3o e a atividade de Replica\u00e7\u00e3o do grupo, v\u00e1 at\u00e9 a p\u00e1gina Grupos Mestres."},
 
     {"REP_OBJ_GENTAB_INST", "As informa\u00e7\u00f5es gerais sobre o objeto replicado. Voc\u00ea pode alterar o objeto atrav\u00e9s da se\u00e7\u00e3o avan\u00e7ada."},
