@@ -62,7 +62,7 @@ public class SecurityMsg_pt_BR extends ListResourceBundle
 {"DB_VPD_VIEW_NLSID","Exibir Políticas de Virtual Private Database do Banco de Dados"},
 {"DB_VPD_VIEW_DESC_NLSID","Exibir Políticas de Virtual Private Database e Contextos de Aplicativo do Banco de Dados"},
 {"DB_VPD_ADMIN_NLSID","Gerenciar Políticas de Virtual Private Database do Banco de Dados"},
-{"DB_VPD_ADMIN_DESC_NLSID","Exibir Políticas de Virtual Private Database e Contextos de Aplicativo do Banco de Dados"},
+{"DB_VPD_ADMIN_DESC_NLSID","Gerenciar Políticas de Virtual Private Database e Contextos de Aplicativo do Banco de Dados"},
 {"DB_AUDIT_SETTING_VIEW_NLSID","Exibir Definições de Auditoria do Banco de Dados"},
 {"DB_AUDIT_SETTING_VIEW_DESC_NLSID","Exibir Definições de Auditoria do Banco de Dados"},
 {"DB_AUDIT_SETTING_ADMIN_NLSID","Gerenciar Definições de Auditoria do Banco de Dados"},
