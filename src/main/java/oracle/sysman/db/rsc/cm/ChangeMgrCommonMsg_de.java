@@ -343,7 +343,7 @@ public class ChangeMgrCommonMsg_de extends ListResourceBundle
         { "ERROR_RIGHT_SOURCE_TYPE", "Die rechte Quelle des Vergleichs muss ein Datenbankziel sein. Der Synchronisierungsvorgang versucht, Objektdefinitionen in der rechten Quelldatenbank zu ändern, um sie mit der linken Quelle zu synchronisieren. Die linke Quelle kann eine Datenbank oder eine Baseline sein." }, // The right source of the comparison must be a database target. The operation is attempting to change object definitions in the right source database to synchronize with the left source. The left source can be either a database or a baseline.
         { "ERROR_OBJECT_MODE_SYNCH_NOT_SUPPORTED", "Die Objektauswahlmethode 'Einzelne Objekte aus einem beliebigen Schema wählen', die von diesem Vergleich verwendet wird, wird von der Schemasynchronisierung nicht unterstützt. Alternativ sollten Sie die Synchronisierung der Objektschemas im interaktiven Modus in Erwägung ziehen. In diesem Fall können einzelne Objekte ausgeschlossen werden, die nicht synchronisiert werden müssen. Eine andere Option besteht darin, zuerst eine Baseline zu erfassen, indem die gewünschten Objekte ausgewählt werden, und diese dann als Synchronisierungsquelle zu verwenden." }, // The object selection method \"Select individual objects from any schema\" being used by this comparison is not supported by schema synchronize.  Alternatively, you may consider synchronizing the object's schemas in interactive mode in which case one can exclude specific objects that do not need to be synchronized.  Another option is to first capture a baseline, select the objects of interest for capture, and then synchronize using this captured baseline as the source.
         { "NO_OBJECTS_IN_BASELINE", "In der Baseline sind keine Objekte vorhanden." }, // The baseline contains no objects.
-        { "ERROR_SYNCH_AGAIN_CP_SOURCE", "Der Vorgang ''Erneut synchronisieren' wird nicht unterstützt, wenn die Quelle in einem Änderungsplan enthalten ist." }, // The \"Synchronize Again\" operation is not supported when the source includes a change plan.
+        { "ERROR_SYNCH_AGAIN_CP_SOURCE", "Der Vorgang \"Erneut synchronisieren\" wird nicht unterstützt, wenn die Quelle in einem Änderungsplan enthalten ist." }, // The \"Synchronize Again\" operation is not supported when the source includes a change plan.
 
         { "CONFIRM_DELETE", "Möchten Sie {0} {1} und alle zugehörigen Versionen löschen?" },  // Are you sure you want to delete {0} {1} and all of its versions?
         { "CONFIRM_DELETE_NON_VERSIONED", "Möchten Sie {0} {1} wirklich löschen?" }, // Are you sure you want to delete {0} {1}?
@@ -1020,7 +1020,7 @@ public class ChangeMgrCommonMsg_de extends ListResourceBundle
         { "BUFFER_POOL", "Pufferpool" }, // Buffer Pool
         { "USING_INDEX", "Index verwenden" }, // Using Index
         { "DEFAULT_TS", "Default Tablespace" }, // Default Tablespace
-        { "TEMP_TS", "Permanent Tablespace" }, // Temporary Tablespace
+        { "TEMP_TS", "Temporary Tablespace" }, // Temporary Tablespace
         { "ENABLE_STORAGE_IN_ROW", "In Zeile" }, // Enable Storage In Row
         { "DEFAULT_PHYSICAL_PROPERTIES", "Physische Standardeigenschaften" }, // Default Physical Properties
         { "OVERFLOW", "Überlauf" }, // OverFlow
@@ -1266,7 +1266,7 @@ public class ChangeMgrCommonMsg_de extends ListResourceBundle
         { "EVENT_LIST_ITEM", "Ereignislistenelement" }, // Event List Item
         { "EVENT", "Ereignis" }, // Event
         { "REFERENCING", "Referenziert" }, // Referencing             
-        { "OLD_AS", "Als als" }, // Old As
+        { "OLD_AS", "Alt als" }, // Old As
         { "NEW_AS", "Neu als" }, // New As
         { "PARENT_AS", "Übergeordnet als" }, // Parent As
         { "PLSQL_BLOCK", "PL/SQL-Block" }, // PLSQL Block
