@@ -541,7 +541,7 @@ public class ChangeMgrCommonMsg_it extends ListResourceBundle
     },
     { "NO_OBJECTS_IN_BASELINE", "Nessun oggetto nella baseline." },
     { "ERROR_SYNCH_AGAIN_CP_SOURCE", 
-      "L'operazione ''Sincronizza di nuovo'' non è supportata quando "
+      "L'operazione 'Sincronizza di nuovo' non è supportata quando "
       + "l'origine è un piano di modifica."
     },
     { "CONFIRM_DELETE", 
