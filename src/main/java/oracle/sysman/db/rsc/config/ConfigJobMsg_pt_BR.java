@@ -866,7 +866,7 @@ public class ConfigJobMsg_pt_BR extends ListResourceBundle
 
     { "PDB_NAME", "Prefixo de Nome do Banco de Dados Plugável" },
 
-    { "PDB_PREFIX", "Tipo de alvo do banco de dados" },
+    { "PDB_PREFIX", "Prefixo de Nome do Banco de Dados Plugável" },
 
     { "DB_TARGET_TYPE", "Tipo de alvo do banco de dados" },
 
@@ -1147,7 +1147,7 @@ public class ConfigJobMsg_pt_BR extends ListResourceBundle
 
     { "DB_DELETE_PHASE_NAME", "Excluir o Oracle Database existente" },
 
-    { "DB_DELETE_PHASE_DESC", "Esta fase inclui o Oracle Database." },
+    { "DB_DELETE_PHASE_DESC", "Esta fase exclui o Oracle Database." },
 
     { "DB_CLEANUP_EMBEDDED_DP_NAME", "Limpa um Oracle Database existente" },
 
