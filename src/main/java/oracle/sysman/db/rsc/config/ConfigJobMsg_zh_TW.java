@@ -353,7 +353,7 @@ public class ConfigJobMsg_zh_TW extends ListResourceBundle {
                 ,   { "INIT_DP_SUCCESS", "「建立資料庫」程序已起始." }
                 ,   { "NUM_PDB", "PDB 數目" }
                 ,   { "PDB_NAME", "可插拔資料庫名稱前置碼" }
-                ,   {"PDB_PREFIX", "資料庫目標類型"}
+                ,   {"PDB_PREFIX", "可插拔資料庫名稱前置碼"}
                 ,   { "DB_TARGET_TYPE", "資料庫目標類型" }
                 ,   {"DB_STORAGE_TYPE","資料庫儲存類型 : {0}"}
                 ,   {"CHANGE_STATE_PDB","正在將來源 PDB \"{0}\" 狀態變更為 \"{1}\"."}
