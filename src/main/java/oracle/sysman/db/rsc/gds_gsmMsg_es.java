@@ -101,8 +101,8 @@ public class gds_gsmMsg_es extends ListResourceBundle implements gds_gsmMsgID
   {"GsmError_alertmessage",   "Se ha producido un error {0}.Consulte el log para obtener más información." },
   {"avgRespTime_alertmessage",    "Se ha alcanzado el umbral de tiempo medio de respuesta ({0} ms) para el servicio {1} que se está ejecutando en la base de datos {2}, instancia {3}." },
   {"latency_alertmessage",    "Se ha alcanzado el umbral de tiempo de latencia ({0} ms) para el servicio {1} que se está ejecutando en la base de datos {2}, instancia {3}." },
-  {"cpuLoad_alertmessage",    "Se ha alcanzado el umbral de carga de CPU ({0} ms) para el servicio {1} que se está ejecutando en la base de datos {2}, instancia {3}." },
-  {"callPerSec_alertmessage",     "Se ha alcanzado el umbral de llamadas por segundo ({0} ms) para el servicio {1} que se está ejecutando en la base de datos {2}, instancia {3}." },
+  {"cpuLoad_alertmessage",    "Se ha alcanzado el umbral de carga de CPU ({0} %) para el servicio {1} que se está ejecutando en la base de datos {2}, instancia {3}." },
+  {"callPerSec_alertmessage",     "Se ha alcanzado el umbral de llamadas por segundo ({0}) para el servicio {1} que se está ejecutando en la base de datos {2}, instancia {3}." },
 
   {"avgRespTime_status_thresh_clr", "Se ha borrado la alerta de tiempo medio de respuesta para el servicio {0} que se está ejecutando en la base de datos {1}, instancia {2}."
   },
