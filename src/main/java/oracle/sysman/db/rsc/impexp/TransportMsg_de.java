@@ -193,7 +193,7 @@ public class TransportMsg_de extends ListResourceBundle {
       { "VALIDATE_ERROR_DIRS_NOT_EXIST" , "Verzeichnisse {0} sind nicht vorhanden." },
       { "VALIDATE_ERROR_CANNOT_CREATE_FILE" , "Benutzer hat keine Berechtigung, Dateien unter {0} zu erstellen." },
       { "VALIDATE_ERROR_NO_DUMPFILE" , "Kein Name f\u00FCr Dumpdatei angegeben." },
-      { "VALIDATE_ERROR_NO_DUMPFILE" , "Kein Dumpverzeichnis angegeben." },
+      { "VALIDATE_ERROR_NO_DUMPDIR" , "Kein Dumpverzeichnis angegeben." },
       { "VALIDATE_ERROR_DUMPFILE_EXISTS" , "Dumpdatei {0} ist bereits vorhanden." },
       { "VALIDATE_ERROR_NO_FILE_SPECIFIED_FOR" , "Kein Dateiname f\u00FCr {0} angegeben." },
       { "VALIDATE_ERROR_NO_FILE_SPECIFIED_FOR" , "Kein Dateiname f\u00FCr {0} angegeben." },
