@@ -220,7 +220,7 @@ public class TransportMsg_es extends ListResourceBundle {
       {"VALIDATE_ERROR_CANNOT_CREATE_FILE", "El usuario no tiene permisos para crear archivos en {0}."},
 
       {"VALIDATE_ERROR_NO_DUMPFILE", "No se ha especificado el nombre del archivo de volcado."},
-      {"VALIDATE_ERROR_NO_DUMPFILE", "No se ha especificado ningún directorio de volcado."},
+      {"VALIDATE_ERROR_NO_DUMPDIR", "No se ha especificado ningún directorio de volcado."},
       {"VALIDATE_ERROR_DUMPFILE_EXISTS", "El archivo de volcado {0} ya existe."},
       {"VALIDATE_ERROR_NO_FILE_SPECIFIED_FOR", "No se ha especificado un nombre de archivo para {0}."},
       {"VALIDATE_ERROR_NO_FILE_SPECIFIED_FOR", "No se ha especificado un nombre de archivo para {0}."},
