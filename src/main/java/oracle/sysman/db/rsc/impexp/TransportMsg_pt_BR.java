@@ -310,7 +310,7 @@ public class TransportMsg_pt_BR extends ListResourceBundle
 
     {"VALIDATE_ERROR_NO_DUMPFILE", "Não foi especificado um nome de arquivo de dump."},
 
-    {"VALIDATE_ERROR_NO_DUMPFILE", "Não foi especificado um diretório de dump."},
+    {"VALIDATE_ERROR_NO_DUMPDIR", "Não foi especificado um diretório de dump."},
 
     {"VALIDATE_ERROR_DUMPFILE_EXISTS", "O arquivo de dump {0} já existe."},
 
