@@ -21,7 +21,7 @@ public class AwrMsg_de extends ListResourceBundle {
 				"Erforderlicher Bereich fehlt; d.h. es ist ein Parameterpaar für den Snapshot-Bereich [beginSnIdGreaterThanOrEqualTo, endSnIdLessThanOrEqualTo] oder für den Zeitbereich [timeGreaterThanOrEqualTo, timeLessThanOrEqualTo] erforderlich." },
 		{
 				"MISSING_SNAPSHOT",
-				"Ein vollständiger Snapshot-Bereich fehlt, d.h., es fehlt entweder der timeGreaterThanOrEqualTo- oder der timeLessThanOrEqualTo-Parameter." },
+				"Ein vollständiger Snapshot-Bereich fehlt, d.h., es fehlt entweder der beginSnIdGreaterThanOrEqualTo- oder der endSnIdLessThanOrEqualTo-Parameter." },
 		{
 				"MISSING_TIME_RANGE",
 				"Ein vollständiger Zeitbereich fehlt, d.h. es fehlt entweder timeGreaterThanOrEqualTo oder timeLessThanOrEqualTo." },
