@@ -221,6 +221,7 @@ public class SelfUpdateVerbsTest
     // an available update is downloaded first, a downloaded one is not removed
     assertEquals(254, emcli("apply_update", "-id=E2"));
     assertTrue(m_err.toString(), m_err.toString().contains("status is 'Available'"));
+    assertTrue(m_err.toString(), m_err.toString().contains("its status must be 'Downloaded'/'Apply Failed'"));
     assertEquals(254, emcli("remove_update", "-id=E1"));
     assertTrue(m_err.toString(), m_err.toString().contains("Remove is not possible"));
   }
