@@ -347,6 +347,9 @@ public class SelfUpdateVerbsTest
     assertEquals(0, emcli("import_update_catalog", "-client", "-file=" + zip("plugin/p7.xml", P7)));
     assertTrue(m_out.toString(), m_out.toString().contains("1 updates added"));
     assertEquals(0, staging.list().length);
+    // nor is the copy of a file that is no catalog kept
+    assertEquals(254, emcli("import_update_catalog", "-client", "-file=" + zip("patch/p7.xml", P7)));
+    assertEquals(0, staging.list().length);
   }
 
   @Test
