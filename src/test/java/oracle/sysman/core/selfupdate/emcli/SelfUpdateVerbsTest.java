@@ -376,6 +376,10 @@ public class SelfUpdateVerbsTest
     assertEquals(0, emcli(args.toArray(new String[0])));
     assertEquals(0, emcli("export_update", "-id=" + id, "-dir=" + dir, "-omslocal", "-deep"));
     assertEquals("the archive of p8", new String(Files.readAllBytes(new File(dir, "p8.zip").toPath()), "UTF-8"));
+    // a manifest that cannot be written fails the export
+    File taken = Files.createTempDirectory("export").toFile();
+    new File(taken, "su_manifest.xml").mkdir();
+    assertEquals(254, emcli("export_update", "-id=" + id, "-dir=" + taken, "-omslocal", "-deep"));
     // an archive changed in the local store is not exported
     String stored;
     try (Connection conn = DriverManager.getConnection(m_url);
