@@ -33,7 +33,7 @@ public class ExportDataModelMsg_pt_BR extends ListResourceBundle {
 
     {"CROSS_DEPENDENCIES_EXISTS", "As seguintes dependências de esquema foram identificadas: {0}. Deseja continuar incluindo os esquemas exigidos?"},
 
-    {"MORE_THAN_FIVE", "Este esquema depende de mais cinco esquemas"}
+    {"MORE_THAN_FIVE", "Este esquema depende de mais de cinco esquemas"}
 
   };
 
