@@ -75,6 +75,14 @@ public class AddOCIPropertiesVerbTest
   }
 
   @Test
+  public void aBlockWhoseJobFailsFailsTheVerb() throws Exception
+  {
+    assertEquals(1, addOciProperties("targets=db1:oracle_database\nregion=us-phoenix-1\n\n"
+                                     + "targets=db2:oracle_database\nnamed_credential=OCI1"));
+    assertTrue(m_out.toString(), m_out.toString().contains("Job submitted:"));
+  }
+
+  @Test
   public void aBlockOfOneLineIsRefused() throws Exception
   {
     assertEquals(1, addOciProperties("targets=db1:oracle_database"));
