@@ -14,7 +14,7 @@ public class oracle_exascaleMsg_es
       "Credenciales de clave de REST" },
     { "ES_REST_KEY_CREDS_TYPE_USERNAME_DESC",
       "Nombre de usuario" },
-    { "ES_REST_KEY_CREDS_TYPE_USERNAME_DESC",
+    { "ES_REST_KEY_CREDS_TYPE_PRIV_DESC",
       "Clave Privada" }
   };
 
