@@ -11,7 +11,7 @@ public class oracle_exascaleMsg_ja
       "REST\u30ad\u30fc\u8cc7\u683c\u8a3c\u660e" },
     { "ES_REST_KEY_CREDS_TYPE_USERNAME_DESC",
       "\u30e6\u30fc\u30b6\u30fc\u540d" },
-    { "ES_REST_KEY_CREDS_TYPE_USERNAME_DESC",
+    { "ES_REST_KEY_CREDS_TYPE_PRIV_DESC",
       "\u79d8\u5bc6\u30ad\u30fc" }
   };
 
