@@ -92,7 +92,7 @@ public class oracle_exadata_gridMsg_es
       { "flash_disk_cf_io_health_msg", "{0} tiene {1} indicadores clave de rendimiento de discos flash optimizados para gran capacidad que superan sus umbrales de crítico." },
       
       { "total_flash_disk_cf_iops_clear_msg", "El IOPS total de disco flash optimizado para gran capacidad para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral de crítico ({3})." },
-      { "total_flash_disk_cf_throughput_clear_msg", "El rendimiento total de disco flash optimizado para gran capacidad para {0} es {1}; se ha cruzado el umbral de advertencia ({2}) o el umbral de crítico ({3})." },
+      { "total_flash_disk_cf_throughput_clear_msg", "El rendimiento total de disco flash optimizado para gran capacidad para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral de crítico ({3})." },
       { "avg_flash_disk_cf_load_clear_msg", "La carga de E/S media de disco flash optimizado para gran capacidad para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral de crítico ({3})." },
       { "avg_flash_disk_cf_response_time_clear_msg", "El tiempo de respuesta medio de disco flash optimizado para gran capacidad para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral de crítico ({3})." },
       { "flash_disk_cf_io_health_clear_msg", "{0} tiene {1} indicadores clave de rendimiento de discos flash optimizados para gran capacidad que superan sus umbrales de crítico." },
