@@ -149,7 +149,7 @@ public class oracle_exadata_gridMsg_pt_BR extends ListResourceBundle
    {"total_flash_disk_cf_iops_clear_msg",
     "O total de IOPS do disco flash com capacidade otimizada para {0} \u00e9 {1}; caiu para abaixo do limite de advert\u00eancia ({2}) ou cr\u00edtico ({3})." },
    { "total_flash_disk_cf_throughput_clear_msg",
-    "O throughput total do disco flash com capacidade otimizada para {0} \u00e9 {1}; ultrapassou o limite de advert\u00eancia ({2}) ou cr\u00edtico ({3})."},
+    "O throughput total do disco flash com capacidade otimizada para {0} \u00e9 {1}; caiu para abaixo do limite de advert\u00eancia ({2}) ou cr\u00edtico ({3})."},
    {"avg_flash_disk_cf_load_clear_msg",
     "A carga m\u00e9dia de Entrada/Sa\u00edda do disco flash com capacidade otimizada para {0} \u00e9 {1}; caiu para abaixo do limite de advert\u00eancia ({2}) ou cr\u00edtico ({3})."},
    {"avg_flash_disk_cf_response_time_clear_msg",
