@@ -1417,7 +1417,7 @@ public class oracle_exadataMsg_pt_BR extends ListResourceBundle
   {"avg_flash_disk_cf_resp_time_msg", "O tempo médio de resposta do disco flash com capacidade otimizada para {0} é {1}; ultrapassou o limite de advertência ({2}) ou crítico ({3})."},
   {"flash_disk_cf_io_health_msg", "{0} tem {1} Principais Indicadores de Desempenho do disco flash com capacidade otimizada que excedem seus limites críticos."},
   {"total_flash_disk_cf_iops_clear_msg", "O total de IOPS do disco flash com capacidade otimizada para {0} é {1}; caiu para abaixo do limite de advertência ({2}) ou crítico ({3})."},
-  {"total_flash_disk_cf_throughput_clear_msg", "O throughput total do disco flash com capacidade otimizada para {0} é {1}; ultrapassou o limite de advertência ({2}) ou crítico ({3})."},
+  {"total_flash_disk_cf_throughput_clear_msg", "O throughput total do disco flash com capacidade otimizada para {0} é {1}; caiu para abaixo do limite de advertência ({2}) ou crítico ({3})."},
   {"avg_flash_disk_cf_load_clear_msg", "A carga média de Entrada/Saída do disco flash com capacidade otimizada para {0} é {1}; caiu para abaixo do limite de advertência ({2}) ou crítico ({3})."},
   {"avg_flash_disk_cf_resp_time_clear_msg", "O tempo médio de resposta do disco flash com capacidade otimizada para {0} é {1}; caiu para abaixo do limite de advertência ({2}) ou crítico ({3})."},
   {"flash_disk_cf_io_health_clear_msg", "{0} tem {1} Principais Indicadores de Desempenho do disco flash com capacidade otimizada que excedem seus limites críticos."},
