@@ -1234,7 +1234,7 @@ public class oracle_exadataMsg_it extends ListResourceBundle
    {"avg_flash_disk_cf_resp_time_msg", "Il valore Tempo medio di risposta disco flash con capacit\u00E0 ottimizzata per {0} \u00E8 pari a {1}. Questo valore supera la soglia di avvertenza ({2}) o critica ({3})."},
    {"flash_disk_cf_io_health_msg", "{0} dispone di {1} indicatori prestazioni chiave dei dischi flash con capacit\u00E0 ottimizzata che superano la soglia critica."},
    {"total_flash_disk_cf_iops_clear_msg", "Il valore Totale IOPS disco flash con capacit\u00E0 ottimizzata per {0} \u00E8 pari a {1}. Questo valore \u00E8 inferiore alla soglia di avvertenza ({2}) o critica ({3})."},
-   {"total_flash_disk_cf_throughput_clear_msg", "Il valore Throughput totale disco flash con capacit\u00E0 ottimizzata per {0} \u00E8 pari a {1}. Questo valore supera la soglia di avvertenza ({2}) o critica ({3})."},
+   {"total_flash_disk_cf_throughput_clear_msg", "Il valore Throughput totale disco flash con capacit\u00E0 ottimizzata per {0} \u00E8 pari a {1}. Questo valore \u00E8 inferiore alla soglia di avvertenza ({2}) o critica ({3})."},
    {"avg_flash_disk_cf_load_clear_msg", "Il valore Carico I/O medio disco flash con capacit\u00E0 ottimizzata per {0} \u00E8 pari a {1}. Questo valore \u00E8 inferiore alla soglia di avvertenza ({2}) o critica ({3})."},
    {"avg_flash_disk_cf_resp_time_clear_msg", "Il valore Tempo medio di risposta disco flash con capacit\u00E0 ottimizzata per {0} \u00E8 pari a {1}. Questo valore \u00E8 inferiore alla soglia di avvertenza ({2}) o critica ({3})."},
    {"flash_disk_cf_io_health_clear_msg", "{0} dispone di {1} indicatori prestazioni chiave dei dischi flash con capacit\u00E0 ottimizzata che superano la soglia critica."},
