@@ -1250,7 +1250,7 @@ public class oracle_exadataMsg_fr extends ListResourceBundle
 		{"avg_flash_disk_cf_resp_time_msg", "Le temps de réponse moyen de disque Flash optimisé pour la capacité pour {0} est {1} ; seuil d''avertissement ({2}) ou seuil critique ({3}) dépassé."},
 		{"flash_disk_cf_io_health_msg", "{0} a {1} indicateurs clés de performance de disque Flash optimisé pour la capacité dépassant leurs seuils critiques."},
 		{"total_flash_disk_cf_iops_clear_msg", "Le nombre total d''E/S par seconde de disque Flash optimisé pour la capacité pour {0} est {1} ; respect du seuil d''avertissement ({2}) ou seuil critique ({3})."},
-		{"total_flash_disk_cf_throughput_clear_msg", "Le débit total de disque Flash optimisé pour la capacité pour {0} est {1} ; seuil d''avertissement ({2}) ou seuil critique ({3}) dépassé."},
+		{"total_flash_disk_cf_throughput_clear_msg", "Le débit total de disque Flash optimisé pour la capacité pour {0} est {1} ; respect du seuil d''avertissement ({2}) ou seuil critique ({3})."},
 		{"avg_flash_disk_cf_load_clear_msg", "La charge d''E/S moyenne de disque Flash optimisé pour la capacité pour {0} est {1} ; respect du seuil d''avertissement ({2}) ou seuil critique ({3})."},
 		{"avg_flash_disk_cf_resp_time_clear_msg", "Le temps de réponse moyen de disque Flash optimisé pour la capacité pour {0} est {1} ; respect du seuil d''avertissement ({2}) ou seuil critique ({3})."},
 		{"flash_disk_cf_io_health_clear_msg", "{0} a {1} indicateurs clés de performance de disque Flash optimisé pour la capacité dépassant leurs seuils critiques."},
