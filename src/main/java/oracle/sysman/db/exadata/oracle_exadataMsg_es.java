@@ -2465,7 +2465,7 @@ public class oracle_exadataMsg_es extends ListResourceBundle{
 
 {"total_flash_disk_cf_iops_clear_msg", "El IOPS total de disco flash optimizado para gran capacidad para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral de crítico ({3})."},
 
-{"total_flash_disk_cf_throughput_clear_msg", "El rendimiento total de disco flash optimizado para gran capacidad para {0} es {1}; se ha cruzado el umbral de advertencia ({2}) o el umbral de crítico ({3})."},
+{"total_flash_disk_cf_throughput_clear_msg", "El rendimiento total de disco flash optimizado para gran capacidad para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral de crítico ({3})."},
 
 {"avg_flash_disk_cf_load_clear_msg", "La carga de E/S media de disco flash optimizado para gran capacidad para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral de crítico ({3})."},
 
