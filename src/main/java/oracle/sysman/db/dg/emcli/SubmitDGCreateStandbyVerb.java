@@ -446,7 +446,7 @@ public class SubmitDGCreateStandbyVerb implements Verb, OptionConstants {
         // The channel count is checked only for duplicate and when it is not the literal text
         // "null". It must parse as an integer from 1 to 50, so "0", "51" or "abc" all print
         // ERROR_NUM_CHANNELS and return 1.
-        if (m_useDuplicate != null && m_useDuplicate.equalsIgnoreCase("yes") && m_noOfChannels != null && !m_noOfChannels.equalsIgnoreCase("null")) {
+        if ((m_useDuplicate == null || m_useDuplicate.equalsIgnoreCase("yes")) && m_noOfChannels != null && !m_noOfChannels.equalsIgnoreCase("null")) {
             try {
                 int n_channels = Integer.parseInt(m_noOfChannels);
                 if (n_channels < 1 || n_channels > 50) {
@@ -935,9 +935,10 @@ public class SubmitDGCreateStandbyVerb implements Verb, OptionConstants {
 
         //Redo Transport user Credentials
         if (!StandbyUtil.checkEmpty(this.rtuCred)) {
+            String[] arr = rtuCred.split(":");
             this.rtuCredRef =
                     oracle.sysman.emo.util.dbclone.DBCloneUtil.getCredentialReferenceGivenCredNameAndOwner
-                            (m_repConn, rtuCred, null);
+                            (m_repConn, arr[0], arr.length > 1 ? arr[1] : null);
             if (this.rtuCredRef == null) {
                 return 4;
             }
