@@ -342,7 +342,7 @@ public class ConfigJobMsg_de extends ListResourceBundle {
         {"INIT_DP_SUCCESS", "Prozedur zum Erstellen der Datenbank initialisiert."},
         {"NUM_PDB", "Anzahl PDBs"},
         {"PDB_NAME", "Präfix des Namens der integrierbaren Datenbank"},
-        {"PDB_PREFIX", "Datenbankzieltyp"},
+        {"PDB_PREFIX", "Präfix des Namens der integrierbaren Datenbank"},
         {"DB_TARGET_TYPE", "Datenbankzieltyp"},
         {"DB_STORAGE_TYPE", "Datenbank-Speichertyp: {0}"},
         {"CHANGE_STATE_PDB", "Status von Quell-PDB \"{0}\" wird in \"{1}\" geändert."},
