@@ -356,7 +356,7 @@ public class ConfigJobMsg_es extends ListResourceBundle
 			 {"INIT_DP_SUCCESS", "Se ha inicializado el procedimiento Crear Base de Datos."},
 			 {"NUM_PDB", "Número de PDB"},
 			 {"PDB_NAME", "Prefijo de Nombre de Base de Datos de Conexión"},
-			 {"PDB_PREFIX", "tipo de objetivo de Base de Datos"},
+			 {"PDB_PREFIX", "Prefijo de Nombre de Base de Datos de Conexión"},
 			 {"DB_TARGET_TYPE", "tipo de objetivo de Base de Datos"},
 			 {"DB_STORAGE_TYPE", "Tipo de Almacenamiento de Base de Datos: {0}"},
 			 {"CHANGE_STATE_PDB","Cambiando el estado del pdb de origen \"{0}\" por \"{1}\"."},
