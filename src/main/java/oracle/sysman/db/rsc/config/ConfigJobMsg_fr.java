@@ -371,7 +371,7 @@ public class ConfigJobMsg_fr extends ListResourceBundle
       {"INIT_DP_SUCCESS", "Proc\u00E9dure de cr\u00E9ation de base de donn\u00E9es initialis\u00E9e."},
       {"NUM_PDB", "Nombre de bases de donn\u00E9es pluggables"},
       {"PDB_NAME", "Pr\u00E9fixe de nom de base de donn\u00E9es pluggable"},
-      {"PDB_PREFIX", "Type de cible de base de donn\u00E9es"},
+      {"PDB_PREFIX", "Pr\u00E9fixe de nom de base de donn\u00E9es pluggable"},
       {"DB_TARGET_TYPE","Type de cible de base de donn\u00E9es"},
       {"DB_STORAGE_TYPE","Type de stockage de base de donn\u00E9es : {0}"},
       {"CHANGE_STATE_PDB","Modification de l''\u00E9tat de la base de donn\u00E9es \"{0}\" en \"{1}\"."},
