@@ -359,7 +359,7 @@ public class ConfigJobMsg_it extends ListResourceBundle
     {"INIT_DP_SUCCESS",                              "Procedura di creazione del database inizializzata." },
     {"NUM_PDB",                                      "Numero di PDB" },
     {"PDB_NAME",                                     "Prefisso nome pluggable database" },
-    {"PDB_PREFIX",                                   "Tipo di destinazione database" },
+    {"PDB_PREFIX",                                   "Prefisso nome pluggable database" },
     {"DB_TARGET_TYPE",                               "Tipo di destinazione database" },
     {"DB_STORAGE_TYPE",                              "Tipo di memoria database: {0}" },
     {"CHANGE_STATE_PDB",                             "Modifica dello stato \"{0}\" del PDB di origine in \"{1}\"." },
