@@ -117,6 +117,8 @@ public class DataGuardVerbsTest
   {
     assertEquals(m_out + "" + m_err, 5, switchover("db1", "SYS_CRED"));
     assertTrue(m_err.toString(), m_err.toString().contains("Software Library is not configured"));
+    // a credential with a colon and no owner after it is the EM user's, as a bare name is
+    assertEquals(m_out + "" + m_err, 5, switchover("db1", "SYS_CRED:"));
   }
 
   @Test
