@@ -157,6 +157,7 @@ public class DatabaseJobVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("db1"));
     assertEquals(m_out + "" + m_err, 6, convertStandby("db2", "SYS_CRED"));
     assertEquals(m_out + "" + m_err, 6, convertStandby("db1", "SYS_CRED", "-instance_prefix=toolongprefix"));
+    assertEquals(m_out + "" + m_err, 6, convertStandby("db1", "SYS_CRED:"));
     assertEquals(m_out + "" + m_err, 8, convertStandby("db1", "HOST_CRED"));
   }
 
