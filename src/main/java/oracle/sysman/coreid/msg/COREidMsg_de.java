@@ -53,7 +53,7 @@ public class COREidMsg_de extends ListResourceBundle
                                       {"ACCESS_SERVER_HOST",               "Access Server-Host"},
                                       {"ACCESS_SERVER_PORT",               "Access Server-Port"},
                                       {"ACCESS_IDENTIY_HOST",              "Identity Server-Host"},
-                                      {"ACCESS_IDENTIY_HOST",              "Identity Server-Port"},
+                                      {"ACCESS_IDENTIY_PORT",              "Identity Server-Port"},
                                       {"SYSTEM_NAME",                      "System"},
                                       {"ADD",                              "Hinzufügen"},
                                       {"REVIEW",                           "Überprüfen"},
