@@ -57,7 +57,7 @@ public class COREidMsg_es extends ListResourceBundle {
          {"ACCESS_SERVER_HOST", "Host de Access Server" },
          {"ACCESS_SERVER_PORT", "Puerto de Access Server" },
          {"ACCESS_IDENTIY_HOST", "Host de Identity Server" },
-         {"ACCESS_IDENTIY_HOST", "Puerto de Identity Server" },
+         {"ACCESS_IDENTIY_PORT", "Puerto de Identity Server" },
          {"SYSTEM_NAME", "Sistema" },
          {"ADD", "Agregar" },
          {"REVIEW", "Revisar" },
