@@ -63,7 +63,7 @@ public class COREidMsg_fr extends ListResourceBundle
         {  "ACCESS_SERVER_HOST", "Hôte Access Server" },
         {  "ACCESS_SERVER_PORT", "Port Access Server" },
         {  "ACCESS_IDENTIY_HOST", "Hôte Identity Server" },
-        {  "ACCESS_IDENTIY_HOST", "Port Identity Server" },
+        {  "ACCESS_IDENTIY_PORT", "Port Identity Server" },
         {  "SYSTEM_NAME", "Système" },
         {  "ADD", "Ajouter" },
         {  "REVIEW", "Vérifier" },
