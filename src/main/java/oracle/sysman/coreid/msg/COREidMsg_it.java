@@ -50,7 +50,7 @@ public class COREidMsg_it extends ListResourceBundle
       {"ACCESS_SERVER_HOST", "Host Access Server"},
       {"ACCESS_SERVER_PORT", "Porta Access Server"},
       {"ACCESS_IDENTIY_HOST", "Host Identity Server"},
-      {"ACCESS_IDENTIY_HOST", "Porta Identity Server"},
+      {"ACCESS_IDENTIY_PORT", "Porta Identity Server"},
       {"SYSTEM_NAME", "Sistema"},
       {"ADD", "Aggiungi"},
       {"REVIEW", "Rivedi"},
