@@ -47,7 +47,7 @@ public class COREidMsg_ko extends ListResourceBundle {
         {"ACCESS_SERVER_HOST", "Access Server \ud638\uc2a4\ud2b8"},
         {"ACCESS_SERVER_PORT", "Access Server \ud3ec\ud2b8"},
         {"ACCESS_IDENTIY_HOST", "Identity Server \ud638\uc2a4\ud2b8"},
-        {"ACCESS_IDENTIY_HOST", "Identity Server \ud3ec\ud2b8"},
+        {"ACCESS_IDENTIY_PORT", "Identity Server \ud3ec\ud2b8"},
         {"SYSTEM_NAME", "\uc2dc\uc2a4\ud15c"},
         {"ADD", "\ucd94\uac00"},
         {"REVIEW", "\uac80\ud1a0"},
