@@ -60,7 +60,7 @@ public class COREidMsg_zh_TW extends ListResourceBundle {
 		{"ACCESS_SERVER_HOST", "Access Server 主機"},
 		{"ACCESS_SERVER_PORT", "Access Server 連接埠"},
 		{"ACCESS_IDENTIY_HOST", "Identity Server 主機"},
-        {"ACCESS_IDENTIY_HOST", "Identity Server 連接埠"},
+        {"ACCESS_IDENTIY_PORT", "Identity Server 連接埠"},
 		{"SYSTEM_NAME", "系統"},
 		{"ADD", "新增"},
 		{"REVIEW", "複查"},
