@@ -142,7 +142,7 @@ public class AWRErrMsg_de extends ListResourceBundle
           "Exadata Storage-REST-Zugangsdaten sind leer" },        
         { AWRErrMsgID.EMDB780.errorId(), 
           "Ung\u00fcltige Exadata Storage-Zugangsdaten angegeben" },
-        { AWRErrMsgID.EMDB781.errorId(), "Fehler beim Hinzuf\u00fcgen der Quelle {}" },
+        { AWRErrMsgID.EMDB781.errorId(), "Fehler beim Hinzuf\u00fcgen der Quelle {0}" },
         { AWRErrMsgID.EMDB782.errorId(), 
           "Fehler beim Auff\u00fcllen des Exadata Storage-REST-Zugangsdatenbereichs" },
         { AWRErrMsgID.EMDB783.errorId(), "Ung\u00fcltige Exadata Storage-REST-Zugangsdaten f\u00fcr {0} angegeben" },
