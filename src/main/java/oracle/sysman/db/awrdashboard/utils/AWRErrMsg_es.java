@@ -14,9 +14,8 @@ public class AWRErrMsg_es extends ListResourceBundle {
    * key falls back to the parent bundle. Placeholders such as {0} and {1} follow
    * java.text.MessageFormat, so any literal single quote (as in 'EXECUTE' or 'dbsnmp') may be
    * dropped or start a quoted run if the text is passed through MessageFormat rather than shown as
-   * is. The row for EMDB781 uses {} with no index, which MessageFormat does not accept as a
-   * placeholder. The multi-line messages keep their explicit \n and four-space indents so the
-   * numbered reasons stay on separate lines.
+   * is. The multi-line messages keep their explicit \n and four-space indents so the numbered
+   * reasons stay on separate lines.
    */
   private static final Object[][] contents =
   {
@@ -122,7 +121,7 @@ public class AWRErrMsg_es extends ListResourceBundle {
       {AWRErrMsgID.EMDB778.errorId(), "La credencial de host está vacía"},
       {AWRErrMsgID.EMDB779.errorId(), "La credencial de REST de almacenamiento de Exadata está vacía"},
       {AWRErrMsgID.EMDB780.errorId(), "Se han especificado credenciales de almacenamiento de Exadata no válidas"},
-      {AWRErrMsgID.EMDB781.errorId(), "Error al agregar el origen {}"},
+      {AWRErrMsgID.EMDB781.errorId(), "Error al agregar el origen {0}"},
       {AWRErrMsgID.EMDB782.errorId(), "Error al rellenar la región de credencial de REST de almacenamiento de Exadata"},
       {AWRErrMsgID.EMDB783.errorId(), "Se han especificado credenciales de REST de almacenamiento de Exadata no válidas para {0}"},
       {AWRErrMsgID.EMDB784.errorId(), "La credencial de REST de nodo de cálculo está vacía"},
