@@ -110,7 +110,7 @@ public class AWRErrMsg_fr extends ListResourceBundle
   , {  AWRErrMsgID.EMDB778.errorId(), "Les informations d'identification d'hôte sont vides" }
   , {  AWRErrMsgID.EMDB779.errorId(), "Les informations d'identification REST Exadata Storage sont vides" }
   , {  AWRErrMsgID.EMDB780.errorId(), "Informations d'identification Exadata Storage non valides spécifiées" }
-  , {  AWRErrMsgID.EMDB781.errorId(), "Erreur lors de l'ajout de la source {}" }
+  , {  AWRErrMsgID.EMDB781.errorId(), "Erreur lors de l''ajout de la source {0}" }
   , {  AWRErrMsgID.EMDB782.errorId(), "Erreur lors du remplissage de la région d'informations d'identification REST Exadata Storage" }
   , {  AWRErrMsgID.EMDB783.errorId(), "Informations d''identification REST Exadata Storage non valides indiquées pour {0}" }
   , {  AWRErrMsgID.EMDB784.errorId(), "Les informations d'identification REST de noeud de calcul sont vides" }
