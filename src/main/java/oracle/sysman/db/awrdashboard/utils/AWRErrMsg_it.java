@@ -106,7 +106,7 @@ public class AWRErrMsg_it extends ListResourceBundle
 		{ AWRErrMsgID.EMDB778.errorId(), "Credenziale host non specificata" },
 		{ AWRErrMsgID.EMDB779.errorId(), "Credenziale REST di Exadata Storage non specificata" },
 		{ AWRErrMsgID.EMDB780.errorId(), "Specificate credenziali Exadata Storage non valide" },
-		{ AWRErrMsgID.EMDB781.errorId(), "Errore durante l'aggiunta dell'origine {}" },
+		{ AWRErrMsgID.EMDB781.errorId(), "Errore durante l''aggiunta dell''origine {0}" },
 		{ AWRErrMsgID.EMDB782.errorId(), "Errore durante l'inserimento dei dati nell'area delle credenziali REST di Exadata Storage" },
 		{ AWRErrMsgID.EMDB783.errorId(), "Specificate credenziali REST di Exadata Storage non valide per {0}" },
 		{ AWRErrMsgID.EMDB784.errorId(), "Credenziale REST del nodo di calcolo non specificata" },
