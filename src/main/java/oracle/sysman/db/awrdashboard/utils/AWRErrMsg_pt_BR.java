@@ -98,7 +98,7 @@ public class AWRErrMsg_pt_BR extends ListResourceBundle
 	  { AWRErrMsgID.EMDB778.errorId(), "A credencial do host está vazia." },
 	  { AWRErrMsgID.EMDB779.errorId(), "A credencial do Exadata Storage Rest está vazia" },
 	  { AWRErrMsgID.EMDB780.errorId(), "Credenciais inválidas do Exadata Storage foram especificadas" },
-	  { AWRErrMsgID.EMDB781.errorId(), "Erro ao adicionar a origem {}" },
+	  { AWRErrMsgID.EMDB781.errorId(), "Erro ao adicionar a origem {0}" },
 	  { AWRErrMsgID.EMDB782.errorId(), "Erro no preenchimento da região de credencial do Exadata Storage Rest" },
 	  { AWRErrMsgID.EMDB783.errorId(), "Credenciais Inválidas do Exadata Storage Rest foram especificadas para {0}" },
 	  { AWRErrMsgID.EMDB784.errorId(), "A credencial de REST do Nó de Computação está vazia" },
