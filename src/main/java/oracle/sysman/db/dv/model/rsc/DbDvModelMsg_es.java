@@ -275,7 +275,7 @@ public class DbDvModelMsg_es extends ListResourceBundle
       {"OLS_POLICY_NAME","Nombre de la Política"},
       {"OLS_GRANTEE","Usuario con Privilegios"},
       {"OLS_MAX_READ_LABEL","Etiqueta de Lectura Máxima"},
-      {"OLS_MAX_WRITE_LABEL","Etiqueta de Escritura Mínima"},
+      {"OLS_MAX_WRITE_LABEL","Etiqueta de Escritura Máxima"},
       {"OLS_MIN_WRITE_LABEL","Etiqueta de Escritura Mínima"},
       {"OLS_PRIVILEGES_GRANTED","Privilegios Otorgados"},
       {"OLS_PROGRAM_UNIT_NAME","Nombre de Unidad de Programa"},
