@@ -98,6 +98,11 @@ public class DBDiscoverVerbTest
     assertTrue(m_out.toString(), m_out.toString().contains("Encountered \"BEGIN\""));
     assertTrue(m_out.toString(), m_out.toString().contains("No Targets have been added on host1"));
 
+    // a leading blank line is no empty block, and the debug echo hides the ASM password
+    emcli("discover_db", "-debug", inputFile("\nhost_name=host1\nasm_creds=asmsnmp,asmsecret,sysasm\ntarget_type=osm_instance\n"));
+    assertTrue(m_out.toString(), m_out.toString().contains("targets on 'host1'"));
+    assertTrue(m_out.toString(), !m_out.toString().contains("asmsecret"));
+
     assertEquals(1, emcli("discover_db", inputFile("host_name=host1\n")));
     assertTrue(m_out.toString(), m_out.toString().contains("necessary parameters are not provided"));
 
