@@ -70,6 +70,9 @@ public class ToasterVerbTest
     assertTrue(m_out.toString(), m_out.toString().contains("Successfully requested"));
     assertEquals("{\"messageType\" : \"INFO\",\"messageDetails\" : \"Down at \\\"noon\\\"\",\"senderOption\" : \"SPECIFIC\","
                  + "\"senders\" : \"U1,U2\"}", s_body);
+    // a message of two lines stays one valid JSON string
+    assertEquals(0, emcli("send_system_broadcast", "-toOption=ALL", "-message=Down\nat noon"));
+    assertTrue(s_body, s_body.contains("\"messageDetails\" : \"Down\\u000aat noon\""));
   }
 
   /** Bad options are refused before anything is sent; the OMS's refusal ends in an error. */
