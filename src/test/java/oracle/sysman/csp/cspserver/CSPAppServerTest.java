@@ -1,6 +1,7 @@
 package oracle.sysman.csp.cspserver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -16,6 +17,23 @@ public class CSPAppServerTest
     server.startServices();
     assertEquals("remote", server.getReference("remote").getServiceName());
     assertEquals("RI", server.getReference("RI").getServiceName());
+
+    // a thread waiting for a service that is not registered stops waiting when it is interrupted
+    Thread waiter = new Thread(() -> {
+      try
+      {
+        server.getReference("none");
+      }
+      catch (NoSuchServiceException e)
+      {
+        // expected
+      }
+    });
+    waiter.setDaemon(true);
+    waiter.start();
+    waiter.interrupt();
+    waiter.join(5000);
+    assertFalse(waiter.isAlive());
 
     server.stopServices();
     try
