@@ -253,8 +253,8 @@ public class ImportTableFromCloudCmd implements CommandExecutor {
             importTableFromCloud();
             if (m_cleanupDumpfile == true) {
                 deleteDumpfileFromCloud();
-                // With shouldExist false, this runs the listing query but throws whether or not a
-                // row comes back.
+                // With shouldExist false, this runs the listing query and throws if a row still
+                // comes back.
                 checkDumpfileExists(false);
             }
         } catch (Exception ex) {
@@ -324,9 +324,15 @@ public class ImportTableFromCloudCmd implements CommandExecutor {
             stmt.setString(2, m_uri);
             stmt.setString(3, m_dumpfileName);
             rs = stmt.executeQuery();
-            // Only a missing object while shouldExist is true raises. Every other combination
-            // passes.
-            if (rs.next() == false && shouldExist == true) {
+            // A missing object while shouldExist is true raises, as does a present object while
+            // shouldExist is false. The other combinations pass.
+            boolean found = rs.next();
+            if (found == true && shouldExist == false) {
+                setErrString
+                    (getNLSString("FAILED_DUMPFILE_REMOVAL", new Object[] {m_dumpfileName}));
+                throw new Exception("Dump file " + m_dumpfileName + " still exists");
+            }
+            if (found == false && shouldExist == true) {
                 throw new Exception
                     (getNLSString("DUMPFILE_NOT_FOUND", new Object[] {m_dumpfileName}));
             }
@@ -356,6 +362,7 @@ public class ImportTableFromCloudCmd implements CommandExecutor {
             stmt.setString(1, m_uri + m_dumpfileName);
             stmt.setString(2, m_credentialName);
             stmt.execute();
+            stmt.close();
             // The result is checked in USER_TABLES of the connected user, the schema the remap
             // targets. The name is compared exactly, so its case must match the dictionary.
             stmt = targetConn.prepareStatement(VALIDATE_TABLE_EXISTS);
