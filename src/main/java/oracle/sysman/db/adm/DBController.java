@@ -86,7 +86,7 @@ public abstract class DBController extends BaseController
   {
     resetBean(pageInfo);
     String cancelURL = pageInfo.getServletRequest().getParameter("cancelURL");
-    if (cancelURL != null && cancelURL.length() > 0)
+    if (cancelURL != null && cancelURL.length() > 0 && isSameHostUrl(pageInfo.getServletRequest(), cancelURL))
       setPageForward(pageInfo, new PageForward(cancelURL, true));
     return cancelURL;
   }
