@@ -172,7 +172,7 @@ public class TransportMsg_fr extends ListResourceBundle {
     {"VALIDATE_ERROR_DIRS_NOT_EXIST", "Les r\u00e9pertoires {0} n''existent pas."},
     {"VALIDATE_ERROR_CANNOT_CREATE_FILE", "L''utilisateur n''est pas autoris\u00e9 \u00e0 cr\u00e9er des fichiers dans {0}."},
     {"VALIDATE_ERROR_NO_DUMPFILE", "Aucun nom de fichier dump indiqu\u00e9."},
-    {"VALIDATE_ERROR_NO_DUMPFILE", "Aucun r\u00e9pertoire dump indiqu\u00e9."},
+    {"VALIDATE_ERROR_NO_DUMPDIR", "Aucun r\u00e9pertoire dump indiqu\u00e9."},
     {"VALIDATE_ERROR_DUMPFILE_EXISTS", "Le fichier dump {0} existe d\u00e9j\u00e0."},
     {"VALIDATE_ERROR_NO_FILE_SPECIFIED_FOR", "Aucun nom de fichier indiqu\u00e9 pour {0}."},
     {"VALIDATE_ERROR_NO_FILE_SPECIFIED_FOR", "Aucun nom de fichier indiqu\u00e9 pour {0}."},
