@@ -167,7 +167,7 @@ public class TransportMsg_ko extends ListResourceBundle
     {"VALIDATE_ERROR_DIRS_NOT_EXIST", "{0} 디렉토리가 없습니다."},
     {"VALIDATE_ERROR_CANNOT_CREATE_FILE", "{0} 아래에 파일을 생성할 수 있는 권한이 사용자에게 없습니다."},
     {"VALIDATE_ERROR_NO_DUMPFILE", "덤프 파일 이름을 지정하지 않았습니다."},
-    {"VALIDATE_ERROR_NO_DUMPFILE", "덤프 디렉토리를 지정하지 않았습니다."},
+    {"VALIDATE_ERROR_NO_DUMPDIR", "덤프 디렉토리를 지정하지 않았습니다."},
     {"VALIDATE_ERROR_DUMPFILE_EXISTS", "덤프 파일 {0}이(가) 없습니다."},
     {"VALIDATE_ERROR_NO_FILE_SPECIFIED_FOR", "{0}에 대한 파일 이름을 지정하지 않았습니다."},
     {"VALIDATE_ERROR_NO_FILE_SPECIFIED_FOR", "{0}에 대한 파일 이름을 지정하지 않았습니다."},
