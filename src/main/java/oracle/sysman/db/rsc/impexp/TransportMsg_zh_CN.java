@@ -447,7 +447,7 @@ public class TransportMsg_zh_CN extends ListResourceBundle
         {"VALIDATE_ERROR_NO_DUMPFILE",
             "\u672A\u6307\u5B9A\u8F6C\u50A8\u6587\u4EF6\u540D\u3002"},
         
-        {"VALIDATE_ERROR_NO_DUMPFILE",
+        {"VALIDATE_ERROR_NO_DUMPDIR",
             "\u672A\u6307\u5B9A\u8F6C\u50A8\u76EE\u5F55\u3002"},
         
         {"VALIDATE_ERROR_DUMPFILE_EXISTS",
