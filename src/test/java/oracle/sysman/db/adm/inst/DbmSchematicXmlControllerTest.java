@@ -22,7 +22,8 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.Test;
 
 /**
- * The database machine schematic's edits: a target added to an empty rack slot fills the slot.
+ * The database machine schematic's edits: a target added to an empty rack slot fills the slot; a
+ * move that fails halfway leaves it there.
  */
 public class DbmSchematicXmlControllerTest
 {
@@ -48,9 +49,9 @@ public class DbmSchematicXmlControllerTest
       ServiceUtil.setService(((ServletContextHandler) server.getHandler()).getServletContext(),
                              ConnectionService.class.getName(), new ConnectionService()
       {
-        public Connection getConnection(HttpServletRequest request)
+        public Connection getConnection(HttpServletRequest request) throws java.sql.SQLException
         {
-          return new EMConnection(h2);
+          return new EMConnection(DriverManager.getConnection(db));
         }
       });
       HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server)
@@ -62,6 +63,15 @@ public class DbmSchematicXmlControllerTest
       {
         rs.next();
         assertEquals("switch1 S1 null", rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3));
+      }
+      c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server)
+        + "/em/console/database/dbmachine/schematic?opr=MOVE&nodeData=S1:oracle_dbmachine:dbm1:1:20:x:20").openConnection();
+      assertEquals(500, c.getResponseCode());
+      try (Statement s = h2.createStatement(); ResultSet rs = s.executeQuery(
+        "SELECT component_name FROM em_dbm_rack_components WHERE begin_unum = 20"))
+      {
+        rs.next();
+        assertEquals("switch1", rs.getString(1));
       }
     }
     finally
