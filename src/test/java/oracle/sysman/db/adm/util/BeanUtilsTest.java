@@ -62,6 +62,21 @@ public class BeanUtilsTest
     assertTrue(errors.containsKey("size"));
   }
 
+  @Test
+  public void anEmptyNumberFieldSetsItsPropertyToNotSet()
+  {
+    HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(
+      getClass().getClassLoader(), new Class[] { HttpServletRequest.class },
+      (proxy, method, args) -> method.getName().equals("getParameter") && "size".equals(args[0]) ? "" : null);
+    Form form = new Form();
+    Hashtable errors = new Hashtable();
+
+    BeanUtils.setPropertiesFromRequest(form, request, errors);
+
+    assertEquals(-1, form.getSize());
+    assertTrue(errors.isEmpty());
+  }
+
   public static class Form
   {
     private String name;
