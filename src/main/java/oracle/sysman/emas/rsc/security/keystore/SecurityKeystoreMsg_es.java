@@ -139,7 +139,7 @@ public class SecurityKeystoreMsg_es extends ListResourceBundle
          {"CHANGE_KEY_PASSWORD_TITLE"        ,"Cambiar Contraseña de Clave"},
          {"VALID"                            ,"Válido"},
          {"EXPIRED"                          ,"Caducado"},
-         {"NOT_YET_VALID"                    ,"Ya no es válido"},
+         {"NOT_YET_VALID"                    ,"Aún no es válido"},
          {"NO_CERTIFICATES_FOUND"            ,"No se ha encontrado ningún certificado."},
          {"CERTIFICATE_TABLE_SUMMARY"        ,"En esta tabla se muestran todos los certificados que se encuentran en el almacén de claves elegido."},
          {"SUBJECT_NAME"                     ,"Nombre del Asunto"},
