@@ -122,7 +122,7 @@ public class CredentialOMSSideMsg_pt_BR extends ListResourceBundle {
     { "CREDENTIAL_UPDATE_JOB_NOT_SUBMITTED", "Nenhuma credencial de monitoramento a ser atualizada do agente."},
     { "TESTING_NOT_SUPPORTED", "O teste das credenciais \"{0}\" não é suportado.\n"},
     { "TESTING_FAILED", "Falha no teste da credencial {0}\n"},
-    { "ERROR_OCCURRED_WHILE_TESTING", "Ocorreu um teste ao testar a credencial {0}.\n"},
+    { "ERROR_OCCURRED_WHILE_TESTING", "Ocorreu um erro ao testar a credencial {0}.\n"},
     { "CREDENTIAL_IS_VALID", "Credenciais \"{0}\" testadas com sucesso"},
     { "PASSED", "PASSED"},
     { "FAILED", "FAILED"},
