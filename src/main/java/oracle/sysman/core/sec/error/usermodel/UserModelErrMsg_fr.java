@@ -10,12 +10,11 @@ public class UserModelErrMsg_fr extends ListResourceBundle implements
 		UserModelErrMsgID {
 
 	/**
-	 * Entries with {0} double the apostrophe (L''entité) so it prints once; EMSEC_301 uses a
-	 * single one.
+	 * Entries double the apostrophe (L''entité) so it prints once.
 	 */
 	static final String[][] contents = {
 			{ EMSEC_301.errorId(),
-					"L'administrateur ne peut pas verrouiller son propre compte" },
+					"L''administrateur ne peut pas verrouiller son propre compte" },
 			{ EMSEC_401.errorId(),
 					"L''entit\u00e9 organisationnelle existe d\u00e9j\u00e0 : {0}" },
 			{ EMSEC_402.errorId(),
