@@ -68,4 +68,14 @@ public class CostCenterVerbsTest
     // the refused entity was not written
     assertEquals(223, emcli("get_organizational_hierarchy", "-entity_name=E4"));
   }
+
+  @Test
+  public void anEntityIsNotMovedUnderItsOwnDescendant()
+  {
+    assertEquals(0, emcli("create_organizational_entity", "-entity_name=E1", "-entity_type=lob"));
+    assertEquals(0, emcli("create_organizational_entity", "-entity_name=E2", "-entity_type=lob",
+                          "-parent_entity_name=E1"));
+    assertEquals(223, emcli("update_organizational_entity", "-entity_name=E1", "-parent_entity_name=E2"));
+    assertEquals(0, emcli("get_organizational_hierarchy", "-entity_name=E1"));
+  }
 }
