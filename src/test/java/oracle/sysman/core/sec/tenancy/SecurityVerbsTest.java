@@ -99,6 +99,8 @@ public class SecurityVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("The administrator SYSMAN does not belong to the tenant T1"));
     assertEquals(0, emcli("SYSMAN", "delete_tenant", "-name=T1"));
     assertEquals(null, query("SELECT USER_NAME FROM EM_USERS WHERE USER_NAME = 'OWN1'"));
+    assertEquals(223, emcli("SYSMAN", "delete_tenant", "-name=EM_ROOT_TENANT"));
+    assertEquals("EM_ROOT_TENANT", query("SELECT TENANT_NAME FROM EM_USERS WHERE USER_NAME = 'SYSMAN'"));
   }
 
   @Test
