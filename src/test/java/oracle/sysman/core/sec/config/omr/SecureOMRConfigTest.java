@@ -49,6 +49,17 @@ public class SecureOMRConfigTest
   }
 
   @Test
+  public void aConfigWithOnlyAKeyStoreIsStoredAndLoadedBack() throws Exception
+  {
+    Path ih = Files.createTempDirectory("ih");
+    Path props = Files.writeString(ih.resolve("emgc.properties"), "EM_INSTANCE_HOST=h\n");
+    new SecureOMRConfig.Builder().keyStore("/w/key.jks").keyStorePassword("key1").build()
+        .store(() -> props, () -> new SSOWalletCredentialStore(ih.resolve("omrWallets")));
+    SecureOMRConfig loaded = SecureOMRConfig.load(() -> props, () -> new SSOWalletCredentialStore(ih.resolve("omrWallets")));
+    assertEquals("key1", loaded.getKeyStorePassword().get());
+  }
+
+  @Test
   public void unknownSettingsMissingStoresAndUnconfirmedPasswordsAreRefused()
   {
     assertNull(Arrays.stream(new String[] { "a", "-b" }).collect(ArgumentHandler.collector()).getSecureOMRConfig());
