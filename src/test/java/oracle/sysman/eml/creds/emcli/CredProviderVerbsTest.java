@@ -73,6 +73,8 @@ public class CredProviderVerbsTest
     assertEquals(0, emcli("SYSMAN", "list_credential_providers", "-script"));
     assertTrue(m_out.toString(), m_out.toString().contains("VAULT1") && m_out.toString().contains("ScriptFileExt=pl"));
     assertEquals(0, emcli("SYSMAN", "set_credprovider_cred", "-provider_name=vault1", "-cred_name=HC"));
+    assertEquals(1, emcli("BOB", "config_cred_provider", "-provider_name=vault1", "-provider_type=ScriptProvider",
+                          "-params=Command:sh"));
     assertEquals(223, emcli("BOB", "delete_cred_provider", "-provider_name=vault1"));
     assertEquals(0, emcli("SYSMAN", "delete_cred_provider", "-provider_name=vault1"));
     assertEquals(223, emcli("SYSMAN", "delete_cred_provider", "-provider_name=vault1"));
