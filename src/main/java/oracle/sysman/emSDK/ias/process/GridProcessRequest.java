@@ -50,7 +50,7 @@ public class GridProcessRequest
     ProcessControlBean bean = getBean(pageInfo, key);
     if (bean == null)
       return null;
-    String event = (String) pageInfo.getServletRequest().getParameter("event");
+    String event = pageInfo.getServletRequest().getParameter("event");
     if (event != null)
       bean.setCommand(event);
     return confirm(pageInfo, key, bean);
