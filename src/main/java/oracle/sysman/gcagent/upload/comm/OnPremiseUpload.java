@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -145,7 +146,7 @@ public class OnPremiseUpload implements UploadCommunication
       connection.closeRequestOutputStream();
       HTTPResponse response = connection.getResponse();
       int status = response.getStatusCode();
-      if (status != 200) {
+      if (status != HttpURLConnection.HTTP_OK) {
         throw new CommIOException(new HardcodedMessage("upload to {0} answered {1,number} : {2}",
                                                        connection.getURL(), status, response.getStatusReason()), null);
       }
