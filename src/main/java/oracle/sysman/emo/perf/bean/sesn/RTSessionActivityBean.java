@@ -1,7 +1,5 @@
 package oracle.sysman.emo.perf.bean.sesn;
 
-import java.util.Vector;
-
 import oracle.sysman.emo.perf.bean.BaseActivityBean;
 
 /**
@@ -63,6 +61,6 @@ public class RTSessionActivityBean extends BaseActivityBean implements SessionAc
   /** The raw samples of the slider's window when asked for, else the activity by wait class. */
   public Object getDetailsTable()
   {
-    return m_showRawDetails ? (Vector)getWindowSamples() : super.getDetailsTable();
+    return m_showRawDetails ? getWindowSamples() : super.getDetailsTable();
   }
 }
