@@ -527,7 +527,7 @@ public class EmailCustomizationParser
 
     if(m_mode == VALIDATION) {
 
-      emailAttr = (EmailAttribute)EmailCustomizationMgr.getAttrLabelMap(m_templateType).get(attrName);
+      emailAttr = EmailCustomizationMgr.getAttrLabelMap(m_templateType).get(attrName);
 
       if(emailAttr == null)
         throw new ParserException(ParserException.UNKNOWN_VARIABLE_ERR, condVar);
@@ -540,7 +540,7 @@ public class EmailCustomizationParser
       operandValue = (String)emailAttr.getValue(m_locale);
     }
     else if(m_mode == TRAVERSE) {
-      ContentItem citem = (ContentItem)m_ctxtMap.get(attrName);
+      ContentItem citem = m_ctxtMap.get(attrName);
       if(citem != null && citem.getValue() != null && citem.getValue().trim().length() != 0) {
         operandValue = citem.getValue();
       }
@@ -551,7 +551,7 @@ public class EmailCustomizationParser
       }
     }
     else if (m_mode == GET_VARIABLES) {
-      emailAttr = (EmailAttribute)EmailCustomizationMgr.getAttrLabelMap(m_templateType).get(attrName);
+      emailAttr = EmailCustomizationMgr.getAttrLabelMap(m_templateType).get(attrName);
 
       // GET_VARIABLES and UPGRADE_TAGS leave operandValue null. Comparisons still run so that the
       // stack stays balanced, but their result has no effect.
@@ -560,7 +560,7 @@ public class EmailCustomizationParser
       }
     }
     else if (m_mode == UPGRADE_TAGS) {
-      String newTag = (String)m_upgradeMap.get(attrName);
+      String newTag = m_upgradeMap.get(attrName);
       if(newTag != null) {
         condVar.upgradeTag(newTag);
       }
@@ -846,7 +846,7 @@ public class EmailCustomizationParser
       ParsedToken condString = null;
       if (m_actionStack.empty())
         throw new ParserException(ParserException.EMPTY_STACK_ERR, token);
-      condString = ((ParsedToken)m_actionStack.pop());
+      condString = m_actionStack.pop();
 
       BoolExpr();
       ThenStmt();
@@ -873,7 +873,7 @@ public class EmailCustomizationParser
       ParsedToken endBranchStatus = null;
       if (m_actionStack.empty())
         throw new ParserException(ParserException.EMPTY_STACK_ERR, token);
-      endBranchStatus = (ParsedToken)m_actionStack.pop();
+      endBranchStatus = m_actionStack.pop();
 
       ParsedToken token2 = ReadNextToken(true);
       if (token2 == null || !token2.equals(END_CODE))
@@ -927,7 +927,7 @@ public class EmailCustomizationParser
 
     String attrName = varString.getTokenString().toUpperCase();
 
-    EmailAttribute emailAttr = (EmailAttribute)EmailCustomizationMgr.getAttrLabelMap(m_templateType).get(attrName);
+    EmailAttribute emailAttr = EmailCustomizationMgr.getAttrLabelMap(m_templateType).get(attrName);
 
     // labels resolve to their localized text
     if(emailAttr != null && emailAttr.isLabel()) {
@@ -975,7 +975,7 @@ public class EmailCustomizationParser
       varValue = (String)emailAttr.getValue(m_locale);
     }
     else if(m_mode == TRAVERSE) {
-      ContentItem citem = (ContentItem)m_ctxtMap.get(attrName);
+      ContentItem citem = m_ctxtMap.get(attrName);
       if(citem != null && citem.getValue() != null && citem.getValue().trim().length() != 0) {
           // Non-block values are bolded in HTML bodies. A missing or blank value renders as "" so
           // the fallback logic below can skip it.
@@ -999,7 +999,7 @@ public class EmailCustomizationParser
       }
     }
     else if (m_mode == UPGRADE_TAGS) {
-      String newTag = (String)m_upgradeMap.get(attrName);
+      String newTag = m_upgradeMap.get(attrName);
       if(newTag != null) {
         varString.upgradeTag(newTag);
       }
@@ -1021,7 +1021,7 @@ public class EmailCustomizationParser
        if(varValue != null && !varValue.trim().equals("")) {
          if (m_actionStack.empty())
            throw new ParserException(ParserException.EMPTY_STACK_ERR, PeekNextToken());
-         ParsedToken stackTop = (ParsedToken)m_actionStack.pop();
+         ParsedToken stackTop = m_actionStack.pop();
          m_actionStack.push(new ParsedToken(varValue, varLink, varString.getWhiteSpace(),
            varString.getLine(), varString.getColumn(), false));
        }
@@ -1088,9 +1088,9 @@ public class EmailCustomizationParser
       return null;
 
     int ptr = 0;
-    ParsedToken peek = (ParsedToken)m_inputTokenList.get(ptr++);
+    ParsedToken peek = m_inputTokenList.get(ptr++);
     while(((peek.equals("\r") || peek.equals("\n"))) && ptr < m_inputTokenList.size()) {
-      peek = (ParsedToken)m_inputTokenList.get(ptr++);
+      peek = m_inputTokenList.get(ptr++);
     }
     return peek;
   }
@@ -1107,7 +1107,7 @@ public class EmailCustomizationParser
     }
     ParsedToken tk = null;
     try {
-        for(tk = (ParsedToken)m_inputTokenList.removeFirst(); ignoreNewLine && (tk.equals("\r") || tk.equals("\n")) && m_inputTokenList.size() > 0; tk = (ParsedToken)m_inputTokenList.removeFirst()) {
+        for(tk = m_inputTokenList.removeFirst(); ignoreNewLine && (tk.equals("\r") || tk.equals("\n")) && m_inputTokenList.size() > 0; tk = m_inputTokenList.removeFirst()) {
             m_output = m_output.append(tk, m_format, m_isBody);
         }
     } catch(NoSuchElementException ne) {
@@ -1210,13 +1210,13 @@ public class EmailCustomizationParser
          buffer[bufferLen++] = '&';
          buffer[bufferLen++] = 'l';
          buffer[bufferLen++] = 't';
-         buffer[bufferLen++] = (char)';';
+         buffer[bufferLen++] = ';';
        }
        else if(strArr[i] == '>') {
          buffer[bufferLen++] = '&';
          buffer[bufferLen++] = 'g';
          buffer[bufferLen++] = 't';
-         buffer[bufferLen++] = (char)';';
+         buffer[bufferLen++] = ';';
        }
        else {
          buffer[bufferLen++] = strArr[i];

@@ -15,7 +15,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
  * with (the counterpart of RemoveMOSCredentialsVerb).
  */
 public class SetMOSCredentialsVerb extends SelfUpdateAbstractVerb {
-  private final static Logger m_log = (Logger) Logger.getLogger("SetMOSCredentialsVerb.class");
+  private final static Logger m_log = Logger.getLogger("SetMOSCredentialsVerb.class");
 
   public SetMOSCredentialsVerb(Connection repositoryConnection, String emUser) {
     super(repositoryConnection, emUser);
