@@ -209,11 +209,11 @@ public class CoreAgentUpgrade
    * @return whether anything was found
    */
   public boolean getUpgradeStatusForEmcli(String job, String agent, String status, int returnType,
-                                          ArrayList<String> list1, ArrayList<String> list2, ArrayList<String> list3,
-                                          ArrayList<String> list4, ArrayList<String> list5, Connection conn)
+                                          ArrayList<String> column1, ArrayList<String> column2, ArrayList<String> column3,
+                                          ArrayList<String> column4, ArrayList<String> column5, Connection conn)
     throws SQLException
   {
-    return jobStatus(conn, "UPGRADE", job, agent, status, returnType, list1, list2, list3, list4, list5);
+    return jobStatus(conn, "UPGRADE", job, agent, status, returnType, column1, column2, column3, column4, column5);
   }
 
   /**
@@ -355,9 +355,9 @@ public class CoreAgentUpgrade
    * @return whether anything was found
    */
   public boolean getUpdateStatusForEmcli(String op, String agent, String status, String imageName, String severity,
-                                         String severityId, int returnType, ArrayList<String> l1,
-                                         ArrayList<String> l2, ArrayList<String> l3, ArrayList<String> l4,
-                                         ArrayList<String> l5, ArrayList<String> l6, ArrayList<String> l7,
+                                         String severityId, int returnType, ArrayList<String> column1,
+                                         ArrayList<String> column2, ArrayList<String> column3, ArrayList<String> column4,
+                                         ArrayList<String> column5, ArrayList<String> column6, ArrayList<String> column7,
                                          Connection conn)
     throws SQLException
   {
@@ -394,15 +394,15 @@ public class CoreAgentUpgrade
         if ((severity.isEmpty() || severity.equals(i[1])) && (severityId.isEmpty() || severityId.equals(i[2])))
         {
           if (returnType == 10)
-            addRows(new List[] { l1, l2, l3, l4 }, i[0], i[1], i[2], i[3]);
+            addRows(new List[] { column1, column2, column3, column4 }, i[0], i[1], i[2], i[3]);
           else if (returnType == 11)
-            addRows(new List[] { l1, l2, l3 }, i[0], i[2], i[3]);
+            addRows(new List[] { column1, column2, column3 }, i[0], i[2], i[3]);
           else if (returnType == 12)
-            addRows(new List[] { l1, l2, l3, l4 }, i[0], i[1], i[2], i[3]);
+            addRows(new List[] { column1, column2, column3, column4 }, i[0], i[1], i[2], i[3]);
           else
-            addRows(new List[] { l1, l2, l3 }, i[1], i[2], i[3]);
+            addRows(new List[] { column1, column2, column3 }, i[1], i[2], i[3]);
         }
-      return !l1.isEmpty();
+      return !column1.isEmpty();
     }
     for (Run run : runs.values())
     {
@@ -412,23 +412,23 @@ public class CoreAgentUpgrade
           issue = new String[] { i[1], i[2], i[3] };
       boolean chosen = status.isEmpty() || status.equals(run.status);
       if (returnType == 3)
-        addRows(new List[] { l1, l2, l3, l4, l5, l6, l7 }, run.agent, run.status, text(run.started), ended(run), issue[0], issue[1], issue[2]);
+        addRows(new List[] { column1, column2, column3, column4, column5, column6, column7 }, run.agent, run.status, text(run.started), ended(run), issue[0], issue[1], issue[2]);
       else if (returnType == 4 && chosen)
-        addRows(new List[] { l1, l2, l3, l4, l5, l6 }, run.agent, text(run.started), ended(run), issue[0], issue[1], issue[2]);
+        addRows(new List[] { column1, column2, column3, column4, column5, column6 }, run.agent, text(run.started), ended(run), issue[0], issue[1], issue[2]);
       else if (returnType == 5 || returnType == 6)
       {
         for (String[] step : run.steps)
           if (returnType == 5)
-            addRows(new List[] { l1, l2, l3, l4, l5 }, step[0], step[1], step[2], step[3], run.job);
+            addRows(new List[] { column1, column2, column3, column4, column5 }, step[0], step[1], step[2], step[3], run.job);
           else if (step[1].equals(status))
-            addRows(new List[] { l1, l2, l3, l4 }, step[0], step[2], step[3], run.job);
+            addRows(new List[] { column1, column2, column3, column4 }, step[0], step[2], step[3], run.job);
       }
-      else if (returnType == 7 && !l1.contains(run.job))
-        l1.add(run.job);
+      else if (returnType == 7 && !column1.contains(run.job))
+        column1.add(run.job);
       else if ((returnType == 8 || returnType == 9) && chosen)
-        addRows(new List[] { l1, l2, l3, l4, l5, l6 }, run.job, text(run.started), ended(run), issue[0], issue[1], issue[2]);
+        addRows(new List[] { column1, column2, column3, column4, column5, column6 }, run.job, text(run.started), ended(run), issue[0], issue[1], issue[2]);
     }
-    return !l1.isEmpty();
+    return !column1.isEmpty();
   }
 
   private static void addRows(List[] lists, String... values)
@@ -610,8 +610,8 @@ public class CoreAgentUpgrade
    * else Inprogress while a step runs, else Success; a job's status is that of its agents alike.
    */
   static boolean jobStatus(Connection conn, String jobType, String job, String agent, String status, int returnType,
-                           List<String> list1, List<String> list2, List<String> list3, List<String> list4,
-                           List<String> list5)
+                           List<String> column1, List<String> column2, List<String> column3, List<String> column4,
+                           List<String> column5)
     throws SQLException
   {
     ensureTables(conn);
@@ -649,17 +649,17 @@ public class CoreAgentUpgrade
       for (Run run : runs.values())
         for (String[] step : run.steps)
           if (returnType == 5)
-            addRow(list1, list2, list3, list4, null, step[0], step[1], step[2], step[3], null);
+            addRow(column1, column2, column3, column4, null, step[0], step[1], step[2], step[3], null);
           else if (step[1].equalsIgnoreCase(status))
-            addRow(list1, list2, list3, null, null, step[0], step[2], step[3], null, null);
+            addRow(column1, column2, column3, null, null, step[0], step[2], step[3], null, null);
     }
     else if (returnType == 2 || returnType == 7)
     {
       for (Run run : runs.values())
         if (returnType == 2)
-          addRow(list1, list2, list3, list4, null, run.agent, run.status, text(run.started), ended(run), null);
+          addRow(column1, column2, column3, column4, null, run.agent, run.status, text(run.started), ended(run), null);
         else if (run.status.equalsIgnoreCase(status))
-          addRow(list1, list2, list3, null, null, run.agent, text(run.started), ended(run), null, null);
+          addRow(column1, column2, column3, null, null, run.agent, text(run.started), ended(run), null, null);
     }
     else
     {
@@ -685,28 +685,28 @@ public class CoreAgentUpgrade
       {
         String count = String.valueOf(agents.get(sum.job));
         if (returnType == 1)
-          addRow(list1, list2, list3, list4, list5, sum.job, sum.status, count, text(sum.started), ended(sum));
+          addRow(column1, column2, column3, column4, column5, sum.job, sum.status, count, text(sum.started), ended(sum));
         else if (returnType == 4)
-          addRow(list1, list2, list3, list4, null, sum.job, sum.status, text(sum.started), ended(sum), null);
+          addRow(column1, column2, column3, column4, null, sum.job, sum.status, text(sum.started), ended(sum), null);
         else if (sum.status.equalsIgnoreCase(status) && returnType == 3)
-          addRow(list1, list2, list3, list4, null, sum.job, count, text(sum.started), ended(sum), null);
+          addRow(column1, column2, column3, column4, null, sum.job, count, text(sum.started), ended(sum), null);
         else if (sum.status.equalsIgnoreCase(status) && returnType == 8)
-          addRow(list1, list2, list3, null, null, sum.job, text(sum.started), ended(sum), null, null);
+          addRow(column1, column2, column3, null, null, sum.job, text(sum.started), ended(sum), null, null);
       }
     }
-    return !list1.isEmpty();
+    return !column1.isEmpty();
   }
 
-  private static void addRow(List<String> l1, List<String> l2, List<String> l3, List<String> l4, List<String> l5,
-                             String v1, String v2, String v3, String v4, String v5)
+  private static void addRow(List<String> column1, List<String> column2, List<String> column3, List<String> column4, List<String> column5,
+                             String value1, String value2, String value3, String value4, String value5)
   {
-    l1.add(v1);
-    l2.add(v2);
-    l3.add(v3);
-    if (l4 != null)
-      l4.add(v4);
-    if (l5 != null)
-      l5.add(v5);
+    column1.add(value1);
+    column2.add(value2);
+    column3.add(value3);
+    if (column4 != null)
+      column4.add(value4);
+    if (column5 != null)
+      column5.add(value5);
   }
 
   private static String worse(String status, String other)

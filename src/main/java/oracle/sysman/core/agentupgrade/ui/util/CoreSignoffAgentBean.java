@@ -62,12 +62,12 @@ public class CoreSignoffAgentBean
 
   /** The status of the cleanup jobs, as CoreAgentUpgrade.getUpgradeStatusForEmcli of the upgrade jobs. */
   public boolean getJobStatusForSignoff(String job, String agent, String status, int returnType,
-                                        ArrayList<String> list1, ArrayList<String> list2, ArrayList<String> list3,
-                                        ArrayList<String> list4, ArrayList<String> list5, Connection conn)
+                                        ArrayList<String> column1, ArrayList<String> column2, ArrayList<String> column3,
+                                        ArrayList<String> column4, ArrayList<String> column5, Connection conn)
     throws SQLException
   {
-    return CoreAgentUpgrade.jobStatus(conn, "SIGNOFF", job, agent, status, returnType, list1, list2, list3, list4,
-                                      list5);
+    return CoreAgentUpgrade.jobStatus(conn, "SIGNOFF", job, agent, status, returnType, column1, column2, column3, column4,
+                                      column5);
   }
 
   /** The agents whose part in some job of that type has that status. */
