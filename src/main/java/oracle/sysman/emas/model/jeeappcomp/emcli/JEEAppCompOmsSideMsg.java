@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * English texts of the OMS side of create_jeeappcomp and upload_jeeappcomp_file (JEEAppCompVerb and its verbs): this
- * build's own, as no copy of them stands in any part.
+ * build's own.
  */
 public class JEEAppCompOmsSideMsg extends ListResourceBundle
 {
