@@ -43,9 +43,9 @@ public class GetNCClientVerb extends RemoteVerb
       return super.execute(command, out, err);
 
     ByteArrayOutputStream bos = new ByteArrayOutputStream();
-    int x = super.execute(command, new PrintStream(bos, true), err);
-    if (x != 0)
-      return x;
+    int retcode = super.execute(command, new PrintStream(bos, true), err);
+    if (retcode != 0)
+      return retcode;
     try
     {
       Files.write(Paths.get(outFile), bos.toByteArray());
