@@ -29,8 +29,7 @@ public class ImportMS
 
   public ImportMS(InputStream in) throws JAXBException, MSParseException
   {
-    Object o = ExportMS.context().createUnmarshaller().unmarshal(in);
-    m_template = (Template) o;
+    m_template = (Template) ExportMS.context().createUnmarshaller().unmarshal(in);
     if (m_template.name == null || m_template.name.trim().isEmpty() || m_template.targetType == null)
       throw new MSParseException("The template names no name or target type");
   }
