@@ -46,7 +46,7 @@ public class ServletAuthentication implements Filter
   {
     HttpServletRequest req = (HttpServletRequest)request;
     HttpServletResponse rep = (HttpServletResponse)response;
-    String loginUrl = ((EMBaseLoginAdapterImpl)EMBaseLoginAdapterImpl.instance()).getLoginUrl(req);
+    String loginUrl = EMBaseLoginAdapterImpl.instance().getLoginUrl(req);
     if (LOGIN_ACTION.equals(req.getServletPath()))
     {
       try

@@ -4,7 +4,7 @@ import javax.faces.component.UIComponent;
 
 /** Stand-in for the rich page framework's RichTreeTable component: a UIXTreeTable with the properties the program's pages set. */
 public class RichTreeTable extends org.apache.myfaces.trinidad.component.UIXTreeTable {
-  public Object getActiveRowKey() { return (Object) getAttributes().get("activeRowKey"); }
+  public Object getActiveRowKey() { return getAttributes().get("activeRowKey"); }
   public void setActiveRowKey(Object v) { getAttributes().put("activeRowKey", v); }
   public String getColumnSelection() { return (String) getAttributes().get("columnSelection"); }
   public void setColumnSelection(String v) { getAttributes().put("columnSelection", v); }
