@@ -20,7 +20,7 @@ import oracle.sysman.emas.model.policymgr.PolicyManagerModelBean;
 import org.junit.Test;
 
 /**
- * The policy manager's suite QApolicymgr (a first-commit program) in a process of its own, signed
+ * The policy manager's suite QApolicymgr in a process of its own, signed
  * in as the console's settings' user, against the policy manager stand-in holding a store of
  * policies, templates and a policy set; and the model's rules for new names, versions and client
  * policies.

@@ -11,7 +11,7 @@ import java.nio.file.Paths;
 import org.junit.Test;
 
 /**
- * The policy manager helpers' check QAPolicyMgrUtil (a first-commit program of the QApolicymgr
+ * The policy manager helpers' check QAPolicyMgrUtil (a program of the QApolicymgr
  * suite) in a process of its own: it passes over the policy accessor's settings, and fails when
  * they cannot be read.
  */

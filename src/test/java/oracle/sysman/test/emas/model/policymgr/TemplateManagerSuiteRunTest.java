@@ -17,7 +17,7 @@ import oracle.sysman.emas.model.policymgr.TemplateManagerModelBean;
 import org.junit.Test;
 
 /**
- * The template manager's suite QApolicymgr2 (a first-commit program) in a process of its own,
+ * The template manager's suite QApolicymgr2 in a process of its own,
  * signed in as the console's settings' user, against the policy manager stand-in holding four
  * templates; and the model's rule that a copy takes no name in use.
  */

@@ -12,7 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The policy attachment helpers' checks (first-commit programs that run themselves through JUnit),
+ * The policy attachment helpers' checks (programs that run themselves through JUnit),
  * each in a process of its own, signed in as the console's settings' user, against the policy
  * manager stand-in holding one policy and a policy set of the domain.
  */

@@ -8,7 +8,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 
 /**
- * The web services summary model's check (a first-commit program that runs itself through JUnit)
+ * The web services summary model's check (a program that runs itself through JUnit)
  * signs in to a live farm first; with no application server to sign in to it ends there.
  */
 public class QAWLSWebServicesSummaryModelRunTest

@@ -25,7 +25,7 @@ import oracle.wsm.policy.schema.wsp15.PolicyReference;
 import org.junit.Test;
 
 /**
- * The policy set checks QAPolicySetSuite and QAGCPolicySetSuite (first-commit suites), each in a
+ * The policy set checks QAPolicySetSuite and QAGCPolicySetSuite, each in a
  * process of its own, signed in as the console's settings' user, against the policy manager
  * stand-in holding the policy their policy set references; and the rules of storing a policy set.
  */
