@@ -113,7 +113,7 @@ public class SwlibExportCacheFiles extends AbstractSwlibVerb
         printErrorMessage("EXPORT_CACHE_FILE_LINE_EMPTY", new String[] { file });
         return 223;
       }
-      CacheManagerImpl cm = (CacheManagerImpl) CacheManagerFactory.getInstance().getCacheManager();
+      CacheManagerImpl cm = CacheManagerFactory.getInstance().getCacheManager();
       Job job = cm.submitCacheExport(host, m_opt.getStringArg("dest_dir_path"), m_opt.getStringArg("zip_file_name"),
         entries.toString(), (EMCredentialReference) retVals.get("cred_ref"));
       printInfoMessage("EXPORT_CACHE_JOB_SUBMITTED", new String[] { host, job.getName() });

@@ -44,7 +44,7 @@ public class SwlibImportCacheFiles extends AbstractSwlibVerb
       host = m_opt.getStringArg("source_host_name");
       zip = m_opt.getStringArg("zip_file_name");
       name = m_opt.getStringArg("cache_node_name");
-      CacheManagerImpl cm = (CacheManagerImpl) CacheManagerFactory.getInstance().getCacheManager();
+      CacheManagerImpl cm = CacheManagerFactory.getInstance().getCacheManager();
       AgentCacheNode node = null;
       try
       {
