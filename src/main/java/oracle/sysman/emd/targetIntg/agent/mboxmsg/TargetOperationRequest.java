@@ -114,7 +114,7 @@ public abstract class TargetOperationRequest
         } finally {
           out.close();
         }
-        if (c.getResponseCode() != 200)
+        if (c.getResponseCode() != HttpURLConnection.HTTP_OK)
           throw new IOException("the agent at " + emdUrl + " answered " + c.getResponseCode() + " " + c.getResponseMessage());
         InputStream in = c.getInputStream();
         try {
