@@ -3,8 +3,7 @@ package oracle.sysman.agent.installer.resource;
 import java.util.ListResourceBundle;
 
 /**
- * The agent installer's messages in English. The first commit has the keys only: these texts are
- * this build's, written from the code around each use.
+ * The agent installer's messages in English, each written from the code around its use.
  */
 public class AgentInstallerMsg extends ListResourceBundle
 {
