@@ -286,13 +286,13 @@ public class UpdatePasswordVerb implements Verb, OptionConstants
      if (errCode != 0) {
          return errCode;
      }
-     errCode = checkKeyValue();
-     if (errCode != 0) {
-         return errCode;
-     }
      errCode = checkOperator();
      if (errCode != 0) {
        return errCode;
+     }
+     errCode = checkKeyValue();
+     if (errCode != 0) {
+         return errCode;
      }
      for (int i = 0; i < m_credCount; i++) {
        errCode = checkNonkeyColumn(i);
