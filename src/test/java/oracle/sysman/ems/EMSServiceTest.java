@@ -19,6 +19,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import javax.net.ssl.HttpsURLConnection;
+
+import oracle.sysman.ems.cli.ArgType;
+import oracle.sysman.ems.cli.CliArg;
+import oracle.sysman.ems.ctl.EmsCtl;
+import oracle.sysman.ems.main.EMSHome;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -27,7 +34,8 @@ import org.junit.runners.MethodSorters;
 
 /**
  * Starts the service with EMSMain in its own JVM, as README does, against the embedded JavaDB
- * repository of a fresh home; uploads to it over HTTP; and stops it with EmsCtl.
+ * repository of a fresh home; uploads to it over HTTP; and stops it with EmsCtl. EmsCtl checks the
+ * host name of the service's certificate unless the home's configuration disables the CN check.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class EMSServiceTest
@@ -162,5 +170,14 @@ public class EMSServiceTest
     assertEquals(0, ctl.exitValue());
     assertTrue("service still running after stop", ems.waitFor(60, TimeUnit.SECONDS));
     assertFalse(ems.isAlive());
+  }
+
+  @Test
+  public void step5EmsCtlRefusesACertificateIssuedForAnotherHost() throws Exception
+  {
+    EMSHome.set(new CliArg(ArgType.OPTION, "emsHome", home.toString()));
+    EMS.initConfig(false, false, false, false);
+    Class.forName(EmsCtl.class.getName());
+    assertFalse(HttpsURLConnection.getDefaultHostnameVerifier().verify("other.example.com", null));
   }
 }

@@ -36,6 +36,7 @@ import oracle.sysman.ems.cmd.Command;
 import oracle.sysman.ems.cmd.CommandManager;
 import oracle.sysman.ems.cmd.CommandResult;
 import oracle.sysman.ems.config.ConfigManagerException;
+import oracle.sysman.ems.config.EMSConfigProps;
 import oracle.sysman.ems.config.rsc.ConfigMsg;
 import oracle.sysman.ems.http.CommException;
 import oracle.sysman.ems.http.HttpContext;
@@ -95,14 +96,15 @@ public class EmsCtl extends EmsCli {
     private Command _command;
 
     /*
-     * Define a HostnameVerifier that always returns true. The certificate
+     * Define a HostnameVerifier that accepts a certificate issued for another
+     * host only when the configuration disables the CN check. The certificate
      * itself is checked by the trust manager installed in setupHttpContext.
      */
     static {
         HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier() {
             @Override
             public boolean verify(String hostname, SSLSession session) {
-                return true;
+                return EMS.getConfig().getBoolProperty(EMSConfigProps.HTTP_DISABLE_CNCHECK, false);
             }
         });
     }
