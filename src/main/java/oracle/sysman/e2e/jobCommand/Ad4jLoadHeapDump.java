@@ -6,6 +6,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.sql.SQLException;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -179,20 +181,14 @@ public class Ad4jLoadHeapDump implements CommandExecutor {
 
       // create temporary script that will execute ad4j
 
-      String tempScript = systemTempDir + File.separator + "tempScript.sh";
-      File tempScriptFile = new File(tempScript);
+      File tempScriptFile = null;
       FileOutputStream fop;
       try
       {
-        if (tempScriptFile.exists())
-        {
-          tempScriptFile.delete();
-        }
-        if (tempScriptFile.createNewFile() != true)
-        {
-          throw new IOException();
-        }
-        Process changePermissions = r.exec("chmod -R 755 " + tempScript);
+        // a new file of a name of its own, readable by its owner alone, since it holds the password
+        tempScriptFile = Files.createTempFile(Paths.get(systemTempDir), "tempScript", ".sh").toFile();
+        String tempScript = tempScriptFile.getPath();
+        Process changePermissions = r.exec("chmod -R 700 " + tempScript);
         changePermissions.waitFor();
         fop = new FileOutputStream(tempScript);
         fop.write(("#!/bin/sh\n").getBytes());
@@ -214,9 +210,6 @@ public class Ad4jLoadHeapDump implements CommandExecutor {
 
         Process loadHeap = r.exec(tempScript, null, new File(systemTempDir));
         loadHeap.waitFor();
-
-        // delete the temporary script file
-        tempScriptFile.delete();
       }
       catch (FileNotFoundException fnfe)
       {
@@ -245,6 +238,14 @@ public class Ad4jLoadHeapDump implements CommandExecutor {
         returnCode[0] = 4;
         returnCode[1] = -1;
         return returnCode;
+      }
+      finally
+      {
+        // delete the temporary script file
+        if (tempScriptFile != null)
+        {
+          tempScriptFile.delete();
+        }
       }
       // return success
 

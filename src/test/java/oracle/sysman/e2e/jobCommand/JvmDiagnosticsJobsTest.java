@@ -1,8 +1,13 @@
 package oracle.sysman.e2e.jobCommand;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -10,9 +15,13 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Timestamp;
+import java.util.HashMap;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.model.Job;
 import oracle.sysman.emSDK.job.model.JobTarget;
@@ -26,7 +35,8 @@ import org.junit.Test;
 
 /**
  * The JVM diagnostics job types (jobtypes.list) run by JobManager on a repository holding the JVM 7
- * of the manager m1; the manager itself (a remote engine) is not reached.
+ * of the manager m1; the manager itself (a remote engine) is not reached. The heap dump's load step
+ * answers the home's loadheap.sh from a script that only its owner can read.
  */
 public class JvmDiagnosticsJobsTest
 {
@@ -174,5 +184,48 @@ public class JvmDiagnosticsJobsTest
     assertTrue(out, out.startsWith("4 ") && out.contains("Encountered \"BEGIN\""));
     assertEquals("1", query("SELECT count(*) FROM e2e_performance_int"));
     assertEquals("ecid1", query("SELECT instance_id FROM e2e_performance_int"));
+  }
+
+  @Test
+  public void loadHeapAnswersLoadheapFromAScriptOnlyItsOwnerReads() throws Exception
+  {
+    Path home = Files.createTempDirectory("oh");
+    Path tmp = Files.createTempDirectory("tmp");
+    Path loadheap = Files.createDirectories(home.resolve("ad4j").resolve("loadheap")).resolve("loadheap.sh");
+    Files.write(loadheap, ("#!/bin/sh\nstat -c %a " + tmp + "/tempScript*.sh > " + home.resolve("mode") + "\n").getBytes());
+    loadheap.toFile().setExecutable(true);
+    EMCredential cred = (EMCredential) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { EMCredential.class },
+      (p, m, a) -> "getAttributeValue".equals(m.getName()) ? ((String) a[0]).toCharArray() : null);
+    EMCredentialReference ref = new EMCredentialReference(null, null)
+    {
+      public EMCredentialReference.CredReferenceType getCredReferenceType()
+      {
+        return null;
+      }
+
+      public EMCredential getCredential()
+      {
+        return cred;
+      }
+    };
+    CommandManager manager = (CommandManager) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { CommandManager.class },
+      (p, m, a) -> "getCredentialReference".equals(m.getName()) ? ref : null);
+    HashMap<String, String> params = new HashMap<String, String>();
+    params.put("heapDumpFileNameOMS", "heapdump_7.hprof");
+    params.put("jvmDiag", "h1.example.com");
+    String tmpdir = System.getProperty("java.io.tmpdir");
+    System.setProperty("ORACLE_HOME", home + File.separator);
+    System.setProperty("java.io.tmpdir", tmp.toString());
+    try
+    {
+      assertArrayEquals(new int[] { 5, 0 }, new Ad4jLoadHeapDump().executeCommand("load", params, manager));
+    }
+    finally
+    {
+      System.clearProperty("ORACLE_HOME");
+      System.setProperty("java.io.tmpdir", tmpdir);
+    }
+    assertEquals("700", new String(Files.readAllBytes(home.resolve("mode"))).trim());
+    assertEquals(0, tmp.toFile().list().length);
   }
 }
