@@ -36,7 +36,7 @@ private static long sessionExpireTime = 0;
  
   public static boolean isAdmin(HttpSession sess)
   {
-    return true;
+    return ad4jSecurityUtil.checkAd4jAdmin();
   }
 	
   public boolean savePars(String purge_hours, String agg_interval,
