@@ -1809,10 +1809,35 @@ public class EMMOSPatchServiceImpl extends PatchServiceImpl implements EMMOSPatc
   }
     
   /*
-   * No check is done for a named priv; always returns null.
+   * Checks that the user holds full privilege on the plan (FULL_PATCH_PLAN, as get_user_priv reports it).
+   * Returns the missing-privilege result XML if not, or if the check fails; otherwise null.
    */
   public String checkPriv(UserInfo user, String priv, String planGuid) 
   {
+    Connection conn = null;
+    PreparedStatement ps = null;
+    ResultSet rs = null;
+    String userPriv = null;
+    try
+    {
+      conn = CSPAppServer.getInstance().getConnection(user.getEMUsername());
+      ps = conn.prepareStatement("SELECT em_patch_central.get_user_priv(HEXTORAW(?)) FROM dual");
+      ps.setString(1, planGuid);
+      rs = ps.executeQuery();
+      if (rs.next()) userPriv = rs.getString(1);
+    }
+    catch(SQLException e)
+    {
+      s_logger.warning("checkPriv() : " + e.getMessage(), new Object[0]);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, ps, rs);
+    }
+    if (!FULL_PATCH_PLAN_PRIV.equals(userPriv))
+    {
+      return RESULT_XML.format(new String[]{"7", CommUtils.makeStringHtmlSafe(getString("PATCH_UPDATE_PRIV_MISSING"))});
+    }
     return null;
   }
   
