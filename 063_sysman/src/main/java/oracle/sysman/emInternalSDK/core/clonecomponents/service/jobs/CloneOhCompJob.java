@@ -230,11 +230,12 @@ public abstract class CloneOhCompJob
     {
         Job job = null;
         setParamNames();
+        // The credential is looked up before buildParamsMap, so a PDP name taken from the
+        // credential is in the built parameter map.
+        EMCredentialReference credRef = this.getEmCredReferenceObject();
         buildParamsMap();
         job = Job.createForNew(getJobName(), getJobType(), getJobDescription());
-        // The credential is looked up after buildParamsMap, so a PDP name taken from the
-        // credential is not in the built parameter map.
-        job.addJobCredential(getJobTargets(), getCredUsagename(), this.getEmCredReferenceObject());
+        job.addJobCredential(getJobTargets(), getCredUsagename(), credRef);
         job.addTarget(getJobTargets());
         job.addVariables(getAllJobParameters());
         return job;
