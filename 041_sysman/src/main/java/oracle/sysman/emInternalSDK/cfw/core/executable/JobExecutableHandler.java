@@ -128,10 +128,14 @@ public class JobExecutableHandler extends ExecutableHandler<Job>
 			Map<String, ValueHolder> userConfigMap = new HashMap<String, ValueHolder>();
 			ValueDescriptor vd = null;
 			int requestId = requestDetail.getRequestId();
+			Integer parentRequestId = requestDetail.getParentRequestId();
+			// Without a parent (null or -1) the request's own id stands as the parent id.
+			if(parentRequestId == null || parentRequestId == -1)
+			{
+				parentRequestId = requestId;
+			}
 			vd = new ValueDescriptor<String>("ssaParentRequestId", null, false, false, null+"");
-			// The parent id is set to the request's own id here; the parent id in requestDetail is
-			// never read.
-			userConfigMap.put(vd.getName(),new ValueHolder(vd,requestId+""));
+			userConfigMap.put(vd.getName(),new ValueHolder(vd,parentRequestId+""));
 			vd = new ValueDescriptor<String>("requestId", null, false, false, null+"");
 			userConfigMap.put(vd.getName(),new ValueHolder(vd,requestId+""));
 			RequestManager reqMgr = RequestManagerFactory.getInstance().getRequestManager();
