@@ -26,12 +26,14 @@ public final class JobServiceTemplateConfiguration extends
     }
 
     /**
-     * Clone; returns null when there is no configuration to copy.
+     * Clone; with no configuration to copy the clone has no holders.
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
-        // Returns null when there is no configuration; callers must check for that.
-        JobServiceTemplateConfiguration jobConfig = null;
+        // The clone wraps the same Job instance, not a copy, so changes to the job show in
+        // both.
+        JobServiceTemplateConfiguration jobConfig = new JobServiceTemplateConfiguration(
+                this.libConfigData, super.getDefinition());
         List<ValueHolder> holders = null;
         ValueHolder clone = null;
         if (super.getConfiguration() != null
@@ -44,10 +46,6 @@ public final class JobServiceTemplateConfiguration extends
                         holder.getValue());
                 holders.add(clone);
             }
-            // The clone wraps the same Job instance, not a copy, so changes to the job show in
-            // both.
-            jobConfig = new JobServiceTemplateConfiguration(this.libConfigData,
-                    super.getDefinition());
             jobConfig.setConfiguration(holders);
         }
         return jobConfig;
