@@ -5,6 +5,7 @@ import java.sql.SQLException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import oracle.jdbc.OracleCallableStatement;
@@ -166,13 +167,13 @@ public class HandleContainerDownMessage implements IAdminMsgCallback
   }
 
   /**
-   * Prints the date in UTC with the default pattern and parses it back in the local zone, which
-   * shifts the instant by the local offset. Seconds are dropped because the default pattern has no
-   * seconds field.
+   * Prints the date in UTC with a fixed US pattern, which new Date(String) reads whatever the
+   * default locale, and parses it back in the local zone, which shifts the instant by the local
+   * offset. Seconds are dropped because the pattern has no seconds field.
    */
   public static Date getUTCDate(Date date)
   {
-    SimpleDateFormat sdf = new SimpleDateFormat();
+    SimpleDateFormat sdf = new SimpleDateFormat("M/d/yy h:mm a", Locale.US);
     sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
     return new Date(sdf.format(date));
   }
