@@ -15,6 +15,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -1778,10 +1779,10 @@ public class jvmTraceActive
       }
 
       ps.setLong(1, traceID);
-       // startdate and enddate stay null when no summary row parsed, and then getTime() throws
-       // NullPointerException.
-       ps.setLong(2, startdate.getTime());
-       ps.setLong(3, enddate.getTime());      
+       // startdate and enddate stay null when no summary row parsed, as in a system-only load;
+       // the dates are then stored as null.
+       ps.setObject(2, startdate == null ? null : startdate.getTime(), Types.BIGINT);
+       ps.setObject(3, enddate == null ? null : enddate.getTime(), Types.BIGINT);
       ps.setString(4, ThreadName);
       ps.setString(5, Description);
       ps.setInt(6, totSamples);
