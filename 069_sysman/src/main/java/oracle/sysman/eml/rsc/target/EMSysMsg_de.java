@@ -683,7 +683,7 @@ public class EMSysMsg_de extends ListResourceBundle {
             "In Status \"Ausstehend\" nach Blackoutende blockiert"
         },
         {
-            "EM_SYS_AVAIL_STUCK_PENDING_AFT_BLKT",
+            "EM_SYS_AVAIL_STUCK_PENDING_AFT_ERR",
             "In Status \"Ausstehend\" nach Ende von Metrikauswertungsfehler blockiert"
         },
         {

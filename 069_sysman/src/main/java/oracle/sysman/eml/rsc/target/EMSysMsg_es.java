@@ -185,7 +185,7 @@ public class EMSysMsg_es extends ListResourceBundle
 		{ "EM__SYS__EV_AVAIL_UP_UNMONITORED", "Activo (No Supervisado)" },
 		{ "EM_SYS_AVAIL_STUCK_PENDING_ADD_TGT", "Parado en Estado Pendiente después de la Adición del Destino" },
 		{ "EM_SYS_AVAIL_STUCK_PENDING_AFT_BLKT", "Parado en Estado Pendiente después del Fin de la Interrupción" },
-		{ "EM_SYS_AVAIL_STUCK_PENDING_AFT_BLKT", "Parado en Estado Pendiente después del Fin del Error de Evaluación de la Métrica" },
+		{ "EM_SYS_AVAIL_STUCK_PENDING_AFT_ERR", "Parado en Estado Pendiente después del Fin del Error de Evaluación de la Métrica" },
 		{ "EM_SYS_AVAIL_STUCK_PENDING_UNMON", "Parado en estado pendiente debido a que todos los agentes de supervisión se han interrumpido)" },
 		{ "EM__SYS__EV_AVAIL_HOST_DOWN_MON_EMD", "El agente de socio no se ha podido conectar al host. Puede que el host esté caído. Consulte la Nota de MOS (ID del documento 2101383.1) para obtener información adicional, si el aviso sigue apareciendo transcurridos unos minutos." },
 		{ "EM__SYS__EV_AVAIL_HOST_UP_MON_EMD", "Host Activo (no Supervisado): Detectado por Agente de Partner" },

@@ -190,7 +190,7 @@ public class EMSysMsg_fr extends ListResourceBundle
       {"EM__SYS__EV_AVAIL_UP_UNMONITORED", "Démarré (non surveillé)"},      
       {"EM_SYS_AVAIL_STUCK_PENDING_ADD_TGT", "Bloqué au statut En suspens après ajout de la cible"},
       {"EM_SYS_AVAIL_STUCK_PENDING_AFT_BLKT","Bloqué au statut En suspens après la fin de la coupure d'accès"},
-      {"EM_SYS_AVAIL_STUCK_PENDING_AFT_BLKT","Bloqué au statut En suspens après la fin d'une erreur d'évaluation de mesure"},
+      {"EM_SYS_AVAIL_STUCK_PENDING_AFT_ERR","Bloqué au statut En suspens après la fin d'une erreur d'évaluation de mesure"},
       {"EM_SYS_AVAIL_STUCK_PENDING_UNMON", "Bloqué au statut En attente en raison de l'arrêt de la surveillance de tous les agents de surveillance"},
 
       /* Host availability as seen by the partner agent */      

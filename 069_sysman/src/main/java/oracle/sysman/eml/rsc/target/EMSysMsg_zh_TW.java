@@ -296,7 +296,7 @@ public class EMSysMsg_zh_TW extends ListResourceBundle
   { "EM_SYS_AVAIL_STUCK_PENDING_AFT_BLKT",        "\u4e2d\u65b7\u7d50\u675f\u5f8c\u505c\u6eef\u65bc\u64f1\u7f6e\u4e2d\u72c0\u614b"},
 
   /* Stuck after a metric evaluation error */
-  { "EM_SYS_AVAIL_STUCK_PENDING_AFT_BLKT",        "\u5ea6\u91cf\u8a55\u4f30\u932f\u8aa4\u7d50\u675f\u5f8c\u505c\u6eef\u65bc\u64f1\u7f6e\u4e2d\u72c0\u614b"},
+  { "EM_SYS_AVAIL_STUCK_PENDING_AFT_ERR",         "\u5ea6\u91cf\u8a55\u4f30\u932f\u8aa4\u7d50\u675f\u5f8c\u505c\u6eef\u65bc\u64f1\u7f6e\u4e2d\u72c0\u614b"},
   { "EM_SYS_AVAIL_STUCK_PENDING_UNMON",           "\u505c\u6eef\u65bc\u64f1\u7f6e\u4e2d\u72c0\u614b, \u56e0\u70ba\u6240\u6709\u76e3\u7763\u4ee3\u7406\u7a0b\u5f0f\u5747\u5df2\u4e2d\u65b7)"},
 
   // Host status reported by the buddy agent
