@@ -252,6 +252,7 @@ public class CMSynchTriggerWorkItem extends CMSynchPLSQLWorkItem
                     putStep(stmt);
                  }
               }
+              setGenRightDone(true);
            }
           else {
              super.genRight();
