@@ -279,9 +279,8 @@ public class PDBUploadBackup extends DBConfigDpFunction {
             FileEntryStreamUploadInfo streamUploadXml = null;
             if (isMetadataXML)
             {
-            	// The length passed here is the length of the remote path string, not the size of
-            	// the file.
-            	streamUploadXml = ftmgr.createFileEntryStreamUploadInfo(tmplName +".xml", istreamXml, unPdbTemplateFile.length(),bArray, "text/xml");
+            	// The length is the one the fetched stream reports, -1 when it is not known ahead.
+            	streamUploadXml = ftmgr.createFileEntryStreamUploadInfo(tmplName +".xml", istreamXml, istreamXml.getLength(),bArray, "text/xml");
             	streamMap.put(tmplName +".xml", streamUploadXml);
             }
             	

@@ -381,30 +381,30 @@ public class PDBUploadStep extends DBConfigStep
        if(isArchive)
        {
 
-        // The length passed here is the length of the path string, not the size of the file.
-        streamUploadGz = ftmgr.createFileEntryStreamUploadInfo(tmplName+".tar.gz", istreamGz, archiveFile.length(), bArray,
+        // Each length is the one the fetched stream reports, -1 when it is not known ahead.
+        streamUploadGz = ftmgr.createFileEntryStreamUploadInfo(tmplName+".tar.gz", istreamGz, istreamGz.getLength(), bArray,
                       "application/octet-stream");
         streamMap.put(tmplName+".tar.gz", streamUploadGz);
        }
        else if(isRmanBkup)
        {
-          streamUploadDsb = ftmgr.createFileEntryStreamUploadInfo(tmplName+".dfb", istreamDsb, rmanBkupFile.length(), bArray,
+          streamUploadDsb = ftmgr.createFileEntryStreamUploadInfo(tmplName+".dfb", istreamDsb, istreamDsb.getLength(), bArray,
                       "application/octet-stream");
-          streamUploadXml = ftmgr.createFileEntryStreamUploadInfo(tmplName+".xml", istreamXml, unPdbTemplateFile.length(), bArray,
+          streamUploadXml = ftmgr.createFileEntryStreamUploadInfo(tmplName+".xml", istreamXml, istreamXml.getLength(), bArray,
                         "text/xml");
           streamMap.put(tmplName+".dfb", streamUploadDsb);
           streamMap.put(tmplName+".xml",streamUploadXml );
        }
        else if(isMetadataXML)
        {
-          streamUploadXml = ftmgr.createFileEntryStreamUploadInfo(tmplName+".xml", istreamXml, unPdbTemplateFile.length(), bArray,
+          streamUploadXml = ftmgr.createFileEntryStreamUploadInfo(tmplName+".xml", istreamXml, istreamXml.getLength(), bArray,
                       "text/xml");
          streamMap.put(tmplName+".xml",streamUploadXml );
 
        }
        if(walletFile != null)
        {
-         streamUploadWallet = ftmgr.createFileEntryStreamUploadInfo(tmplName+".p12", istreamWallet, walletFile.length(), bArray,
+         streamUploadWallet = ftmgr.createFileEntryStreamUploadInfo(tmplName+".p12", istreamWallet, istreamWallet.getLength(), bArray,
                       "application/octet-stream");
          streamMap.put(tmplName+".p12",streamUploadWallet );
 
