@@ -360,6 +360,11 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 	private boolean isUpgrade = false;
 
 	/**
+	 * Set by validateXml: the file is checked against the repository, which is not changed.
+	 */
+	private boolean mValidateOnly = false;
+
+	/**
 	 * Set when removing the rule sets and rules of a file did not complete.
 	 */
 	private boolean mDeregisterFailed = false;
@@ -586,6 +591,7 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 		try {
 
 			mConnection = conn;
+			mValidateOnly = true;
 			InputStream instanceStream = new FileInputStream(xmlFile);
 			try {
 				init();
@@ -1349,9 +1355,9 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 				tempBasicNotifList = null;
 			}
 
-		} else if (DELETE_RULE_SET.equalsIgnoreCase(localName)) {
-			// Deletes take effect immediately while parsing, before any AddUpdate content is
-			// written at the end of the document.
+		} else if (DELETE_RULE_SET.equalsIgnoreCase(localName) && !mValidateOnly) {
+			// When registering, deletes take effect immediately while parsing, before any AddUpdate
+			// content is written at the end of the document.
 			try {
 				// delete the ruleset from the repository
 				RuleManager
@@ -1362,7 +1368,7 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 						"Error occured while deleting rulesets from the repository",
 						re);
 			}
-		} else if (DELETE_RULE.equalsIgnoreCase(localName)) {
+		} else if (DELETE_RULE.equalsIgnoreCase(localName) && !mValidateOnly) {
 			try {
 				// resolve the ruleset id and delete the rule from the
 				// repository
@@ -1376,11 +1382,11 @@ public class OOBRulesParserHandler extends DefaultHandler implements
 						"Error occured while deleting rules from the repository",
 						re);
 			}
-		} else if (OOB_RULES_REGISTRATION.equalsIgnoreCase(localName)) {
+		} else if (OOB_RULES_REGISTRATION.equalsIgnoreCase(localName) && !mValidateOnly) {
 
-			// Runs at the closing root tag, after the whole document has been read, so every rule
-			// set is created before rule set ids are resolved for the rules. Rules naming a rule
-			// set that exists neither in the file nor the repository fail here.
+			// Runs at the closing root tag when registering, after the whole document has been read,
+			// so every rule set is created before rule set ids are resolved for the rules. Rules
+			// naming a rule set that exists neither in the file nor the repository fail here.
 			try {
 				if (mRuleSetList != null) {
 					RuleManager.createUpdateRuleSets(mRuleSetList, mConnection);
