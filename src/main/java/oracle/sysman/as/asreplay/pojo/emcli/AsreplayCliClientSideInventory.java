@@ -18,8 +18,6 @@ public class AsreplayCliClientSideInventory
 		 DefaultVerbHandler dvh = new DefaultVerbHandler();
 		 String msgclass = "oracle.sysman.as.asreplay.pojo.emcli.AsreplayCliClientSideMsg";
 		 String helpgroup = "services";
-		 // The verb name here is import_appreplay_workload, while the usage text in
-		 // AsreplayCliClientSideMsg prints import_appreplay_capture.
 		 VerbKey vk = new VerbKey("em","import_appreplay_workload",VERSION_NUMBER);
 		 NLSKey usage = new NLSKey(msgclass, "IMPORT_USAGE");
 		 NLSKey summary = new NLSKey(msgclass, "IMPORT_SUMMARY");

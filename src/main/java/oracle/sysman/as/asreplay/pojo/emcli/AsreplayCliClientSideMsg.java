@@ -25,7 +25,7 @@ public class AsreplayCliClientSideMsg extends ListResourceBundle
 	 { AsreplayCliClientSideMsgID.HELP_GROUP, "\t  -- Services Verbs" },
 	 { AsreplayCliClientSideMsgID.IMPORT_SUMMARY, "\t  -- Import an Application Replay Capture " },
 	 { AsreplayCliClientSideMsgID.IMPORT_USAGE,
-"  emcli  import_appreplay_capture\n" +
+"  emcli  import_appreplay_workload\n" +
 "        -input_file=template:<input filename>\n\n" +
 "  Description: \n"+
 "  This CLI command imports a workload metadata XML file\n" +

@@ -20,5 +20,7 @@ public class AsreplayCliClientSideInventoryTest
     assertEquals(0, EmcliMain.run(new String[] { "help", "import_appreplay_workload" }, new PrintStream(out, true),
                                   new PrintStream(out, true)));
     assertTrue(out.toString(), out.toString().contains("-input_file=template:<input filename>"));
+    // The usage line names the verb as registered, so the command can be typed as shown.
+    assertTrue(out.toString(), out.toString().contains("emcli  import_appreplay_workload\n"));
   }
 }
