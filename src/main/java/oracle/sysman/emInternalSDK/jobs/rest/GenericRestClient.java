@@ -24,6 +24,9 @@ import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.URL;
+import java.net.UnknownHostException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -459,6 +462,19 @@ public class GenericRestClient {
 		String urlUpper = url != null ? url.toUpperCase() : null;
 		if (urlUpper != null && urlUpper.contains(LOCALHOST.toUpperCase())) {
 			throw new Exception("Invalid url: " + url + " .Error - " + LOCALHOST + " is not allowed in the url");
+		}
+		if (url != null) {
+			InetAddress[] addresses = {};
+			try {
+				addresses = InetAddress.getAllByName(new URL(url).getHost());
+			} catch (UnknownHostException e) {
+				// a name that does not resolve is left to the connection, which retries it
+			}
+			for (InetAddress address : addresses) {
+				if (address.isLoopbackAddress() || address.isAnyLocalAddress()) {
+					throw new Exception("Invalid url: " + url + " .Error - a local address is not allowed in the url");
+				}
+			}
 		}
 	}
 

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -12,6 +15,7 @@ import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Optional;
 
 import oracle.sysman.core.common.internalmetrics.InternalMetricResultFactory;
 import oracle.sysman.core.common.internalmetrics.InternalMetrics;
@@ -23,8 +27,10 @@ import oracle.sysman.emSDK.sec.auth.EMLoginService;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
 import oracle.sysman.emx.service.metricDataService.MetricDataResult;
 
+import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.AfterClass;
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -36,6 +42,7 @@ import org.junit.Test;
 public class RestJobClientsTest
 {
   private static org.eclipse.jetty.server.Server s_server;
+  private static ServerConnector s_outer;
   private static Path s_dir;
 
   private static class Answer extends MetricProjector
@@ -74,6 +81,14 @@ public class RestJobClientsTest
     ConfigManager.getInstance().setProperty(EMLoginService.PASSWORD_SETTING, "pw");
     s_server = ConsoleMain.start(new String[] { "-port=0" });
     ((ServletContextHandler)s_server.getHandler()).getServletContext().setAttribute(Server.SERVLET_CTX_CORRECTLY_INITIALIZED, "1");
+    // the clients refuse a local address, so they reach the console at an address of this host's network
+    s_outer = new ServerConnector(s_server);
+    Optional<InetAddress> network = NetworkInterface.networkInterfaces().flatMap(NetworkInterface::inetAddresses)
+        .filter(a -> a instanceof Inet4Address && !a.isLoopbackAddress()).findFirst();
+    Assume.assumeTrue("this machine has no network address besides loopback", network.isPresent());
+    s_outer.setHost(network.get().getHostAddress());
+    s_server.addConnector(s_outer);
+    s_outer.start();
     s_dir = Files.createTempDirectory("restjob");
   }
 
@@ -91,8 +106,7 @@ public class RestJobClientsTest
   private static String[] runWith(Class<?> client, String options, String... args) throws Exception
   {
     Path file = Files.createTempFile(s_dir, "options", ".properties");
-    Files.writeString(file, "URL=http://127.0.0.1:" + ConsoleMain.port(s_server) + ConsoleMain.CONTEXT_PATH + ConsoleMain.REST_PATH
-        + "/emws/emcore/oms/v1/intmetrics" + options + "\nREST_USER=sysman\nWORKING_DIRECTORY=" + s_dir + "\n");
+    Files.writeString(file, "URL=" + url(s_outer.getHost(), s_outer.getLocalPort()) + options + "\nREST_USER=sysman\nWORKING_DIRECTORY=" + s_dir + "\n");
     List<String> cmd = new ArrayList<>(Arrays.asList(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
         "--add-opens", "java.base/java.net=ALL-UNNAMED", "-cp", System.getProperty("java.class.path"), client.getName(),
         "-file=" + file));
@@ -100,6 +114,11 @@ public class RestJobClientsTest
     Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
     String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     return new String[] { String.valueOf(p.waitFor()), out };
+  }
+
+  private static String url(String host, int port)
+  {
+    return "http://" + host + ":" + port + ConsoleMain.CONTEXT_PATH + ConsoleMain.REST_PATH + "/emws/emcore/oms/v1/intmetrics";
   }
 
   @Test
@@ -112,6 +131,14 @@ public class RestJobClientsTest
     r = run(SyncRestClient.class, "\nSUCCESS_RESPONSE_CODES=201,202");
     assertEquals(r[1], "255", r[0]);
     assertTrue(r[1], r[1].contains("ERROR: Invalid response code: 200"));
+  }
+
+  @Test
+  public void aLoopbackAddressIsRefusedAsTheLocalNameIs() throws Exception
+  {
+    String[] r = run(SyncRestClient.class, "\nSUCCESS_RESPONSE_CODES=200\nURL=" + url("127.0.0.1", ConsoleMain.port(s_server)));
+    assertEquals(r[1], "255", r[0]);
+    assertTrue(r[1], r[1].contains("a local address is not allowed in the url"));
   }
 
   @Test
