@@ -122,11 +122,7 @@ public class SsaUserPreferenceData implements Cloneable
 		this.secondNotificationDays = secondNotificationDays;
 	}
 
-	/**
-	 * Unboxes to int, so this throws NullPointerException while secondNotificationDays has not
-	 * been set.
-	 */
-	public int getSecondNotificationDays()
+	public Integer getSecondNotificationDays()
 	{
 		return secondNotificationDays;
 	}

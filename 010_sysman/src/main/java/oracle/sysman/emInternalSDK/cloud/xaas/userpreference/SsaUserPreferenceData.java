@@ -105,9 +105,7 @@ public class SsaUserPreferenceData implements Cloneable {
        getSecondNotificationDays: Returns the number of days ahead of instance expiry for 2nd
        Instance Expiry Notification
     */
-    public int getSecondNotificationDays() {
-        // Unboxes the Integer, so it throws NullPointerException while secondNotificationDays is
-        // unset.
+    public Integer getSecondNotificationDays() {
         return secondNotificationDays;
     }
 
@@ -208,8 +206,6 @@ public class SsaUserPreferenceData implements Cloneable {
         clone.setQuotaNotificationEnabled(this.quotaNotificationEnabled);
         clone.setRequestStatusChangeNotificationEnabled(this.requestStatusChangeNotificationEnabled);
         clone.setFirstNotificationDays(this.firstNotificationDays);
-        // This goes through the int getter path only on read; here the Integer is passed directly,
-        // so null is carried over without unboxing.
         clone.setSecondNotificationDays(this.secondNotificationDays);
         clone.setQuotaThresholdValue(this.quotaThresholdValue);
         clone.setQuotaWarnThresholdValue(this.quotaWarnThresholdValue);
