@@ -192,7 +192,7 @@ public class HostStorageEventProcessor implements SiEventProcessor
 					// The volume entity is built once and reused for a "provided_by" association
 					// to every matching ZFSSA volume.
 					ManageableEntity volMe = 
-								EventProcessorHelper.buildManageableEntity(ctx, vol.getIdentifier(), volTCType, source.getType());
+								EventProcessorHelper.buildManageableEntity(ctx, vol.getIdentifier(), volTCType, source.getType(), source.getName());
 					if (volMe == null) continue;
 					for (ManageableEntity destMe : zpoolZfsVols)
 					{

@@ -465,7 +465,7 @@ public class ZfssaStorageServerConfigChangeHandler extends RegistrationEventHand
         // for LUNs that no host uses.
         ManageableEntity lunMe =
             EventProcessorHelper.buildManageableEntity(ctx, lun.getIdentifier(),
-                "oracle_si_volume_zfssa", "oracle_si_zfssa_storage_server");
+                "oracle_si_volume_zfssa", "oracle_si_zfssa_storage_server", source.getName());
         if (lunMe == null)
           continue;
 

@@ -106,14 +106,14 @@ public class ZpoolNFSAssocHelper {
                 for (String hostGuid : hostInNetwork) {
                     // Each host is checked with its own query, so the cost grows with hosts times
                     // networks.
-                    checkForFilesystemsForAssociation(hostGuid, ipAddrs, mountPointFSMap);
+                    checkForFilesystemsForAssociation(zfsSvr, hostGuid, ipAddrs, mountPointFSMap);
                 }
             }
         }
     }   
     
     private void checkForFilesystemsForAssociation(
-        String hostGuid, String ipAddrs,
+        ManageableEntity zfsSvr, String hostGuid, String ipAddrs,
         Map<String,FilesystemTargetComponentConfig> mountPointFSMap)
         throws Exception {
         
@@ -145,9 +145,9 @@ public class ZpoolNFSAssocHelper {
                     // component type of the source entity.
                     ManageableEntity me = tmc.getEntityByUUID(hostGuid);
                     ManageableEntity srcMe =  
-                        EventProcessorHelper.buildManageableEntity(ctx, fsID, StorageUtils.getFSTargetComponent(me.getType()), me.getType());
+                        EventProcessorHelper.buildManageableEntity(ctx, fsID, StorageUtils.getFSTargetComponent(me.getType()), me.getType(), me.getName());
                     ManageableEntity destMe =
-                        EventProcessorHelper.buildManageableEntity(ctx, fs.getIdentifier(), "oracle_si_filesystem_zfssa", "oracle_si_zfssa_storage_server");
+                        EventProcessorHelper.buildManageableEntity(ctx, fs.getIdentifier(), "oracle_si_filesystem_zfssa", "oracle_si_zfssa_storage_server", zfsSvr.getName());
                     // The host filesystem is the source and the ZFSSA filesystem the destination
                     // of a provided_by association.
                     EventProcessorHelper.createAssocInstance(ctx,

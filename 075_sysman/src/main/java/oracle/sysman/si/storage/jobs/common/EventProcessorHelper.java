@@ -28,7 +28,8 @@ public class EventProcessorHelper {
           "FROM GC_MANAGEABLE_ENTITIES me "+
           "WHERE me.entity_type=:1 "+
           "  AND me.entity_name=:2 "+
-          "  AND me.parent_me_type=:3 ";
+          "  AND me.parent_me_type=:3 "+
+          "  AND me.parent_me_name=:4 ";
 
   private EventProcessorHelper() {}
   
@@ -48,11 +49,11 @@ public class EventProcessorHelper {
   }
 
   /**
-   * Looks up an entity by type, name and parent type and returns null when no row matches; only
-   * the first row is used if several match.
+   * Looks up an entity by type, name, parent type and parent name and returns null when no row
+   * matches; only the first row is used if several match.
    */
   public static ManageableEntity buildManageableEntity (
-      final SiEventProcessContext ctx, final String entId, final String entType, final String pEntType) {
+      final SiEventProcessContext ctx, final String entId, final String entType, final String pEntType, final String pEntName) {
     TargetModelClient tmc = ctx.getTargetModelClient();
     JobLogger logger = ctx.getLogger();
     
@@ -65,6 +66,7 @@ public class EventProcessorHelper {
       pstmt.setString(1, entType);
       pstmt.setString(2, entId);
       pstmt.setString(3, pEntType);
+      pstmt.setString(4, pEntName);
       resultSet = pstmt.executeQuery();
       // Null here means "not found", so callers must check before using the result.
       if (!resultSet.next()) {

@@ -115,7 +115,7 @@ public class HostNFSAssocHelper {
         ManageableEntity destMe = executeSQLToGetShareForZFS(zfsServer, mountPoint); 
         // The source filesystem is looked up with the source's type as the parent type, and this
         // can also be null.
-        ManageableEntity srcMe = EventProcessorHelper.buildManageableEntity(this.ctx, fs.getIdentifier(), fsTCType, source.getType());
+        ManageableEntity srcMe = EventProcessorHelper.buildManageableEntity(this.ctx, fs.getIdentifier(), fsTCType, source.getType(), source.getName());
         EventProcessorHelper.createAssocInstance(this.ctx, "provided_by", srcMe, destMe);
       }
     }
