@@ -2661,7 +2661,7 @@ public class GoldImageManager
             List<String> pluginList = getHigherVersionPluginsInSource(sourcePlugins, destPlugins);
             if ((pluginList != null) && (!pluginList.isEmpty()))
             {
-              throw new GoldImageOperationException(new StringBuilder().append("Error: ").append(utility.getStringFromResource("IMPORT_LESS_GAI")).append(goldImageName).append(" :").append(pluginList).toString());
+              throw new GoldImageOperationException(new StringBuilder().append("Error: ").append(utility.getStringFromResource("IMPORT_SHORT_OF_PLUGINVER")).append(goldImageName).append(" :").append(pluginList).toString());
             }
 
             if (destPlugins != null) {

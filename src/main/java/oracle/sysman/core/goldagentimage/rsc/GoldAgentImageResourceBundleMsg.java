@@ -78,6 +78,7 @@ public class GoldAgentImageResourceBundleMsg extends ListResourceBundle implemen
     {"SOURCE_AGT_SHORT_OF_PLUGINVER",      "The source agent lacks plug-ins or has a lower plug-in version than the latest promoted gold image "},
     {"PERCENT_SUB_AGENTS",                 "Percentage (%) of subscribed agents that can be updated with this gold image version once it is created."},
     {"IMPORT_LESS_GAI",                    "The agent version in the imported location {0} is lower than the version {1} of the latest promoted gold image."},
+    {"IMPORT_SHORT_OF_PLUGINVER",          "The imported image lacks plug-ins or has a lower plug-in version than the latest promoted gold image "},
     {"FAILURE_VALIDATE_PLUGIN",            "Validation of the plug-in {0} against the OMS failed."},
     {"PLUGINSNOT_ON_OMS",                  "The plug-ins listed in the imported image are not installed on the current OMS: "},
     {"ADDITIONAL_PATCHES",                 "Additional patches"},

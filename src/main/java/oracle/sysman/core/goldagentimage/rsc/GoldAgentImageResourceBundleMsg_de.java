@@ -86,7 +86,7 @@ public class GoldAgentImageResourceBundleMsg_de extends ListResourceBundle imple
   {"SOURCE_AGT_SHORT_OF_PLUGINVER", "Der Quell-Agent verf\u00FCgt nicht \u00FCber die Version der Plug-ins oder \u00FCber eine niedrigere Version der Plug-ins als das letzte hochgestufte Gold Image."},
   {"PERCENT_SUB_AGENTS", "Prozentsatz (%) der abonnierten Agents, die mit dieser Gold Image-Version aktualisiert werden k\u00F6nnen, sobald sie erstellt wurde."},
   {"IMPORT_LESS_GAI","Die Agent-Version im importierten Verzeichnis {0} ist kleiner als die Version {1} des letzten hochgestuften Gold Images. "},
-  {"IMPORT_LESS_GAI", "Das importierte Image verf\u00FCgt nicht \u00FCber die Version der Plug-ins oder \u00FCber eine niedrigere Version der Plug-ins als das letzte hochgestufte Gold Image."},
+  {"IMPORT_SHORT_OF_PLUGINVER", "Das importierte Image verf\u00FCgt nicht \u00FCber die Version der Plug-ins oder \u00FCber eine niedrigere Version der Plug-ins als das letzte hochgestufte Gold Image."},
   {"FAILURE_VALIDATE_PLUGIN","Das Plug-in {0} kann nicht mit dem OMS validiert werden."},
   {"PLUGINSNOT_ON_OMS","Die aufgef\u00FChrten Plug-ins im importierten Image sind nicht im aktuellen OMS installiert. "},
   {"ADDITIONAL_PATCHES","Zus\u00E4tzliche Patches"},

@@ -13,10 +13,8 @@ implements GoldAgentImageResourceBundleMsgID
 {
   /**
    * ListResourceBundle copies these pairs into a map the first time any key is looked up. When a
-   * key appears twice, the later pair replaces the earlier one. IMPORT_LESS_GAI is listed twice,
-   * so lookups return only the second text, about plugins. The first text, with {0} and {1}, is
-   * never returned. Each key must be a String and match the name used by callers exactly, since
-   * lookups are case-sensitive. A key missing here makes getString fall back to the parent bundle
+   * key appears twice, the later pair replaces the earlier one. Each key must be a String and
+   * match the name used by callers exactly, since lookups are case-sensitive. A key missing here makes getString fall back to the parent bundle
    * for the same base name.
    */
   static final Object[][] contents =
@@ -99,7 +97,7 @@ implements GoldAgentImageResourceBundleMsgID
       { "SOURCE_AGT_SHORT_OF_PLUGINVER", "El agente de origen no tiene o tiene una versión inferior de los plugins que la última imagen principal ascendida " },
        { "PERCENT_SUB_AGENTS","Porcentaje (%) de agentes suscritos que se pueden actualizar con esta versión de imagen principal una vez creada."},
         { "IMPORT_LESS_GAI", "La versión del agente en la ubicación importada {0} es inferior a la versión {1} de la última imagen principal ascendida." },
-        { "IMPORT_LESS_GAI", "La imagen importada no tiene o tiene una versión inferior de los plugins que la última imagen principal ascendida " },
+        { "IMPORT_SHORT_OF_PLUGINVER", "La imagen importada no tiene o tiene una versión inferior de los plugins que la última imagen principal ascendida " },
       { "FAILURE_VALIDATE_PLUGIN", "Fallo al validar el plugin {0} con respecto al OMS." },
       { "PLUGINSNOT_ON_OMS", "Los plugins mostrados en la imagen importada no están instalados en el OMS actual: " },
      { "ADDITIONAL_PATCHES", "Parches adicionales" },

@@ -93,7 +93,7 @@ implements GoldAgentImageResourceBundleMsgID
     {"SOURCE_AGT_SHORT_OF_PLUGINVER",      "L'agent source ne possède pas de modules d'extension ou a une version de module d'extension inférieure à celle de la dernière image gold promue "},
     {"PERCENT_SUB_AGENTS",                 "Pourcentage (%) d'agents abonnés qui peuvent être mis à jour avec cette version d'image gold après sa création."},
     {"IMPORT_LESS_GAI",                    "La version d\''agent dans l\''emplacement importé {0} est inférieure à la version {1} de la dernière image gold promue."},
-    {"IMPORT_LESS_GAI",                    "L'image importée ne possède pas de modules d'extension ou a une version de module d'extension inférieure à celle de la dernière image gold promue "},
+    {"IMPORT_SHORT_OF_PLUGINVER",                    "L'image importée ne possède pas de modules d'extension ou a une version de module d'extension inférieure à celle de la dernière image gold promue "},
     {"FAILURE_VALIDATE_PLUGIN",            "Echec de la validation du module d\''extension {0} par rapport au serveur OMS."},
     {"PLUGINSNOT_ON_OMS",                  "Les modules d'extension répertoriés dans l'image importée ne sont pas installés sur le serveur OMS en cours : "},
     {"ADDITIONAL_PATCHES",                 "Patches supplémentaires"},

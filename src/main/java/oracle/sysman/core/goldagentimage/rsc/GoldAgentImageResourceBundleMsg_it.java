@@ -119,7 +119,7 @@ public class GoldAgentImageResourceBundleMsg_it
       { "SOURCE_AGT_SHORT_OF_PLUGINVER", "L'agente di origine non dispone di versione oppure dispone di una versione dei plugin precedente rispetto all'immagine finale avanzata più recente " },//NOI18N
       { "PERCENT_SUB_AGENTS", "Percentuale (%) degli agenti sottoscritti che possono essere aggiornati con questa versione di immagine finale, una volta creati." },//NOI18N
       { "IMPORT_LESS_GAI", "La versione dell''agente nella posizione importata {0} è precedente alla versione {1} dell''immagine finale avanzata più recente." },//NOI18N
-      { "IMPORT_LESS_GAI", "L'immagine importata non dispone di versione oppure dispone di una versione dei plugin precedente rispetto all'immagine finale avanzata più recente " },//NOI18N
+      { "IMPORT_SHORT_OF_PLUGINVER", "L'immagine importata non dispone di versione oppure dispone di una versione dei plugin precedente rispetto all'immagine finale avanzata più recente " },//NOI18N
       { "FAILURE_VALIDATE_PLUGIN", "Convalida del plugin {0} rispetto all''OMS non riuscita." },//NOI18N
       { "PLUGINSNOT_ON_OMS", "I plugin elencati nell'immagine importata non sono installati nell'OMS corrente: " },//NOI18N
       { "ADDITIONAL_PATCHES", "Patch aggiuntive" },//NOI18N

@@ -370,7 +370,7 @@ public class GoldAgentImageResourceBundleMsg_ja extends ListResourceBundle imple
 		   "インポートされた場所{0}のエージェントのバージョンは、最新の昇格されたゴールド・イメージのバージョン{1}より古いです。"
 		   },
 		    {
-		   "IMPORT_LESS_GAI",
+		   "IMPORT_SHORT_OF_PLUGINVER",
 		   "インポートされたイメージには、最新の昇格されたゴールド・イメージより古いプラグインはありません"
 		   } ,
 		    {

@@ -16,9 +16,7 @@ public class GoldAgentImageResourceBundleMsg_ko extends ListResourceBundle imple
      * formatting at the call site, so their count and order must match the arguments the caller
      * passes, as in SOURCE_AGENT_VERLESSTHAN_GOLDIMAGE. Several messages end with a trailing space
      * or colon because callers append a name or list after them, for example NO_TARGET_WITH_NAME
-     * and PLUGINSNOT_ON_OMS. Keep those endings. The key IMPORT_LESS_GAI appears twice, and
-     * ListResourceBundle builds its lookup table in array order, so the later row, the
-     * plugin-version text, is the one returned for that key. A single apostrophe in any of these
+     * and PLUGINSNOT_ON_OMS. Keep those endings. A single apostrophe in any of these
      * strings would be read as a quote by MessageFormat, so a literal one has to be written as
      * two.
      */
@@ -198,7 +196,7 @@ public class GoldAgentImageResourceBundleMsg_ko extends ListResourceBundle imple
                     "생성된 후 이 골드 이미지 버전으로 업데이트할 수 없는 가입된 에이전트의 백분율(%)입니다."},
             {"IMPORT_LESS_GAI",
                     "임포트된 위치 {0}의 에이전트 버전이 승격된 최신 골드 이미지의 버전 {1}보다 낮습니다."},
-            {"IMPORT_LESS_GAI",
+            {"IMPORT_SHORT_OF_PLUGINVER",
                     "임포트된 이미지에 승격된 최신 골드 이미지 버전보다 낮은 버전의 플러그인이 없거나 있습니다. "},
             {"FAILURE_VALIDATE_PLUGIN",
                     "OMS에 대해 {0} 플러그인 검증을 실패했습니다."},

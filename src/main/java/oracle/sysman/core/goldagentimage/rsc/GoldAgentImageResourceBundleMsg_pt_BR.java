@@ -166,7 +166,7 @@ implements GoldAgentImageResourceBundleMsgID
    
    { "IMPORT_LESS_GAI", "A versão do agente no local importado {0} é inferior à versão {1} da gold image recém-promovida." }, 
    
-   { "IMPORT_LESS_GAI", "A imagem importada não tem ou tem uma versão dos plug-ins que é inferior à gold image recém-promovida " }, 
+   { "IMPORT_SHORT_OF_PLUGINVER", "A imagem importada não tem ou tem uma versão dos plug-ins que é inferior à gold image recém-promovida " }, 
    
    { "FAILURE_VALIDATE_PLUGIN", "Falha ao validar o plug-in {0} no OMS." }, 
    

@@ -100,7 +100,7 @@ public class GoldAgentImageResourceBundleMsg_zh_CN extends ListResourceBundle
     { "SOURCE_AGT_SHORT_OF_PLUGINVER", "源代理没有插件或其插件版本低于最近提升的 Gold Image 的版本 " }, 
     { "PERCENT_SUB_AGENTS", "可在此 Gold Image 版本创建后使用其更新的已订阅代理的百分比 (%)。" }, 
     { "IMPORT_LESS_GAI", "已导入位置中的代理版本 {0} 低于最近提升的 Gold Image 的版本 {1}。" }, 
-    { "IMPORT_LESS_GAI", "已导入映像没有插件或其插件版本低于最近提升的 Gold Image 的版本 " }, 
+    { "IMPORT_SHORT_OF_PLUGINVER", "已导入映像没有插件或其插件版本低于最近提升的 Gold Image 的版本 " }, 
     { "FAILURE_VALIDATE_PLUGIN", "无法根据 OMS 验证插件{0}。" }, 
     { "PLUGINSNOT_ON_OMS", "当前 OMS 上未安装已导入映像中列出的插件: " }, 
     { "ADDITIONAL_PATCHES", "附加补丁程序" }, 

@@ -97,7 +97,7 @@ public class GoldAgentImageResourceBundleMsg_zh_TW
     "SOURCE_AGT_SHORT_OF_PLUGINVER", "來源代理程式沒有 Plug-in, 或其 Plug-in 版本小於最新已升級黃金映像檔 " },   { 
     "PERCENT_SUB_AGENTS", "此黃金映像檔版本建立之後, 可以使用其更新的已訂閱代理程式百分比 (%)." },   { 
     "IMPORT_LESS_GAI", "已匯入位置 {0} 中的代理程式版本小於最新已升級黃金映像檔的版本 {1}. " },   { 
-    "IMPORT_LESS_GAI", "已匯入映像檔沒有 Plug-in, 或其 Plug-in 版本小於最新已升級黃金映像檔 " },   { 
+    "IMPORT_SHORT_OF_PLUGINVER", "已匯入映像檔沒有 Plug-in, 或其 Plug-in 版本小於最新已升級黃金映像檔 " },   { 
     "FAILURE_VALIDATE_PLUGIN", "無法針對 OMS 驗證 Plug-in {0}." },   { 
     "PLUGINSNOT_ON_OMS", "已匯入映像檔中列出的 Plug-in 未安裝於目前 OMS 上: " },   { 
     "ADDITIONAL_PATCHES", "其他修正程式" },   { 
