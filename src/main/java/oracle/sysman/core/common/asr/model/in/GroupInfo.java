@@ -7,6 +7,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.Date;
+import java.util.TimeZone;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -15,6 +16,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import oracle.sysman.core.common.asr.ASRConstants;
 import oracle.sysman.core.common.asr.ASRException;
 import oracle.sysman.core.common.asr.ASRUtil;
+import oracle.sysman.core.common.events.model.util.EventUtility;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 
 /**
@@ -127,13 +129,14 @@ public class GroupInfo {
 			serialNo = mosInfo.getCsi();
 		}
 		// ADR problems take their time from the incident; all other issues take it from the
-		// event's created time. That text is in display-zone form.
+		// event's created time. That text is in display-zone form, so the shift into the display
+		// zone is undone to get the created instant back.
 		if(issueInfo.getType() == ASRConstants.ISSUE_TYPE.ADR_PROBLEM){
 			String pt = issueInfo.getIncidentInfo().getCreatedTime();
-			issueTime = ASRUtil.parseFromMsgDate(pt);	
+			issueTime = EventUtility.getConvertedTimestamp(ASRUtil.parseFromMsgDate(pt), issueInfo.getIncidentInfo().getDisplayTZ(), TimeZone.getDefault().getID());	
 		}else{
 			String pt = issueInfo.getEventInfo().getCreatedTime();
-			issueTime = ASRUtil.parseFromMsgDate(pt);
+			issueTime = EventUtility.getConvertedTimestamp(ASRUtil.parseFromMsgDate(pt), issueInfo.getEventInfo().getDisplayTZ(), TimeZone.getDefault().getID());
 		}
 		GroupInfo gi = getGroupData(c, siteId, targetName, targetType, serialNo, targetHost, issueKey, issueType,issueTime);
 		
