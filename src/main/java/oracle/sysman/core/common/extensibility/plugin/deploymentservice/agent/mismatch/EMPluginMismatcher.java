@@ -623,7 +623,7 @@ public class EMPluginMismatcher
             try {
               // Delete then add replaces the row; the revision is always the estimate of "0" from
               // getBestEstimateForRevision.
-              pim.deletePlugin(id, versionInInput, content.getSqlId(), EMPluginDeploymentDestinationType.AGENT.getSqlId(),
+              pim.deletePlugin(id, versionInInventory, content.getSqlId(), EMPluginDeploymentDestinationType.AGENT.getSqlId(),
                                agentGuid, conn);
               pim.addPlugin(id.getId(), versionInInput.getVersion(), getBestEstimateForRevision(id, versionInInput, content,
                                                                                                    agentGuid, conn).getRevision(), 
