@@ -24,7 +24,7 @@ public class InternalMetricsClientSideInventory
 		String msgclass = "oracle.sysman.core.common.internalmetrics.emcli.InternalMetricsClientSideMsg";
 		String internalmetricsHelpGroup = "internalmetrics_help_group";
 		NLSKey usage = new NLSKey(msgclass, "LIST_INTERNAL_METRICS_USAGE");
-		NLSKey summary = new NLSKey(msgclass, "LIST_INTERNAL_METRICS_SUMMARY");
+		NLSKey summary = new NLSKey(msgclass, "LIST_INTERNAL_METRICS");
 		// Verb keys pair a namespace and verb name with a version string.
 		VerbKey vk = new VerbKey("em", "list_internal_metrics", "12.1.0.3.0.0");
 			
@@ -33,7 +33,7 @@ public class InternalMetricsClientSideInventory
 		dvh.addVerb(vk, "oracle.sysman.emSDK.emCLI.verb.RemoteVerb", null, null,usage, summary, internalmetricsHelpGroup);
 		
 		usage = new NLSKey(msgclass, "GET_INTERNAL_METRIC_USAGE");
-		summary = new NLSKey(msgclass, "GET_INTERNAL_METRIC_SUMMARY");
+		summary = new NLSKey(msgclass, "GET_INTERNAL_METRIC");
 		vk = new VerbKey("em", "get_internal_metric", "12.1.0.3.0.0");
 			
 		dvh.addVerb(vk, "oracle.sysman.emSDK.emCLI.verb.RemoteVerb", null, null,usage, summary, internalmetricsHelpGroup);

@@ -65,6 +65,14 @@ public class InternalMetricsVerbsTest
   }
 
   @Test
+  public void theVerbListGivesTheSummaryOfEachVerb()
+  {
+    assertEquals(m_err.toString(), 0, emcli("MON1", "help"));
+    assertTrue(m_out.toString(), m_out.toString().contains("list_internal_metrics  -- List the internal metrics available at OMS"));
+    assertTrue(m_out.toString(), m_out.toString().contains("get_internal_metric  -- Get the value of an internal metric from OMS"));
+  }
+
+  @Test
   public void aUserWithoutEmMonitorIsRefused()
   {
     assertEquals(-1, emcli("OTHER1", "list_internal_metrics"));
