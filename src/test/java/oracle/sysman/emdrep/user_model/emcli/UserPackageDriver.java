@@ -16,7 +16,8 @@ import java.util.logging.Logger;
 /**
  * Test connections to Derby (URLs jdbc:userpkg:...) that answer the repository's user package,
  * which Derby lacks: mgmt_user.get_current_em_user is ALICE, and mgmt_user.has_priv is true for
- * the privileges in {@link #PRIVILEGES}.
+ * the privileges in {@link #PRIVILEGES}; a call of the configuration comparison package (em_ccc_util)
+ * does nothing.
  */
 public final class UserPackageDriver
 {
@@ -85,7 +86,8 @@ public final class UserPackageDriver
   {
     return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { Connection.class },
       (proxy, method, args) -> {
-        if (method.getName().equals("prepareCall") && ((String) args[0]).toLowerCase().contains("mgmt_user."))
+        if (method.getName().equals("prepareCall") && (((String) args[0]).toLowerCase().contains("mgmt_user.")
+                                                       || ((String) args[0]).toLowerCase().contains("em_ccc_util.")))
         {
           String call = (String) args[0];
           String[] privilege = new String[1];

@@ -349,6 +349,10 @@ public class ConfigCompareOMSSideMsg extends ListResourceBundle
     {
       "INVALID_TEMPLATE", "Error: Invalid Template provided" 
     },
+    /* 61 */
+    {
+      "CCC_ALERT_CLEAR_SUCCESS", "CCC Alert Cleared" 
+    },
 
     
   };

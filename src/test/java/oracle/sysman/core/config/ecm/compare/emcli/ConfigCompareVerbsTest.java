@@ -9,6 +9,7 @@ import java.sql.ResultSet;
 
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.emdrep.user_model.emcli.UserPackageDriver;
 
 import org.junit.Test;
 
@@ -63,5 +64,26 @@ public class ConfigCompareVerbsTest
       System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
     }
     assertEquals("CCC Global Set\nCCC Global Set\n", out.toString().replace("\r", ""));
+  }
+
+  /** UserPackageDriver's connections take the call of the repository's EM_CCC_UTIL package, which Derby lacks. */
+  @Test
+  public void aClearedAlertIsReported() throws Exception
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, UserPackageDriver.url("memory:cccAlert;create=true"));
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    ByteArrayOutputStream err = new ByteArrayOutputStream();
+    try
+    {
+      int rc = EmcliMain.run(new String[] { "clear_ccc_alert", "-target_name=host1", "-target_type=host",
+          "-cs_std=std1", "-rule_name=rule1" }, new PrintStream(out, true), new PrintStream(err, true));
+      assertEquals(err.toString(), 0, rc);
+    }
+    finally
+    {
+      System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
+    }
+    assertEquals("In CLEAR_CCC_ALERT\nCCC Alert Cleared\n", out.toString().replace("\r", ""));
   }
 }
