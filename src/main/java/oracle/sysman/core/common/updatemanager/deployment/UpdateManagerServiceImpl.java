@@ -124,8 +124,7 @@ public class UpdateManagerServiceImpl implements UpdateManagerService{
     List<OMSInfo> omses = null;
     boolean isPluginExistForDeploy = true;
     String sysP =null;
-    // This is stored on the instance because updateLogInformationInStep later reads step times
-    // using it.
+    // This is stored on the instance; the input copy and the lock releases below read it.
     activityId = uniqueName;
     s_log.info("[UpdateManager: UpdateManagerServiceImpl:deployUpdate] Entered deployUpdates list of entities " + updateData,new Object[0]);
     
@@ -1463,7 +1462,7 @@ if(context.isPluginPresent(updateData)){
   
   
   
-  private void updateEntityStatus(UpdateManagerOmsInfo omsinfo, List<UpdateManagerActivityID> actIds,EMUpdateManagerConstants.UPDATE_MGR_SUBSYSTEM subsysType, Map<String,UpdateEntityStatus> statusMap,DeployUpdateContext dcontext,Connection conn) throws UpdateManagerException {
+  private void updateEntityStatus(String activityId, UpdateManagerOmsInfo omsinfo, List<UpdateManagerActivityID> actIds,EMUpdateManagerConstants.UPDATE_MGR_SUBSYSTEM subsysType, Map<String,UpdateEntityStatus> statusMap,DeployUpdateContext dcontext,Connection conn) throws UpdateManagerException {
     s_log.info("Entered updateEntityStatus for " + subsysType.toString(),new Object[0]);
     UpdateManagerModules module = UpdateManagerModules.getUpdateManagerModulesIns();
     EMUpdatableModule entity = module.getEMUpdatableModule(subsysType);
@@ -1507,7 +1506,7 @@ if(context.isPluginPresent(updateData)){
                     // replacing the earlier one.
                     prevState.setUpdateStatus(eStatus.getUpdateStatus());  
                   }
-                  updateLogInformationInStep(step, omsinfo.getOmsGuid(), conn);
+                  updateLogInformationInStep(step, activityId, omsinfo.getOmsGuid(), conn);
                  }
                }
             }else{
@@ -1528,7 +1527,7 @@ if(context.isPluginPresent(updateData)){
    // per-entity status. The step is then synthesised from the update list using the given status.
    List<UpdateManagerActivityID> actIds = UpdateActivityIDUtil.getAllOMSActIds(activityId, subsysType, stepType, conn);
     if(!actIds.isEmpty()){
-      updateEntityStatus(omsinfo,actIds,subsysType,statusMap,dcontext,conn);       
+      updateEntityStatus(activityId,omsinfo,actIds,subsysType,statusMap,dcontext,conn);       
     }else{
       s_log.info("There is no actId returned from subsystem "+subsysType,new Object[0]);
       // A failed status with no activity ids is raised to an OMS-level failure, so the OMS and
@@ -1552,7 +1551,7 @@ if(context.isPluginPresent(updateData)){
               step.setStatus(aStatus);
               stepFound = true;
             }//end of if 
-            updateLogInformationInStep(step, omsinfo.getOmsGuid(), conn);
+            updateLogInformationInStep(step, activityId, omsinfo.getOmsGuid(), conn);
           }//end of for
           if(!stepFound){
             UpdateManagerStep step = new UpdateManagerStep(stepType);
@@ -1568,7 +1567,7 @@ if(context.isPluginPresent(updateData)){
           UpdateEntityStatus eStatus = new UpdateEntityStatus(update);
           UpdateManagerStep step = new UpdateManagerStep(stepType);
           step.setStatus(aStatus);            
-          updateLogInformationInStep(step, omsinfo.getOmsGuid(), conn);
+          updateLogInformationInStep(step, activityId, omsinfo.getOmsGuid(), conn);
           eStatus.addStep(step);
           eStatus.setUpdateStatus(aStatus);
           omsinfo.addUpdate(eStatus);
@@ -2118,20 +2117,20 @@ if(context.isPluginPresent(updateData)){
     return jobId;
   }
   
-  private void updateLogInformationInStep(UpdateManagerStep step, String omsGuid,
+  private void updateLogInformationInStep(UpdateManagerStep step, String activityId, String omsGuid,
                                           Connection conn) {
     try {
       
        // Times already present on a step are kept. Only missing times are read from the
-       // repository, and they are looked up using the activity id stored on this instance.
+       // repository, and they are looked up using the activity id whose progress is read.
        java.util.Date existingStartTime = step.getStartTime();
        if(null == existingStartTime){
-          java.util.Date startTime = UpdateActivityIDUtil.getStartTime(this.activityId, step.getStepType(), omsGuid, conn);
+          java.util.Date startTime = UpdateActivityIDUtil.getStartTime(activityId, step.getStepType(), omsGuid, conn);
           step.setStartTime(startTime);
        }
       java.util.Date existingEndTime = step.getEndTime();
       if(null == existingEndTime){
-         java.util.Date endTime = UpdateActivityIDUtil.getEndTime(this.activityId, step.getStepType(), omsGuid, conn);
+         java.util.Date endTime = UpdateActivityIDUtil.getEndTime(activityId, step.getStepType(), omsGuid, conn);
          step.setEndTime(endTime);
       }
         // The log and trace file paths are set even when a time lookup returned nothing. A
