@@ -159,7 +159,7 @@ public class UpdateManagerServiceUtil
 		
 	}
    
-  public static void setSkipStatus(EMUpdateManagerConstants.UPDATE_MGR_SUBSYSTEM subsys,boolean skipCore,boolean skipPlugin,boolean skipPluginPatch){
+  public static boolean[] setSkipStatus(EMUpdateManagerConstants.UPDATE_MGR_SUBSYSTEM subsys,boolean skipCore,boolean skipPlugin,boolean skipPluginPatch){
 	  
 	  switch(subsys){
       case CORE_PATCH:
@@ -181,7 +181,7 @@ public class UpdateManagerServiceUtil
 	  
       
 	  }
-	  
+	  return new boolean[]{skipCore,skipPlugin,skipPluginPatch};
   }
 	
 	/**

@@ -598,7 +598,10 @@ public class UpdateCADriver
             // passed on to every executeConfigureUpdate call below.
             failedSubsys = UpdateManagerServiceUtil.getSubSysFailed(STEP_TYPE.CONFIGURE_UPDATE, activityId, omsguid, localconn);
                
-            UpdateManagerServiceUtil.setSkipStatus(failedSubsys, skipCore, skipPlugin, skipPluginPatch);
+            boolean[] skip = UpdateManagerServiceUtil.setSkipStatus(failedSubsys, skipCore, skipPlugin, skipPluginPatch);
+            skipCore = skip[0];
+            skipPlugin = skip[1];
+            skipPluginPatch = skip[2];
         }
 
         UpdateManagerActivityID activityID = null;

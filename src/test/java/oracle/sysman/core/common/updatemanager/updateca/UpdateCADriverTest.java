@@ -20,7 +20,9 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import oracle.sysman.core.common.extensibility.plugin.deploymentservice.EMPluginDeploymentUtil;
+import oracle.sysman.core.common.updatemanager.common.EMUpdateManagerConstants.CATEGORY;
 import oracle.sysman.core.common.updatemanager.deployment.DeployUpdateContext;
+import oracle.sysman.core.common.updatemanager.model.EMUpdateData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -128,5 +130,32 @@ public class UpdateCADriverTest
     assertEquals(1, updateca("command=unzip", "zipfilename=a.zip"));
     assertEquals(1, updateca("command=upgrade", "omsguid=" + m_guid));
     assertEquals(1, updateca("omsguid=" + m_guid));
+  }
+
+  /** configure-resume after the plug-in's configure failed here does not configure the core patch again. */
+  @Test
+  public void configureResumeSkipsWhatWasConfiguredBefore() throws Exception
+  {
+    String url = "jdbc:derby:" + m_dir.resolve("rep");
+    try (Connection c = DriverManager.getConnection(url, "sysman", "pw"); Statement s = c.createStatement())
+    {
+      s.execute("create table updatemgr_cmdexe_last_failure (activity_id varchar(40), step_name varchar(40), "
+                + "omsguiid varchar(40), subsys_type varchar(40))");
+      s.execute("insert into updatemgr_cmdexe_last_failure values ('ACT1', 'CONFIGURE_UPDATE', '" + m_guid + "', 'PLUGIN')");
+    }
+    try
+    {
+      DriverManager.getConnection(url + ";shutdown=true");
+    }
+    catch (SQLException shutdown)
+    {
+      // Derby reports a database shut down this way.
+    }
+    write("listOfUpdates", new ArrayList<Object>(List.of(new EMUpdateData("p1", CATEGORY.PLATFORM_PATCH),
+                                                         new EMUpdateData("x1", CATEGORY.USER_PLUGIN))));
+    updateca("command=configure-resume", "omsguid=" + m_guid);
+    String trace = Files.readString(m_oh.resolve("cfgtoollogs/updateca/updateca.trc"));
+    assertTrue(trace, trace.contains("About to configure subsystem PLUGIN"));
+    assertFalse(trace, trace.contains("About to configure subsystem CORE_PATCH"));
   }
 }
