@@ -172,6 +172,7 @@ public abstract class WorkspaceHgridController extends AbstractWorkspaceControll
 
 		((ClientStateHGridDataProxy)dataProxy).setBreadCrumbsEnabled(false);
 
+		request.setAttribute("proxy", dataProxy);
 	}
 
 
