@@ -336,9 +336,11 @@ protected void setUpdateMsgInfo(PageInfo pageInfo)
     args[0]   = oType;
     args[1] = oname;
     
-    // msgFmt is never assigned before this point, so this line throws NullPointerException
-    // whenever the method runs.
-    msg = msgFmt.format(args);
+    // No success message ID is known here, so msgFmt stays null and no message is formatted.
+    if ( null != msgFmt )
+    {
+      msg = msgFmt.format(args);
+    }
 
 }
 private String getSuccessMessageByOperationId(int operationId) 
