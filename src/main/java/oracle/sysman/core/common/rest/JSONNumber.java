@@ -14,7 +14,7 @@ public class JSONNumber extends JSONType
   {
     private Character sign;
     private Long integer;
-    private Long decimal;
+    private String decimal;
     private Character exponentSign;
     private Long exponent;
 
@@ -75,7 +75,7 @@ public class JSONNumber extends JSONType
      * Sets the decimal portion of the number.
      * @param decimal The decimal portion of the number
      */
-    public void setDecimal(Long decimal)
+    public void setDecimal(String decimal)
       {
         this.decimal = decimal;
       }
@@ -84,7 +84,7 @@ public class JSONNumber extends JSONType
      * Gets the decimal portion of the number.
      * @return The decimal portion of the number.
      */
-    public Long getDecimal()
+    public String getDecimal()
       {
         return decimal;
       }
@@ -155,8 +155,6 @@ public class JSONNumber extends JSONType
         if(decimal != null)
           {
             sb.append(".");
-            // Leading zeros of the fraction are not kept, since decimal 05 is stored as 5 and
-            // prints as .5.
             sb.append(decimal.toString());
           }
         if(exponent != null)

@@ -448,9 +448,9 @@ public class JSONParser {
 				parser.read(false);
 				ch = parser.peek(false);
 			}
-			// The fraction is stored as a long, so leading zeros are lost: "1.05" and "1.5" both
-			// store 5 here.
-			num.setDecimal(strToLong(str.getString(), parser));
+			// The digits are checked as a long but kept as read, so "1.05" keeps its leading zero.
+			strToLong(str.getString(), parser);
+			num.setDecimal(str.getString());
 		}
 		// Parse the optional exponent portion.
 		ch = parser.peek(false);

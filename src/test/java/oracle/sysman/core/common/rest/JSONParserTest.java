@@ -27,6 +27,12 @@ public class JSONParserTest
   }
 
   @Test
+  public void aFractionKeepsItsLeadingZeros() throws Exception
+  {
+    assertEquals("[1.05,-0.007E2]", JSONParser.parse("[1.05, -0.007E2]").toJson());
+  }
+
+  @Test
   public void aCutOffDocumentOrTextAfterTheValueIsAParseError()
   {
     for (String json : new String[] { "{\"name\": \"db1\",", "[1, 2", "{\"ids\": [1]} 2" })
