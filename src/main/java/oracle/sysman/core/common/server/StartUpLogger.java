@@ -111,8 +111,8 @@ public class StartUpLogger
 		  }
 		  Log4jConfigurator configurator = Log4jConfigurator.instance();
 		  configurator.configure(logProps);
-		  s_defLoggerInitialized = true;
 		  s_defLogger = oracle.sysman.emSDK.util.logging.Logger.getLogger(StartUpLogger.class.getName());
+		  s_defLoggerInitialized = true;
 	  } catch(Exception ex) {
 		  System.out.println("Exception in configureLoggerWithDefaultConfig "+ex.getMessage());
 		  ex.printStackTrace();

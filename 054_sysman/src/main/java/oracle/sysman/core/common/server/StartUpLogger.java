@@ -130,10 +130,8 @@ public class StartUpLogger
 			  cfg.initialize();
 			  loggerContext.reconfigure(cfg);
 		  }
-		  // The flag is set before s_defLogger is assigned, so a concurrent caller can briefly see
-		  // the flag with a null logger.
-		  s_defLoggerInitialized = true;
                   s_defLogger = oracle.sysman.emSDK.util.logging.Logger.getLogger(StartUpLogger.class.getName());
+		  s_defLoggerInitialized = true;
 	  }
 	  catch(Exception ex)
 	  {
