@@ -67,7 +67,7 @@ public class MRSUtilities
       File output = null;
       if (!LangUtil.isEmpty(outputFile))
       {
-        output = new File(outputFile);
+        output = new File(outputFile).getAbsoluteFile();
 
         if (!output.exists())
         {

@@ -34,13 +34,13 @@ public class MRSUtilitiesTest
     Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
   }
 
-  /** Runs mrsutil in a JVM of its own: exit code and output. */
-  private static Object[] run(String... args) throws Exception
+  /** Runs mrsutil in a JVM of its own, in the given working folder (null: this one): exit code and output. */
+  private static Object[] run(File dir, String... args) throws Exception
   {
     List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
                                                            System.getProperty("java.class.path"), MRSUtilities.class.getName()));
     cmd.addAll(Arrays.asList(args));
-    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+    Process p = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true).start();
     String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     return new Object[] { p.waitFor(), out };
   }
@@ -58,21 +58,26 @@ public class MRSUtilitiesTest
     write(new File(home, "metadata/initialsetup/b_setup.xml"), "<InitialSetupRegistryList/>");
     write(new File(home, "metadata/initialsetup/a_setup.xml"), "<InitialSetupRegistryList/>");
     File out = new File(m_dir.getRoot(), "out/order.txt");
-    Object[] r = run("order_mrs", "-pluginHome", home.getPath(), "-pluginId", "oracle.sysman.xyz", "-output", out.getPath());
+    Object[] r = run(null, "order_mrs", "-pluginHome", home.getPath(), "-pluginId", "oracle.sysman.xyz", "-output", out.getPath());
     assertEquals(r[1].toString(), 0, r[0]);
     assertEquals("InitialSetup:metadata/initialsetup/a_setup.xml\nInitialSetup:metadata/initialsetup/b_setup.xml\n"
                  + "TargetType:metadata/targetType/my_app.xml\nTargetTypeXML:metadata/targetType/my_app.xml\n",
                  new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8));
+    // an output named without a folder is written in the working folder, its log beside it
+    r = run(out.getParentFile(), "order_mrs", "-pluginHome", home.getPath(), "-pluginId", "oracle.sysman.xyz", "-output", "plain.txt");
+    assertEquals(r[1].toString(), 0, r[0]);
+    assertEquals(out.length(), new File(out.getParentFile(), "plain.txt").length());
+    assertTrue(new File(out.getParentFile(), "oracle.sysman.xyz_mrs_order.log").exists());
   }
 
   @Test
   public void noOutputFileOrAMissingHomeEndsWithItsExitCode() throws Exception
   {
-    Object[] r = run("order_mrs", "-pluginHome", m_dir.getRoot().getPath(), "-pluginId", "oracle.sysman.xyz");
+    Object[] r = run(null, "order_mrs", "-pluginHome", m_dir.getRoot().getPath(), "-pluginId", "oracle.sysman.xyz");
     assertEquals(34, r[0]);
     assertTrue(r[1].toString(), r[1].toString().contains("Invalid arguments for mrsutil"));
     File missing = new File(m_dir.getRoot(), "none");
-    r = run("order_mrs", "-pluginHome", missing.getPath(), "-pluginId", "oracle.sysman.xyz", "-output",
+    r = run(null, "order_mrs", "-pluginHome", missing.getPath(), "-pluginId", "oracle.sysman.xyz", "-output",
             new File(m_dir.getRoot(), "o/x.txt").getPath());
     assertEquals(38, r[0]);
     assertTrue(r[1].toString(), r[1].toString().contains(missing.getPath() + " does not exist"));
