@@ -31,8 +31,8 @@ public class EMPluginInventory
     private String m_pluginRoot = null;
 
     /**
-     * Set only by the EMPlugin constructor, and no getter reads it back; that constructor leaves
-     * m_pluginID, m_pluginVersion and m_pluginType null.
+     * Set only by the EMPlugin constructor, and no getter reads it back; that constructor copies
+     * the plugin's id and version and leaves m_pluginType null.
      */
     private EMPlugin m_emPluginObj = null;
 
@@ -204,6 +204,8 @@ public class EMPluginInventory
     public EMPluginInventory(EMPlugin emPluginObj, int destType, String destID, int pluginBitsType)
     {
         this.m_emPluginObj = emPluginObj;
+        this.m_pluginID = emPluginObj.getPluginId().getId();
+        this.m_pluginVersion = emPluginObj.getPluginVersion().getVersion();
         this.m_destType = destType;
         this.m_destID = destID;
         this.m_pluginBitsType = pluginBitsType;
