@@ -265,8 +265,7 @@ public class CleanupConfigExtensionVerb implements Verb
       paramHelper.printMesg("FAILURE_MSG", out);
     }
 
-    // Always 0, success or failure; callers can only tell the outcome from the SUCCESS_MSG or
-    // FAILURE_MSG text on out.
-    return 0;
+    // Returns 0 on success and a non-zero code on failure, alongside FAILURE_MSG and err output.
+    return success ? 0 : 1;
   }
 }

@@ -155,17 +155,17 @@ public class ComplianceExportImportVerbsTest
         + "('ce1', 'ce1_snap', X'000000000000000000000000000000A3', 'db3', 'oracle_database', 'ME', 'UNDEPLOYMENT', CURRENT_TIMESTAMP), "
         + "('ce1', 'ce1_snap', X'000000000000000000000000000000A4', 'db4', 'oracle_database', 'ME', 'DEPLOYED', "
         + "{fn TIMESTAMPADD(SQL_TSI_HOUR, -2, CURRENT_TIMESTAMP)})");
-    assertEquals(0, emcli("cleanup_config_extension", "-name=ce1", "-target_name=db1"));
+    assertEquals(1, emcli("cleanup_config_extension", "-name=ce1", "-target_name=db1"));
     assertTrue(err.toString(), err.toString().contains("Target_name or target_type param missing"));
-    assertEquals(0, emcli("cleanup_config_extension", "-name=ce1", "-target_name=db3", "-target_type=oracle_database"));
+    assertEquals(1, emcli("cleanup_config_extension", "-name=ce1", "-target_name=db3", "-target_type=oracle_database"));
     assertTrue(err.toString(), err.toString().contains("wait for at least one hour"));
     assertEquals(0, emcli("cleanup_config_extension", "-name=ce1", "-target_name=db1", "-target_type=oracle_database"));
     assertTrue(out.toString(), out.toString().contains("Success"));
     assertEquals(1, count("SELECT COUNT(*) FROM EM_CCS_DEPLOYMENTS WHERE STATUS = 'FAILED' AND TARGET_NAME = 'db1'"));
-    assertEquals(0, emcli("cleanup_config_extension", "-name=ce1", "-purge"));
+    assertEquals(1, emcli("cleanup_config_extension", "-name=ce1", "-purge"));
     assertTrue(err.toString(), err.toString().contains("target_name=db3") && !err.toString().contains("db2"));
     assertEquals("db1 FAILED, db3 UNDEPLOYMENT, db4 DEPLOYED, ", deployments());
-    assertEquals(0, emcli("cleanup_config_extension", "-name=ce2"));
+    assertEquals(1, emcli("cleanup_config_extension", "-name=ce2"));
     assertTrue(err.toString(), err.toString().contains("No Configuration Extension"));
   }
 
