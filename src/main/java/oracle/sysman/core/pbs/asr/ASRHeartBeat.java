@@ -59,12 +59,12 @@ public class ASRHeartBeat extends BackGroundWork {
 					handleLog(Level.FINE, "ASR: Old Message handler stopped ");
 				}
 
-				// The id is recorded before the new dispatcher starts, so if startDispatcher
-				// throws, later runs with the same id will not retry.
-				activeClientId = reg.getClientRegId();
-
 				MessageCallback asrMsgListner = new MessageCallback(new ASROutboundMsgListner());
 				ASRMessageHandler.startDispatcher(reg, asrMsgListner);
+
+				// The id is recorded only after the new dispatcher started, so if startDispatcher
+				// throws, the next run tries again.
+				activeClientId = reg.getClientRegId();
 				handleLog(Level.FINE, "ASR: New Message handler started ");
 			}
 
