@@ -159,6 +159,7 @@ public class PPCService extends Thread implements Service
       {
         s_log.info("Waiting for connection to EM Repository...");
       }
+      m_connSrc = ConnectionService.getInstance();
 
       // Holds the default until a connection succeeds; after that, each run's queried value is
       // used for the next sleep.
