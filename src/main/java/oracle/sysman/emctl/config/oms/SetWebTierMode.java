@@ -121,20 +121,25 @@ public class SetWebTierMode {
 
     /**
      * Rewrites the file in place. Every line starting with "EM_WEBTIER_MODE=" is replaced, and
-     * other lines are copied unchanged. If no such line exists, no key is added, yet the method
-     * still returns normally.
+     * other lines are copied unchanged. If no such line exists, the key is added at the end.
      */
     private static void setWebTierMode(String filePath, String webtierMode) throws IOException {
         // The whole file is read first because opening the writer truncates it. Reading after that
         // point would find it empty.
         List<String> lines = Files.readAllLines(Paths.get(filePath));
+        boolean written = false;
         try (BufferedWriter writer = Files.newBufferedWriter(Paths.get(filePath))) {
             for (String line : lines) {
                 if (line.startsWith("EM_WEBTIER_MODE=")) {
                     writer.write("EM_WEBTIER_MODE="+webtierMode.toUpperCase());
+                    written = true;
                 } else {
                     writer.write(line);
                 }
+                writer.newLine();
+            }
+            if (!written) {
+                writer.write("EM_WEBTIER_MODE="+webtierMode.toUpperCase());
                 writer.newLine();
             }
         }

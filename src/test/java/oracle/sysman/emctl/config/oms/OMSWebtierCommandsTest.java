@@ -151,6 +151,16 @@ public class OMSWebtierCommandsTest
   }
 
   @Test
+  public void aModeNeverWrittenBeforeIsAdded() throws Exception
+  {
+    Path props = m_ih.resolve("emgc.properties");
+    Files.writeString(props, Files.readString(props).replace("EM_WEBTIER_MODE=OHS\n", ""));
+    String[] r = emctl(SetWebTierMode.class, "apigw");
+    assertEquals(r[1], "0", r[0]);
+    assertTrue(Files.readString(props).contains("EM_WEBTIER_MODE=APIGW\n"));
+  }
+
+  @Test
   public void aServerThatDoesNotStopLeavesTheModeAndEndsTheCommand() throws Exception
   {
     assertEquals("4", emctl(SetWebTierMode.class, "iis")[0]);
