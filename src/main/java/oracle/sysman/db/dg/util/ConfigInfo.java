@@ -40,7 +40,7 @@ public class ConfigInfo extends StandbyInfo implements Serializable
 
 	private Vector  m_logXptModeList  = null;
 
-	private String UID   = "";
+	private String UID   = "0";
 
 	private int 	iNum;
 	private int 	UIDSeq;
@@ -98,8 +98,6 @@ public class ConfigInfo extends StandbyInfo implements Serializable
 
 	public int getUID()
 	{
-		// Throws NumberFormatException while UID is still its initial empty string, since nothing
-		// shown here assigns it.
 		return Integer.parseInt(UID);
 	}
 

@@ -62,7 +62,7 @@ public class ConfigInfo extends StandbyInfo implements Serializable
         m_needPrimaryBounce = false;
         m_wantPrimaryBounce = null;
         m_logXptModeList = null;
-        UID = "";
+        UID = "0";
         setObjectID(DEFAULT_CONFIG_ID);
     }
 
