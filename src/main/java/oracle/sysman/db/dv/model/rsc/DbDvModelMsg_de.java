@@ -18,10 +18,7 @@ public class DbDvModelMsg_de extends ListResourceBundle
    * read, so every entry needs both parts. Keys are matched exactly and case-sensitively against
    * what callers ask for. Spellings such as INSTANE_NUMBER, FACRTORS_WITHOUT_IDENTITIES and
    * UNWRAPPED_PACKEGE_BODIES are the keys as they stand, and renaming one here would make a lookup
-   * for the old name miss this bundle. REALM_CONFIG_CHANGES_AUDIT_REPORT and its _DESC key each
-   * appear four times. ListResourceBundle loads the pairs into a map in array order, so for a
-   * repeated key only the last pair is ever returned, and the earlier texts are never seen.
-   * Reordering those pairs changes which text is shown. Order otherwise has no effect on lookup.
+   * for the old name miss this bundle. Each key appears once, so order has no effect on lookup.
    */
   static final Object[][] contents = 
     {
@@ -380,17 +377,17 @@ public class DbDvModelMsg_de extends ListResourceBundle
           "Auditbericht zu Realm-Konfigurationsänderungen"}, {
           "REALM_CONFIG_CHANGES_AUDIT_REPORT_DESC", 
           "Im Auditbericht zu Realm-Konfigurationsänderungen werden Auditdatensätze angezeigt, die Änderungen entsprechen, die an der Realm-Konfiguration vorgenommen wurden."}, {
-          "REALM_CONFIG_CHANGES_AUDIT_REPORT", 
+          "FACTOR_CONFIG_CHANGES_AUDIT_REPORT", 
           "Auditbericht zu Faktorkonfigurationsänderungen"}, {
-          "REALM_CONFIG_CHANGES_AUDIT_REPORT_DESC", 
+          "FACTOR_CONFIG_CHANGES_AUDIT_REPORT_DESC", 
           "Im Auditbericht zu Faktorkonfigurationsänderungen werden Auditdatensätze angezeigt, die Änderungen entsprechen, die an der Faktorkonfiguration vorgenommen wurden."}, {
-          "REALM_CONFIG_CHANGES_AUDIT_REPORT", 
+          "RULESET_CONFIG_CHANGES_AUDIT_REPORT", 
           "Auditbericht zu Änderungen bei Regelsetkonfiguration"}, {
-          "REALM_CONFIG_CHANGES_AUDIT_REPORT_DESC", 
+          "RULESET_CONFIG_CHANGES_AUDIT_REPORT_DESC", 
           "Im Auditbericht zu Regelsetkonfigurationsänderungen werden Auditdatensätze angezeigt, die Änderungen entsprechen, die an der Regelsetkonfiguration vorgenommen wurden."}, {
-          "REALM_CONFIG_CHANGES_AUDIT_REPORT", 
+          "SECUREAPP_ROLE_CONFIG_CHANGES_AUDIT_REPORT", 
           "Bericht zu Änderungen an der Konfiguration der sicheren Anwendungsrolle"}, {
-          "REALM_CONFIG_CHANGES_AUDIT_REPORT_DESC", 
+          "SECUREAPP_ROLE_CONFIG_CHANGES_AUDIT_REPORT_DESC", 
           "Im Bericht zu Änderungen an der Konfiguration der sicheren Anwendungsrolle werden Auditdatensätze angezeigt, die Änderungen an der Konfiguration der sicheren Anwendungsrolle entsprechen."}, {
           "FACTORTYPE_CONFIG_CHANGES_AUDIT_REPORT", 
           "Bericht zu Faktortypkonfigurationsänderungen"}, {
