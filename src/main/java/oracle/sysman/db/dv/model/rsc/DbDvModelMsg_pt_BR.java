@@ -492,24 +492,24 @@ public class DbDvModelMsg_pt_BR extends ListResourceBundle
                           "Auditoria de Alterações na Configuração do Realm" +
                           " exibe registros de auditoria correspondentes às " +
                           "alterações feitas na configuração do realm."},
-        { "REALM_CONFIG_CHANGES_AUDIT_REPORT", "Relatório de Auditoria de " +
+        { "FACTOR_CONFIG_CHANGES_AUDIT_REPORT", "Relatório de Auditoria de " +
                                                "Alterações na Configuração " +
                                                "do Fator"},
-        { "REALM_CONFIG_CHANGES_AUDIT_REPORT_DESC", "O Relatório de " +
+        { "FACTOR_CONFIG_CHANGES_AUDIT_REPORT_DESC", "O Relatório de " +
                           "Auditoria de Alterações na Configuração do Fator" +
                           " exibe registros de auditoria correspondentes às " +
                           "alterações feitas na configuração do fator."},
-        { "REALM_CONFIG_CHANGES_AUDIT_REPORT", "Relatório de Auditoria de " +
+        { "RULESET_CONFIG_CHANGES_AUDIT_REPORT", "Relatório de Auditoria de " +
                                 "Alterações de Configuração do Conjunto de Regras"},
-        { "REALM_CONFIG_CHANGES_AUDIT_REPORT_DESC", "O Relatório de " +
+        { "RULESET_CONFIG_CHANGES_AUDIT_REPORT_DESC", "O Relatório de " +
                           "Auditoria de Alterações na Configuração do" +
                           " Conjunto de Regras exibe registros de " +
                           "auditoria correspondentes às "+
                           "alterações feitas na configuração do " +
                           "Conjunto de Regras."},
-        { "REALM_CONFIG_CHANGES_AUDIT_REPORT", "Relatório de Alterações na " +
+        { "SECUREAPP_ROLE_CONFIG_CHANGES_AUDIT_REPORT", "Relatório de Alterações na " +
                                   "Configuração da Atribuição de Aplicativo Seguro"},
-        { "REALM_CONFIG_CHANGES_AUDIT_REPORT_DESC", "O Relatório de " +
+        { "SECUREAPP_ROLE_CONFIG_CHANGES_AUDIT_REPORT_DESC", "O Relatório de " +
                           "Alterações na Configuração da Atribuição de " +
                           "Aplicativo Seguro exibe registros de " +
                           "auditoria correspondentes às alterações feitas " +
