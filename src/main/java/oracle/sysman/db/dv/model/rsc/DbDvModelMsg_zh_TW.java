@@ -469,16 +469,16 @@ public class DbDvModelMsg_zh_TW extends ListResourceBundle
       { "REALM_CONFIG_CHANGES_AUDIT_REPORT_DESC",
         "「範圍組態變更稽核報表」顯示範圍組態變更對應的稽核記錄."
       },
-      { "REALM_CONFIG_CHANGES_AUDIT_REPORT", "因子組態變更稽核報表"},
-      { "REALM_CONFIG_CHANGES_AUDIT_REPORT_DESC",
+      { "FACTOR_CONFIG_CHANGES_AUDIT_REPORT", "因子組態變更稽核報表"},
+      { "FACTOR_CONFIG_CHANGES_AUDIT_REPORT_DESC",
         "「因子組態變更稽核報表」顯示因子組態變更對應的稽核記錄."
       },
-      { "REALM_CONFIG_CHANGES_AUDIT_REPORT", "規則集組態變更稽核報表"},
-      { "REALM_CONFIG_CHANGES_AUDIT_REPORT_DESC",
+      { "RULESET_CONFIG_CHANGES_AUDIT_REPORT", "規則集組態變更稽核報表"},
+      { "RULESET_CONFIG_CHANGES_AUDIT_REPORT_DESC",
         "「規則集組態變更稽核報表」顯示與規則集組態變更相對應的稽核記錄."
       },
-      { "REALM_CONFIG_CHANGES_AUDIT_REPORT", "安全應用程式角色組態變更報表"},
-      { "REALM_CONFIG_CHANGES_AUDIT_REPORT_DESC",
+      { "SECUREAPP_ROLE_CONFIG_CHANGES_AUDIT_REPORT", "安全應用程式角色組態變更報表"},
+      { "SECUREAPP_ROLE_CONFIG_CHANGES_AUDIT_REPORT_DESC",
         "「安全應用程式角色組態變更稽核報表」顯示安全應用程式角色組態變更對應的稽核記錄."
       },
       { "FACTORTYPE_CONFIG_CHANGES_AUDIT_REPORT", "因子類型組態變更報表"},
