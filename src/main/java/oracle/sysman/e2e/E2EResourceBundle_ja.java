@@ -122,7 +122,7 @@ public class E2EResourceBundle_ja extends ListResourceBundle
       { "VOLUME",                                 "ボリューム" },
 
       { "AVG_RESPONSE_TIME_FOR_REQUEST1",         "比較期間のリクエストの平均レスポンス時間(ミリ秒)" },
-      { "AVG_RESPONSE_TIME_FOR_REQUEST2",         "比較期間のリクエストの平均レスポンス時間(秒)" },
+      { "AVG_RESPONSE_TIME_FOR_REQUEST_CO2",      "比較期間のリクエストの平均レスポンス時間(秒)" },
       { "VOLUME_OF_REQUEST_COMPARISON_P",         "比較期間のリクエストのボリューム" },
       { "AVG_RESPONSE_TIME_BY_SERVER_CO",         "比較期間のサーバーによる平均レスポンス時間(ミリ秒)" },
       { "AVG_RESPONSE_TIME_BY_SERVER_CO2",        "比較期間のサーバーによる平均レスポンス時間(秒)" },
