@@ -118,7 +118,7 @@ public class E2EResourceBundle extends ListResourceBundle
     {"CHANGE",  "Change"},
     {"VOLUME",  "Volume"},
     {"AVG_RESPONSE_TIME_FOR_REQUEST1",  "Avg response time for request in comparison period (ms)"},
-    {"AVG_RESPONSE_TIME_FOR_REQUEST2",  "Avg response time for request in comparison period (sec)"},
+    {"AVG_RESPONSE_TIME_FOR_REQUEST_CO2",  "Avg response time for request in comparison period (sec)"},
     {"VOLUME_OF_REQUEST_COMPARISON_P",  "Volume for request in comparison period"},
     {"AVG_RESPONSE_TIME_BY_SERVER_CO",  "Avg response time by server in comparison period (ms)"},
     {"AVG_RESPONSE_TIME_BY_SERVER_CO2",  "Avg response time by server in comparison period (sec)"},

@@ -120,7 +120,7 @@ public class E2EResourceBundle_de
 	{"CHANGE","Ändern"},
 	{"VOLUME","Volume"},
 	{"AVG_RESPONSE_TIME_FOR_REQUEST1","Durchschnittliche Antwortzeit für Anforderung im Vergleichszeitraum (ms)"},
-	{"AVG_RESPONSE_TIME_FOR_REQUEST2","Durchschnittliche Antwortzeit für Anforderung im Vergleichszeitraum (Sek.)"},
+	{"AVG_RESPONSE_TIME_FOR_REQUEST_CO2","Durchschnittliche Antwortzeit für Anforderung im Vergleichszeitraum (Sek.)"},
 	{"VOLUME_OF_REQUEST_COMPARISON_P","Volumen für Anforderung im Vergleichszeitraum"},
 	{"AVG_RESPONSE_TIME_BY_SERVER_CO","Durchschnittliche Antwortzeit nach Server im Vergleichszeitraum (ms)"},
 	{"AVG_RESPONSE_TIME_BY_SERVER_CO2","Durchschnittliche Antwortzeit nach Server im Vergleichszeitraum (Sek.)"},

@@ -106,7 +106,7 @@ public class E2EResourceBundle_es
   {"CHANGE",                            "Cambiar"},
   {"VOLUME",                            "Volumen"},
   {"AVG_RESPONSE_TIME_FOR_REQUEST1",    "Tiempo Medio de Respuesta de la Solicitud en el Período de Comparación (ms)"},
-  {"AVG_RESPONSE_TIME_FOR_REQUEST2",    "Tiempo Medio de Respuesta de la Solicitud en el Período de Comparación (seg)"},
+  {"AVG_RESPONSE_TIME_FOR_REQUEST_CO2", "Tiempo Medio de Respuesta de la Solicitud en el Período de Comparación (seg)"},
   {"VOLUME_OF_REQUEST_COMPARISON_P",    "Volumen de la Solicitud en el Período de Comparación"},
   {"AVG_RESPONSE_TIME_BY_SERVER_CO",    "Tiempo Medio de Respuesta por Servidor en el Período de Comparación (ms)"},
   {"AVG_RESPONSE_TIME_BY_SERVER_CO2",   "Tiempo Medio de Respuesta por Servidor en el Período de Comparación (seg)"},

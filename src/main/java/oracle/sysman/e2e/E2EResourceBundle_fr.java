@@ -114,7 +114,7 @@ public class E2EResourceBundle_fr extends ListResourceBundle
     {"CHANGE", "Modification"}, 
     {"VOLUME", "Volume"},
     {"AVG_RESPONSE_TIME_FOR_REQUEST1", "Temps de r\u00e9ponse moyen pour la demande (p\u00e9riode de comparaison) (ms)"},  
-    {"AVG_RESPONSE_TIME_FOR_REQUEST2", "Temps de r\u00e9ponse moyen pour la demande (p\u00e9riode de comparaison) (s)"},  
+    {"AVG_RESPONSE_TIME_FOR_REQUEST_CO2", "Temps de r\u00e9ponse moyen pour la demande (p\u00e9riode de comparaison) (s)"},  
     {"VOLUME_OF_REQUEST_COMPARISON_P", "Volume de demande (p\u00e9riode de comparaison)"},
     {"AVG_RESPONSE_TIME_BY_SERVER_CO", "Temps de r\u00e9ponse moyen par serveur (p\u00e9riode de comparaison) (ms)"},
     {"AVG_RESPONSE_TIME_BY_SERVER_CO2", "Temps de r\u00e9ponse moyen par serveur (p\u00e9riode de comparaison) (s)"},    

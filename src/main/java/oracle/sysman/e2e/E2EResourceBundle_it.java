@@ -112,7 +112,7 @@ public class E2EResourceBundle_it extends ListResourceBundle
 {"CHANGE", "Modifica"},
 {"VOLUME", "Volume"},
 {"AVG_RESPONSE_TIME_FOR_REQUEST1", "Tempo medio di risposta per la richiesta nel periodo di confronto (ms)"},
-{"AVG_RESPONSE_TIME_FOR_REQUEST2", "Tempo medio di risposta per la richiesta nel periodo di confronto (sec)"},
+{"AVG_RESPONSE_TIME_FOR_REQUEST_CO2", "Tempo medio di risposta per la richiesta nel periodo di confronto (sec)"},
 {"VOLUME_OF_REQUEST_COMPARISON_P", "Volume della richiesta nel periodo di confronto"},
 {"AVG_RESPONSE_TIME_BY_SERVER_CO", "Tempo medio di risposta per server nel periodo di confronto (ms)"},
 {"AVG_RESPONSE_TIME_BY_SERVER_CO2", "Tempo medio di risposta per server nel periodo di confronto (ms)"},

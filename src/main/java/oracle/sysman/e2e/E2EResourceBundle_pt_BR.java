@@ -106,7 +106,7 @@ public class E2EResourceBundle_pt_BR extends ListResourceBundle
 		{"CHANGE", "Alterar"},
 		{"VOLUME", "Volume"},
 		{"AVG_RESPONSE_TIME_FOR_REQUEST1", "Tempo m\u00E9dio de resposta da solicita\u00E7\u00E3o no per\u00EDodo de compara\u00E7\u00E3o (ms)"},
-		{"AVG_RESPONSE_TIME_FOR_REQUEST2", "Tempo m\u00E9dio de resposta da solicita\u00E7\u00E3o no per\u00EDodo de compara\u00E7\u00E3o (seg)"},
+		{"AVG_RESPONSE_TIME_FOR_REQUEST_CO2", "Tempo m\u00E9dio de resposta da solicita\u00E7\u00E3o no per\u00EDodo de compara\u00E7\u00E3o (seg)"},
 		{"VOLUME_OF_REQUEST_COMPARISON_P", "Volume de solicita\u00E7\u00F5es no per\u00EDodo de compara\u00E7\u00E3o"},
 		{"AVG_RESPONSE_TIME_BY_SERVER_CO", "Tempo m\u00E9dio de resposta por servidor no per\u00EDodo de compara\u00E7\u00E3o (ms)"},
 		{"AVG_RESPONSE_TIME_BY_SERVER_CO2", "Tempo m\u00E9dio de resposta por servidor no per\u00EDodo de compara\u00E7\u00E3o (seg)"},

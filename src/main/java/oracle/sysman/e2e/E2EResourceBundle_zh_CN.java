@@ -105,7 +105,7 @@ public class E2EResourceBundle_zh_CN extends ListResourceBundle {
             {"CHANGE","更改"},
             {"VOLUME","量"},
             {"AVG_RESPONSE_TIME_FOR_REQUEST1","比较时段中请求的平均响应时间 (毫秒)"},
-            {"AVG_RESPONSE_TIME_FOR_REQUEST2","比较时段中请求的平均响应时间 (秒)"},
+            {"AVG_RESPONSE_TIME_FOR_REQUEST_CO2","比较时段中请求的平均响应时间 (秒)"},
             {"VOLUME_OF_REQUEST_COMPARISON_P","比较时段中的请求量"},
             {"AVG_RESPONSE_TIME_BY_SERVER_CO","比较时段中按服务器统计的平均响应时间 (毫秒)"},
             {"AVG_RESPONSE_TIME_BY_SERVER_CO2","比较时段中按服务器统计的平均响应时间 (秒)"},

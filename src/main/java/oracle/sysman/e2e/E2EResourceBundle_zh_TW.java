@@ -117,7 +117,7 @@ public class E2EResourceBundle_zh_TW extends ListResourceBundle {
         {"CHANGE",                                "變更"},
         {"VOLUME",                                "磁碟區"},
         {"AVG_RESPONSE_TIME_FOR_REQUEST1",        "比較期間中要求的平均回應時間 (毫秒)"},
-        {"AVG_RESPONSE_TIME_FOR_REQUEST2",        "比較期間中要求的平均回應時間 (秒)"},
+        {"AVG_RESPONSE_TIME_FOR_REQUEST_CO2",     "比較期間中要求的平均回應時間 (秒)"},
         {"VOLUME_OF_REQUEST_COMPARISON_P",        "比較期間的要求量 "},
         {"AVG_RESPONSE_TIME_BY_SERVER_CO",        "比較期間的伺服器平均回應時間 (毫秒)"},
         {"AVG_RESPONSE_TIME_BY_SERVER_CO2",       "比較期間的伺服器平均回應時間 (秒)"},

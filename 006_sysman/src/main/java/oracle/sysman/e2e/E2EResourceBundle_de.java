@@ -114,7 +114,7 @@ public class E2EResourceBundle_de extends ListResourceBundle
     {"CHANGE","\u00C4ndern"},
     {"VOLUME","Volume"},
     {"AVG_RESPONSE_TIME_FOR_REQUEST1","Durchschnittliche Antwortzeit f\u00FCr Anforderung im Vergleichszeitraum (ms)"},
-    {"AVG_RESPONSE_TIME_FOR_REQUEST2","Durchschnittliche Antwortzeit f\u00FCr Anforderung im Vergleichszeitraum (Sek.)"},
+    {"AVG_RESPONSE_TIME_FOR_REQUEST_CO2","Durchschnittliche Antwortzeit f\u00FCr Anforderung im Vergleichszeitraum (Sek.)"},
     {"VOLUME_OF_REQUEST_COMPARISON_P","Volumen f\u00FCr Anforderung im Vergleichszeitraum"},
     {"AVG_RESPONSE_TIME_BY_SERVER_CO","Durchschnittliche Antwortzeit nach Server im Vergleichszeitraum (ms)"},
     {"AVG_RESPONSE_TIME_BY_SERVER_CO2","Durchschnittliche Antwortzeit nach Server im Vergleichszeitraum (Sek.)"},
