@@ -262,11 +262,11 @@ public class RequestConfiguration extends EMObject
   {
     if(requestDefinitionsWithoutGroup == null)
     {
-      requestDefinitionsWithoutGroup = new ArrayList<RequestDefinition>();
       if(requestDefinitions == null)
       {
         initializeData();
       }
+      requestDefinitionsWithoutGroup = new ArrayList<RequestDefinition>();
       // null check again to handle no group case
       if(requestDefinitions != null)
       {
