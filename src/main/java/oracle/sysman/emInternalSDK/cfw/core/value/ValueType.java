@@ -25,8 +25,7 @@ public enum ValueType
   public static ValueType getValueType(int valueType)
   {
     ValueType valuetype = null;
-    // LARGEDATA (9) has no case, so code 9 maps to null, just as 5 and any unknown code do.
-    // Callers must handle a null result.
+    // Code 5 and any unknown code map to null, so callers must handle a null result.
     switch (valueType)
     {
       case 1:
@@ -50,6 +49,9 @@ public enum ValueType
       case 8:
         valuetype = VECTOR;
         break;
+      case 9:
+        valuetype = LARGEDATA;
+        break;
       case 10:
         valuetype = MAP;
         break;
@@ -72,8 +74,7 @@ public enum ValueType
   }
 
   /**
-   * The numeric code passed to the constructor; getValueType maps a code back to its constant,
-   * apart from 9.
+   * The numeric code passed to the constructor; getValueType maps a code back to its constant.
    */
   int value;
 
