@@ -301,8 +301,8 @@ public class DiscoveryInputOMSBeanBase
   }
 
   /**
-   * Returns pSysParam unchanged when there is no debug file name. It returns null when the
-   * property already carries the same file name, and also on any exception.
+   * Returns pSysParam unchanged when there is no debug file name or the property already carries
+   * the same file name. It returns null on any exception.
    */
   private static String getSysParamWithDebugFileInfo(String pDFN, String pSysParam)
   {
@@ -354,8 +354,7 @@ public class DiscoveryInputOMSBeanBase
         return lSystemParam;
       }
       
-       // Callers get null, not the parameter string, when the file name already matches.
-       return null;
+       return lSystemParam;
 
     }
     catch (Throwable th)
