@@ -146,7 +146,7 @@ public class FMWTargetNodesFilter {
   public String getAllImpactedAgentsStr(){
     List<String> lList = getAllImpactedAgents();    
     Collator usCollator = Collator.getInstance(Locale.US);
-    Collections.sort(lList,usCollator);
+    if (lList != null) {Collections.sort(lList,usCollator);}
     String retu = JUtil.toString(lList,null);
     return retu;
     
