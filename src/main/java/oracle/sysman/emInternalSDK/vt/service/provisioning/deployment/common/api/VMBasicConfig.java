@@ -168,8 +168,9 @@ public class VMBasicConfig implements Serializable {
     // rootPassword is transient, so the copied value lasts only until this object is serialized.
     this.rootPassword = source.getRootPassword();
 
-    // This checks this object's useSshPublicKey flag, not the source's, and the flag itself is not
-    // copied. With the flag off, sshPublicKey keeps its earlier value.
+    // The flag is copied first, so the key is taken when the source uses one. With the flag off,
+    // sshPublicKey keeps its earlier value.
+    this.useSshPublicKey = source.isUseSshPublicKey();
     if (this.isUseSshPublicKey()) {
       this.sshPublicKey = source.getSshPublicKey();
     }
