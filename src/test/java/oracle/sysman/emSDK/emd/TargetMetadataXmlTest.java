@@ -71,6 +71,24 @@ public class TargetMetadataXmlTest
   }
 
   @Test
+  public void aTargetComponentIsRegisteredAsAComponentOfItsType() throws Exception
+  {
+    TargetMetadata md = new TargetMetadata();
+    DelegatingHandler.parseObj(new InputSource(new StringReader(
+      "<TargetMetadata META_VER=\"1.0\" TYPE=\"my_app\"><Display><Label>My App</Label></Display>"
+      + "<TargetComponent NAME=\"my_listener\"><Display><Label NLSID=\"lsnr_nls\">Listener</Label></Display></TargetComponent>"
+      + "</TargetMetadata>")), md);
+    SqlGenerator sql = new SqlGenerator();
+    new TargetMetadataWriter(md).writeSQL(sql);
+    StringWriter out = new StringWriter();
+    sql.write(out);
+    String text = out.toString();
+    assertTrue(text, text.contains("p_component_type_in => 'my_listener',\n  p_component_display_name_in => 'Listener',\n"
+      + "  p_component_display_nlsid_in => 'lsnr_nls',\n  p_parent_target_type_in => 'my_app',\n  p_parent_type_meta_ver_in => '1.0',"));
+    assertEquals(text, text.indexOf("register_target_type"), text.lastIndexOf("register_target_type"));
+  }
+
+  @Test
   public void aTargetsMetricKeepsItsFlagsAndPrintsWithoutAnAlgorithm() throws Exception
   {
     TargetMetadata md = new TargetMetadata();

@@ -968,12 +968,14 @@ public class TargetMetadata implements XmlPrintable, XmlParseable, XmlParseable2
 		{
 			TargetComponent tComp = (TargetComponent) m_tgtComponents.elementAt(i);
 
-			sql.append(SqlGenerator.TargetMetadataSqlString);
+			sql.append(SqlGenerator.TargetCompString);
 			sql.replaceValue("<0>", tComp.getName());
 			sql.replaceValue("<1>", tComp.getDisplay().getLabel().getContents());
 			sql.replaceValue("<2>", tComp.getDisplay().getLabelNLSID());
 			sql.replaceValue("<3>", m_targetType);
 			sql.replaceValue("<4>", m_metaVer);
+			sql.replaceValue("<5>", null);
+			sql.replaceValue("<6>", null);
 			sql.nextStatement();
 		}
 		//Attribute sets
