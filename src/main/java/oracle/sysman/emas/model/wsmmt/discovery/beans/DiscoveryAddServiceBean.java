@@ -20,6 +20,7 @@ import oracle.sysman.emas.model.wsmmt.discovery.ServiceInfo;
 import oracle.sysman.emas.model.wsmmt.discovery.SourceInfo;
 import oracle.sysman.emas.model.wsmmt.discovery.cache.IServiceCache;
 import oracle.sysman.emas.model.wsmmt.discovery.cache.ISourceCache;
+import oracle.sysman.emas.model.wsmmt.discovery.cache.ServiceCacheFactory;
 import oracle.sysman.emas.model.wsmmt.discovery.cache.SourceCacheFactory;
 import oracle.sysman.emas.model.wsmmt.discovery.exception.BaseException;
 import oracle.sysman.emas.model.wsmmt.discovery.exception.ServiceException;
@@ -708,8 +709,7 @@ public class DiscoveryAddServiceBean extends EMASObject {
 
     /**
      * Rebuilds the source cache for the target's domain. In repository mode no MBean connection is
-     * passed. The service cache field must already be set before this is called when a source guid
-     * is present.
+     * passed. The selected source's services, when it has a source guid, come from the service cache.
      */
     public void loadCache() throws Exception {
 
@@ -729,6 +729,7 @@ public class DiscoveryAddServiceBean extends EMASObject {
 
             this.srcCache.refreshCache(domainName, targetName, targetType, mbcon);
             this.sources = this.srcCache.getAllSources();
+            this.cache = new ServiceCacheFactory().getServiceCache();
 
             this.services = new ArrayList<ServiceInfo>();
             // Also stores the loaded services on the source, so later fetches filter against them.

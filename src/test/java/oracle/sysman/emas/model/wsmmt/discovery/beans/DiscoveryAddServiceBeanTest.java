@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.management.ManagementFactory;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 
 import oracle.sysman.emas.model.wsmmt.discovery.ServiceInfo;
 import oracle.sysman.emas.model.wsmmt.discovery.SourceInfo;
+import oracle.sysman.emas.model.wsmmt.discovery.cache.repoless.FileServiceCache;
 import oracle.sysman.emas.model.wsmmt.discovery.cache.repoless.FileSourceCache;
 
 import org.junit.Test;
@@ -55,6 +60,40 @@ public class DiscoveryAddServiceBeanTest
     }
     finally
     {
+      System.setProperty("user.dir", userDir);
+    }
+  }
+
+  @Test
+  public void loadingTheCacheGivesTheSelectedSourceItsRegisteredServices() throws Exception
+  {
+    String userDir = System.getProperty("user.dir");
+    System.setProperty("user.dir", Files.createTempDirectory("registry").toString());
+    System.setProperty(EMServletUtil.REPOSITORYLESS, "true");
+    try
+    {
+      SourceInfo source = new SourceInfo();
+      source.setName("shop");
+      source.setLocation("shop.wsil");
+      source.setDomainName("/Farm_d/d");
+      FileSourceCache.getInstance().saveSources(Collections.singletonList(source), null);
+      ServiceInfo orders = new ServiceInfo("Orders", null, "http://shop/orders?wsdl", 1);
+      orders.setDomainName("/Farm_d/d");
+      FileServiceCache.getInstance().saveServices(Collections.singletonList(orders), source);
+
+      DiscoveryAddServiceBean page = new DiscoveryAddServiceBean();
+      page.setTargetName("/Farm_d/d");
+      page.setTargetType("weblogic_domain");
+      page.setSourceInfo(source);
+      page.setMasConn(ManagementFactory.getPlatformMBeanServer());
+      page.loadCache();
+
+      assertEquals("Orders", page.getServices().get(0).getName());
+      assertEquals(1, source.getServices().size());
+    }
+    finally
+    {
+      System.clearProperty(EMServletUtil.REPOSITORYLESS);
       System.setProperty("user.dir", userDir);
     }
   }
