@@ -53,6 +53,15 @@ public class DiscoveryServiceTest
     assertEquals("http://shop/more.wsil", response.getLinks().get(0).getLinkURL());
   }
 
+  @Test(expected = WSILDiscoveryException.class)
+  public void aFileWithoutTheWsilSuffixIsRefused() throws Exception
+  {
+    File file = File.createTempFile("services", ".xml");
+    file.deleteOnExit();
+    Files.write(file.toPath(), WSIL.getBytes(StandardCharsets.UTF_8));
+    fetch(DiscoveryConstants.FILE, file.getPath(), null, null);
+  }
+
   @Test
   public void aWsilAddressIsReadWithTheUsersCredentials() throws Exception
   {

@@ -181,7 +181,7 @@ public class WSILClient implements IDiscoveryClient
 
 	private boolean isWSIL(String url)
 	{
-		// The suffix check is computed but every location is accepted
+		// Only a location that ends with the WSIL suffix is accepted
 		boolean seeksWSIL = false;
 		try {
 			seeksWSIL = url != null && url.endsWith("wsil");
@@ -189,7 +189,6 @@ public class WSILClient implements IDiscoveryClient
 		catch (Exception ex) {
 			seeksWSIL = false;
 		}	
-		seeksWSIL = true;
 		return seeksWSIL;
 	}
 
