@@ -4,6 +4,7 @@ import java.sql.Connection;
 
 import oracle.sysman.emSDK.emCLI.DefaultCLIControllerContext;
 import oracle.sysman.emSDK.emCLI.DefaultVerbHandler;
+import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 import oracle.sysman.emSDK.emCLI.VerbKey;
 
@@ -51,9 +52,8 @@ public class DiscoveryPreChecksOMSSideInventory
                     new String[] { "oracle.sysman.emCLI.RepositoryConnection",
                                  "oracle.sysman.emCLI.EMUser" });
 
-        // This registers the same provider name a second time with a new instance.
-        context.registerVerbResourceProvider("oracle.sysman.emCLI.RepositoryConnection",
-                                             new RepConnFromOMSVRP());
+        context.registerVerbResourceProvider("oracle.sysman.emCLI.EMUser",
+                                             new EMUserVRP());
         return context;
     }
 }
