@@ -43,13 +43,13 @@ public class JvmFilterHandler
    enum POOL_VIEW_NOT_ALLOWED { LOCK_HELD, LOCK_WAIT, THREAD_NAME }
    
    /**
-    * Returns false for any name in POOL_VIEW_NOT_ALLOWED whatever poolView is, and true for every
+    * Returns false for a name in POOL_VIEW_NOT_ALLOWED when poolView is true, and true for every
     * other name, including unknown ones.
     */
    static public boolean isSupportedFilter(String filterName, boolean poolView) {
       POOL_VIEW_NOT_ALLOWED p[] = POOL_VIEW_NOT_ALLOWED.values();
       for(int i = 0; i < p.length; i++) {
-         if(p[i].name().equals(filterName)) {
+         if(poolView && p[i].name().equals(filterName)) {
             return false;
          }
       }

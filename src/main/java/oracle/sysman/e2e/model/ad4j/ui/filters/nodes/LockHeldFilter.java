@@ -11,7 +11,7 @@ import oracle.sysman.e2e.view.ad4j.filtersUtil;
 
 /**
  * Filter on the LOCK_HELD column; it is listed in POOL_VIEW_NOT_ALLOWED, so isSupportedFilter
- * rejects it.
+ * rejects it in the pool view.
  */
 public class LockHeldFilter implements FilterInterface
 {
