@@ -34,7 +34,7 @@ import org.apache.myfaces.trinidad.event.SelectionEvent;
 public class JvmThreadRule {
 	private static final Ad4jLogger logger = Ad4jLogger.getInstance(JvmThreadRule.class);
 	
-	private static String tableId ;
+	private String tableId ;
 	
 	List<JVMRule> systemCallRuleList = null;
 	boolean matchingSystemCallExist ;
@@ -154,7 +154,7 @@ public class JvmThreadRule {
     /**
      * Returns the method name of the row selected in the table with id tableId, or null.
      */
-    public static String getSelectedMethod() {
+    public String getSelectedMethod() {
     		
      	// Returns null when no table id has been set yet, so callers treat an unset id the same as
      	// no selection.
@@ -243,9 +243,7 @@ public class JvmThreadRule {
 	 * @param tableId the tableId to set
 	 */
 	public void setTableId(String tableId) {
-		// The table id is static, so setting it from one bean instance changes the table that
-		// every instance reads in getSelectedMethod.
-		JvmThreadRule.tableId = tableId;
+		this.tableId = tableId;
 	}
 
 	/**

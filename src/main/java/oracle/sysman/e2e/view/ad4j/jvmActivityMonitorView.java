@@ -1942,8 +1942,8 @@ public class jvmActivityMonitorView extends EMObject {
     private String methodSysCallRule="";
     public void processSelectedMthodRow(SelectionEvent selEvent) {
         methodSelected = true;
-        methodSysCallRule = JvmThreadRule.getSelectedMethod();
         JvmThreadRule jo=(JvmThreadRule)EMObjectUtil.getEMObject("viewScope.emas_jvmd_view_JvmThreadRule");
+        methodSysCallRule = jo.getSelectedMethod();
         jo.setSystemCallRuleList(null);
         filtersUtil.addPartialTrigger("mb1");
     }

@@ -1451,8 +1451,8 @@ public class poolActivityMonitorView extends EMObject
     public void processSelectedMthodRow(SelectionEvent selEvent)
     {
         methodSelected = true;
-        methodSysCallRule = JvmThreadRule.getSelectedMethod();
         JvmThreadRule jo = (JvmThreadRule)EMObjectUtil.getEMObject("viewScope.emas_jvmd_view_JvmThreadRule");
+        methodSysCallRule = jo.getSelectedMethod();
         jo.setSystemCallRuleList(null);
         filtersUtil.addPartialTrigger("mb1");
     }
